@@ -1,0 +1,52 @@
+package app.translate;
+
+/**
+ * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
+ * ComposeBarContent in D.l0.a.
+ */
+public final class ActionButtonContent implements y1.e_2 {
+    public final int mode;
+    public final KeyboardViewModel viewModel;
+
+    public ActionButtonContent(KeyboardViewModel keyboardViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = keyboardViewModel;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        m1.Unit unit = m1.Unit.a;
+        switch (this.mode) {
+            case 0:
+                G.p_2 composer = (G.p_2) composerArg;
+                // Skips recomposition when the changed flags report no change and the composer
+                // allows skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-597316670);
+                    KeyboardViewModel keyboardViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(keyboardViewModel);
+                    Object cached = composer.G();
+                    // The action is rebuilt only when the view model instance changes or the slot
+                    // is still empty.
+                    if (viewModelChanged || cached == G.l_2.a) {
+                        cached = new TranslatorActions(keyboardViewModel, 2);
+                        composer.a0(cached);
+                    }
+                    y1.a_2 action = (y1.a_2) cached;
+                    composer.p(false);
+                    D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
+                }
+                return unit;
+            default:
+                G.p_2 composer2 = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    D.l0.a(null, 0L, 0L, 0.0f, null, O.f.b(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
+                }
+                return unit;
+        }
+    }
+}

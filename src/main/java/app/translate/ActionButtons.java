@@ -1,0 +1,60 @@
+package app.translate;
+
+/**
+ * Dialog dismiss or close buttons: kind 0 builds StateAction flag 6 with the dismiss label, and
+ * any other kind builds flag 8 with the close label.
+ */
+public final class ActionButtons implements y1.e_2 {
+    public final int kind;
+    public final G.d0_2 state;
+
+    public ActionButtons(G.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-40884441);
+                        Object remembered = composer.G();
+                        // These handlers have no keys, so the first StateAction created is reused
+                        // for the life of this composition slot, bound to the state holder passed
+                        // at that time.
+                        if (remembered == G.l_2.a) {
+                            remembered = new StateAction(state, 6);
+                            composer.a0(remembered);
+                        }
+                        y1.a_2 onClick = (y1.a_2) remembered;
+                        composer.p(false);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer, 805306374, 510);
+                    }
+                    return m1.m_2.a;
+                }
+            default:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-942849727);
+                        Object remembered = composer.G();
+                        if (remembered == G.l_2.a) {
+                            remembered = new StateAction(state, 8);
+                            composer.a0(remembered);
+                        }
+                        y1.a_2 onClick = (y1.a_2) remembered;
+                        composer.p(false);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeLabel, composer, 805306374, 510);
+                    }
+                    return m1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.translate;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lyelsa.lingokey.MainActivity;
+
+public final class ActionRunner implements y1.c_2 {
+
+    public final int kind;
+    public final Object owner;
+
+    public ActionRunner(int i, Object obj) {
+        kind = i;
+        owner = obj;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0:
+                boolean granted = ((Boolean) obj).booleanValue();
+                TranslateViewModel vm = (TranslateViewModel) owner;
+                if (granted) {
+                    vm.submit();
+                } else {
+                    vm.setErrorMessage("\u9ea6\u514b\u98ce\u6743\u9650\u88ab\u62d2\u7edd\uff0c\u53ef\u5728\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u4e2d\u5f00\u542f\u3002");
+                }
+                return m1.m_2.a;
+            case 1:
+                d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
+                z1.i_2.e(lifecycleResumeScope, "$this$LifecycleResumeEffect");
+                TranslateViewModel vm2 = (TranslateViewModel) owner;
+                vm2.startSession();
+                return new ResumeEffectResult();
+            case 2:
+                String str = (String) obj;
+                z1.i_2.e(str, "it");
+                // Input is cut to at most 10000 characters before it enters the view model.
+                String truncated = H1.f.w0(str, 10000);
+                TranslateViewModel vm3 = (TranslateViewModel) owner;
+                vm3.setInputText(truncated);
+                return m1.m_2.a;
+            default:
+                String text = (String) obj;
+                z1.i_2.e(text, "text");
+                Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", text);
+                Activity mainActivity = (MainActivity) owner;
+                // Result code -1 is RESULT_OK; the edited text goes back in the PROCESS_TEXT extra
+                // and the activity closes.
+                mainActivity.setResult(-1, intent);
+                mainActivity.finish();
+                return m1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate;
+
+/**
+ * Candidate text with the number of input characters it consumes; equality uses both fields.
+ */
+public final class CandidateKey {
+
+    public final String text;
+    public final int consumed;
+
+    public CandidateKey(String str, int i) {
+        this.text = str;
+        this.consumed = i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CandidateKey)) {
+            return false;
+        }
+        CandidateKey rhs = (CandidateKey) other;
+        if (!z1.i_2.a(text, rhs.text)) {
+            return false;
+        }
+        return consumed == rhs.consumed;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-multiplier scheme as equals fields; text must be non-null or hashing throws.
+        return Integer.hashCode(consumed) + (text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Candidate(text=" + text + ", consumed=" + consumed + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.translate;
+
+import java.util.ArrayList;
+
+public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
+    public final ArrayList $candidates;
+    public final y1.c_2 $onSelect;
+
+    public CandidateListContent(ArrayList candidates, y1.c_2 onSelect) {
+        super(4);
+        this.$candidates = candidates;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Comparable indexObject, Object composerObject, Object changedObject) {
+        s.c_2 scope = (s.c_2) itemScope;
+        int index = ((Number) indexObject).intValue();
+        G.p_2 composer = (G.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Compose change flags for the item scope and the index
+        int flags = changed;
+        // Scope and index flags are computed only when the caller did not already supply them.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(scope) ? 4 : 2);
+        }
+        int flagsWithIndex = flags;
+        if ((changed & 48) == 0) {
+            flagsWithIndex = flags | (composer.d(index) ? 32 : 16);
+        }
+        // Skipped only when neither the scope nor the index changed and the composer allows
+        // skipping.
+        if ((flagsWithIndex & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Language language = (Language) this.$candidates.get(index);
+            composer.Q(1712594166);
+            composer.Q(55245537);
+            y1.c_2 onSelect = this.$onSelect;
+            // The cached click callback is rebuilt when the select callback or the language
+            // changes, so a recycled row never selects a stale language.
+            boolean invalid = composer.f(onSelect) | composer.f(language);
+            Object cached = composer.G();
+            if (invalid || cached == G.l_2.a) {
+                cached = new DeferredCallback(onSelect, 0, language);
+                composer.a0(cached);
+            }
+            y1.a_2 onClick = (y1.a_2) cached;
+            composer.p(false);
+            D.G0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, O.f.b(1823176919, new LanguageLabelContent(2, language), composer), composer, 805306416, 508);
+            composer.p(false);
+        }
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.translate;
+
+import java.util.Comparator;
+import nodes.TreeNode;
+import semantics.NodeEntry;
+
+public final class ChainComparator implements Comparator {
+    public final int mode;
+    public final Comparator base;
+
+    public ChainComparator(Comparator comparator) {
+        this.mode = 1;
+        this.base = comparator;
+    }
+
+    public ChainComparator(Comparator comparator, int i) {
+        this.mode = i;
+        this.base = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int result;
+        switch (this.mode) {
+            case 0:
+                RankedItem anchor = (RankedItem) obj;
+                RankedItem rankedItem = (RankedItem) obj2;
+                result = ((ValueComparator) this.base).compare(anchor, rankedItem);
+                if (result == 0) {
+                    result = Closeables.compareValues(Integer.valueOf(rankedItem.rank), Integer.valueOf(anchor.rank));
+                }
+                return result;
+            case 1:
+                NodeEntry o1 = (NodeEntry) obj;
+                NodeEntry other = (NodeEntry) obj2;
+                result = this.base.compare(o1, other);
+                if (result == 0) {
+                    TreeNode x1 = o1.node;
+                    TreeNode x2 = other.node;
+                    Comparator order = TreeNode.ORDER;
+                    int compare = order.compare(x1, x2);
+                    result = compare;
+                }
+                return result;
+            default:
+                NodeEntry entry = (NodeEntry) obj;
+                NodeEntry item = (NodeEntry) obj2;
+                result = ((ChainComparator) this.base).compare(entry, item);
+                if (result == 0) {
+                    result = Closeables.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));
+                }
+                return result;
+        }
+    }
+}

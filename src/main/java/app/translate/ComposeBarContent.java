@@ -1,0 +1,110 @@
+package app.translate;
+
+import checks.Checks;
+import collections.ArraysKt;
+import core.Pair;
+import core.Unit;
+import functions.Action;
+import functions.ScopedContent;
+import lambdas.ComposableLambdaKt;
+import layout.RowScope;
+import material.NavigationBarKt;
+import material.TextKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import java.util.List;
+
+/**
+ * Scoped composable content for buttons and the navigation bar, where index picks which content is
+ * drawn.
+ */
+public final class ComposeBarContent implements ScopedContent {
+    public final int index;
+    public final TranslateViewModel viewModel;
+
+    public ComposeBarContent(TranslateViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int type = this.index;
+        RowScope sc = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int n = ((Number) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        TranslateViewModel vm = this.viewModel;
+        switch (type) {
+            case 0:
+                Checks.checkNotNullParameter(sc, "$this$Button");
+                // Skips drawing when the inputs are unchanged and the composer allows skipping.
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(vm.getLoading() ? "激活中…" : "确认激活", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                Checks.checkNotNullParameter(sc, "$this$NavigationBar");
+                int m = n;
+                if ((n & 6) == 0) {
+                    // When the scope's changed state is unknown, it is checked now and recorded as
+                    // 4 (changed) or 2 (same).
+                    m |= composer.changed(sc) ? 4 : 2;
+                }
+                if ((m & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterable options = ArraysKt.listOf(new Pair[]{
+                        new Pair("translate", "互译"),
+                        new Pair("keyboard", "键盘"),
+                        new Pair("settings", "设置"),
+                    });
+                    for (Object o : ((List) options)) {
+                        Pair pair = (Pair) o;
+                        String route = (String) pair.first;
+                        String label = (String) pair.second;
+                        boolean selected = Checks.areEqual((String) vm.mode.getValue(), route);
+                        // One replace group per item keeps each item's remembered callback
+                        // separate.
+                        composer.startReplaceGroup(1710615555);
+                        boolean changed = composer.changedInstance(vm) | composer.changed(route);
+                        Object obj5 = composer.rememberedValue();
+                        // The click callback is rebuilt only when the view model or route changes,
+                        // so the same route keeps the same Action.
+                        if (changed || obj5 == ComposerEmpty.INSTANCE) {
+                            obj5 = new ActionCallback(vm, 3, route);
+                            composer.updateRememberedValue(obj5);
+                        }
+                        Action action = (Action) obj5;
+                        composer.endGroup(false);
+                        // The low bits of m pass the scope's changed state down to
+                        // NavigationBarItem.
+                        NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (m & 14) | 0x180c00);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Checks.checkNotNullParameter(sc, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label shows whether listening is active.
+                    TextKt.Text(((Boolean) vm.listening.getValue()).booleanValue() ? "● 已连接" : "○ 重试连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                Checks.checkNotNullParameter(sc, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label switches between stop and start depending on whether a submission
+                    // is in progress.
+                    TextKt.Text(((Boolean) vm.submitting.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

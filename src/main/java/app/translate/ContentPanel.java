@@ -1,0 +1,39 @@
+package app.translate;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposableBlock;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Composable wrapper that recomposes SelectionRow with the captured title, subtitle and options.
+ */
+public final class ContentPanel implements ComposableBlock {
+    public final List actions;
+    public final Callback onAction;
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+
+    public ContentPanel(String str, String str2, List list, Callback callback, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.actions = list;
+        this.onAction = callback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        num.intValue();
+        // Setting bit 1 in flags forces a recompose of the row.
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        SettingsScreensKt.SelectionRow(this.title, this.subtitle, this.actions, this.onAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.translate;
+
+import coroutines.ContinuationBase;
+import functions.ActionCallback;
+
+public final class ContinuationRunner extends ContinuationBase {
+    public Object state;
+    public ActionCallback callback;
+    public Object result;
+    public int label;
+    public final RemoteTranslator translator;
+
+    public ContinuationRunner(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.translator = remoteTranslator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        RemoteTranslator remoteTranslator = this.translator;
+        Object withRetry = remoteTranslator.withRetry(null, this);
+        return withRetry;
+    }
+}

@@ -1,0 +1,45 @@
+package app.translate;
+
+import android.content.Context;
+
+/**
+ * Defers a click action; target and arg are cast by the action index, so a caller must pass
+ * matching types.
+ */
+public final class DeferredCallback implements y1.a_2 {
+    public final int action;
+    public final Object target;
+    public final Object arg;
+
+    public DeferredCallback(Object target, int action, Object arg) {
+        this.action = action;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0: {
+                String code = ((Language) this.arg).code;
+                ((y1.c_2) this.target).g(code);
+                return m1.m_2.a;
+            }
+            case 1: {
+                // Restores a past translation: its original text goes back into the input and the
+                // whole translation becomes the output.
+                Translation translation = (Translation) this.arg;
+                String original = translation.original;
+                TranslateViewModel translateViewModel = (TranslateViewModel) this.target;
+                translateViewModel.setInputText(original);
+                translateViewModel.outputText.setValue(translation);
+                return m1.m_2.a;
+            }
+            default: {
+                String result = ((Translation) this.arg).result;
+                SettingsScreensKt.copyToClipboard((Context) this.target, result);
+                return m1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.translate;
+
+/**
+ * Runs the confirmed session edit. "add" creates a session from the input text, "delete" removes
+ * the target, and any other action renames the target.
+ */
+public final class EditActionTask implements y1.a_2 {
+    public final String action;
+    public final KeyboardSettings callbacks;
+    public final CandidateItem target;
+    public final G.d0_2 input;
+    public final G.d0_2 messageState;
+    public final KeyboardViewModel messenger;
+
+    public EditActionTask(G.d0_2 input, G.d0_2 error, String action, KeyboardViewModel messenger, CandidateItem target, KeyboardSettings callbacks) {
+        this.action = action;
+        this.callbacks = callbacks;
+        this.target = target;
+        this.input = input;
+        this.messageState = error;
+        this.messenger = messenger;
+    }
+
+    @Override
+    public final Object b() {
+        String action = this.action;
+        m1.m_2 unit = m1.m_2.a;
+        Object result;
+        // Any throwable from the callbacks is caught and turned into a failure result, so a failed
+        // edit never escapes the click handler.
+        try {
+            if (action.equals("add")) {
+                int stable = SessionDialog.stable;
+                callbacks.addSession((String) input.getValue());
+            } else {
+                String id = target.id;
+                if (action.equals("delete")) {
+                    callbacks.deleteSession(id);
+                } else {
+                    int stable = SessionDialog.stable;
+                    callbacks.renameSession(id, (String) input.getValue());
+                }
+            }
+            result = unit;
+        } catch (Throwable e) {
+            result = ResultFactory.failure(e);
+        }
+        // The dialog state is cleared only on success. After a failure the dialog stays open and
+        // the error message is shown.
+        if (!(result instanceof m1.i_2)) {
+            int stable = SessionDialog.stable;
+            messageState.setValue(null);
+        }
+        Throwable error = m1.j_2.a(result);
+        if (error != null) {
+            String message = error.getMessage();
+            messenger.showMessage(message);
+        }
+        return unit;
+    }
+}

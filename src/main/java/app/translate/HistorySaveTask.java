@@ -1,0 +1,122 @@
+package app.translate;
+
+import com.lyelsa.lingokey.RecentTranslationWidget;
+
+import checks.Checks;
+import collections.CollectionsKt;
+import collections.IterablesKt;
+import concurrency.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposableBlock;
+import suspend.BaseSuspendLambda;
+import text.StringsKt;
+import util.Ranges;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Background task that prepends a finished translation to history and may update the session's
+ * target language.
+ */
+public final class HistorySaveTask extends BaseSuspendLambda implements ComposableBlock {
+    public final RemoteTranslator repository;
+    public final Session session;
+    public final Translation entry;
+    public final String language;
+    public final boolean isNew;
+    public final JSONObject source;
+
+    public HistorySaveTask(RemoteTranslator remoteTranslator, Translation translation, boolean z, String str, Session session, JSONObject jSONObject, Continuation continuation) {
+        super(2, continuation);
+        this.repository = remoteTranslator;
+        this.entry = translation;
+        this.isNew = z;
+        this.language = str;
+        this.session = session;
+        this.source = jSONObject;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        HistorySaveTask history = (HistorySaveTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit u = Unit.INSTANCE;
+        // The result is ignored; callers always receive Unit.
+        history.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Session session = this.session;
+        JSONObject jSONObject = this.source;
+        return new HistorySaveTask(this.repository, this.entry, this.isNew, this.language, session, jSONObject, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        SessionStore sessionStore = this.repository.store;
+        Translation translation = this.entry;
+        // Both read-modify-write sequences lock the store so concurrent saves do not lose history
+        // or session edits.
+        synchronized (sessionStore) {
+            List sessions = sessionStore.loadSessions();
+            if (!sessions.isEmpty()) {
+                Session owner = null;
+                for (Object element : sessions) {
+                    Session candidate = (Session) element;
+                    if (Checks.areEqual(candidate.id, translation.session)) {
+                        owner = candidate;
+                        break;
+                    }
+                }
+                // History is only saved while the translation's session still exists
+                if (owner != null) {
+                    // The new entries go in front of the saved history and the list is capped at
+                    // 200 items, so the oldest are dropped.
+                    Iterable entries = CollectionsKt.take(CollectionsKt.plus(ServiceLocator.historyFor(translation), sessionStore.loadHistory()), 200);
+                    ArrayList arrayList = new ArrayList(IterablesKt.collectionSize(entries));
+                    for (Translation item : (Iterable<Translation>) entries) {
+                        arrayList.add(item.toJson());
+                    }
+                    String historyJson = new JSONArray(arrayList).toString();
+                    Checks.checkNotNullExpressionValue(historyJson, "toString(...)");
+                    sessionStore.putString("history", historyJson);
+                    int stable = RecentTranslationWidget.stable;
+                    // Widgets are refreshed only when history actually changed.
+                    Ranges.refreshWidgets(sessionStore.context);
+                }
+            }
+        }
+        // Language learning runs only for new sessions or when the language starts with "zh".
+        if (this.isNew || StringsKt.startsWith(this.language, "zh")) {
+            String sessionId = this.session.id;
+            String lang = this.source.optString("source_language");
+            Checks.checkNotNullExpressionValue(lang, "optString(...)");
+            synchronized (sessionStore) {
+                Checks.checkNotNullParameter(sessionId, "sessionId");
+                String matched = sessionStore.matchLanguage(lang);
+                if (matched != null) {
+                    Session target = null;
+                    for (Object element : sessionStore.loadSessions()) {
+                        Session candidate = (Session) element;
+                        if (Checks.areEqual(candidate.id, sessionId)) {
+                            target = candidate;
+                            break;
+                        }
+                    }
+                    // A target language set manually by the user is never overwritten.
+                    if (target != null && !target.targetManual) {
+                        sessionStore.updateSession(Session.copy$default(target, null, null, matched, false, false, 55));
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

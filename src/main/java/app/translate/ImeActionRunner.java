@@ -1,0 +1,310 @@
+package app.translate;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.IBinder;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import com.lyelsa.lingokey.LingoKeyIME;
+
+/**
+ * Dispatches one keyboard command chosen by the action index given at construction; every branch
+ * except 14 and 16 returns the shared unit value.
+ */
+public final class ImeActionRunner implements y1.a_2 {
+    public final int action;
+    public final LingoKeyIME ime;
+
+    public ImeActionRunner(LingoKeyIME ime, int action) {
+        this.action = action;
+        this.ime = ime;
+    }
+
+    // Each action index selects one keyboard command.
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.buildSessionPanel();
+                return m1.m_2.a;
+            }
+            case 1: {
+                LingoKeyIME ime = this.ime;
+                // A pending replacement pair means the last commit can be undone; with no pair
+                // this key instead flushes the pinyin buffer and posts a follow-up task.
+                m1.g_2 pair = ime.replaceUndo;
+                if (pair != null) {
+                    String original = (String) pair.d;
+                    String replaced = (String) pair.e;
+                    // The undo state is cleared before the text check, so a failed or mismatched
+                    // undo cannot be retried.
+                    ime.clearReplaceState();
+                    InputConnection connection = ime.getCurrentInputConnection();
+                    if (connection != null) {
+                        CharSequence textBeforeCursor = connection.getTextBeforeCursor(replaced.length(), 0);
+                        // Undo only proceeds when the text right before the cursor still equals
+                        // the replacement; otherwise a status message is shown and nothing is
+                        // edited.
+                        if (!z1.i_2.a(textBeforeCursor != null ? textBeforeCursor.toString() : null, replaced)) {
+                            ime.showStatus("\u5185\u5bb9\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u8fd8\u539f");
+                        } else {
+                            // Delete and commit run inside one batch edit so the editor sees a
+                            // single change; the finally block closes the batch even if either
+                            // call throws.
+                            connection.beginBatchEdit();
+                            try {
+                                connection.deleteSurroundingText(replaced.length(), 0);
+                                connection.commitText(original, 1);
+                            } finally {
+                                connection.endBatchEdit();
+                            }
+                            ime.showStatus("\u5df2\u8fd8\u539f\u539f\u6587");
+                        }
+                    }
+                } else {
+                    ime.flushPinyin();
+                    ime.mainHandler.post(new C.t_2(9, ime));
+                }
+                return m1.m_2.a;
+            }
+            case 2: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.showSettingsMenu();
+                return m1.m_2.a;
+            }
+            case 3: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.buildTranslatePanel(false);
+                return m1.m_2.a;
+            }
+            case 4: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.buildSessionPanel();
+                return m1.m_2.a;
+            }
+            case 5: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.startVoice();
+                return m1.m_2.a;
+            }
+            case 6: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.showSettingsMenu();
+                return m1.m_2.a;
+            }
+            case 7: {
+                LingoKeyIME ime = this.ime;
+                int shiftState = ime.shiftState;
+                // With a non-zero shift state the key toggles between states 1 and 2; only in
+                // state 0 does it flip the plain shift flag.
+                if (shiftState != 0) {
+                    ime.shiftState = shiftState == 1 ? 2 : 1;
+                } else {
+                    ime.shiftOn = !ime.shiftOn;
+                }
+                ime.buildKeys();
+                return m1.m_2.a;
+            }
+            case 8: {
+                LingoKeyIME ime = this.ime;
+                // An empty pinyin buffer makes this key type a space; otherwise it commits the
+                // first candidate, but only once the model has loaded.
+                if (ime.pinyinBuffer.length() == 0) {
+                    ime.commitText(" ");
+                } else {
+                    ModelLoader loader = ModelLoader.instance;
+                    if (ModelLoader.loadedModel == null) {
+                        ime.showStatus("\u8bcd\u5e93\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026");
+                    } else {
+                        ime.commitCandidate(0);
+                    }
+                }
+                return m1.m_2.a;
+            }
+            case 9: {
+                LingoKeyIME ime = this.ime;
+                // Pending pinyin is committed first; with none, inline translation of non-blank
+                // typed text takes priority over the editor action.
+                if (ime.pinyinBuffer.length() > 0) {
+                    ime.commitBuffer();
+                } else {
+                    boolean translateFirst = ime.isInlineTranslate() && !H1.f.n0(ime.typedText);
+                    if (translateFirst) {
+                        ime.translateAndCommit(true);
+                    } else {
+                        Integer actionId = ime.imeActionId();
+                        InputConnection connection = ime.getCurrentInputConnection();
+                        // The editor's own action is used when one is defined; with none a newline
+                        // is committed, and a missing connection does nothing.
+                        if (actionId != null) {
+                            if (connection != null) {
+                                connection.performEditorAction(actionId.intValue());
+                            }
+                        } else if (connection != null) {
+                            connection.commitText("\n", 1);
+                        }
+                    }
+                }
+                return m1.m_2.a;
+            }
+            case 10: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.deleteChar();
+                return m1.m_2.a;
+            }
+            case 11: {
+                LingoKeyIME ime = this.ime;
+                int shiftState = ime.shiftState;
+                // Any non-zero shift state resets to 0, and 0 moves to 1.
+                ime.shiftState = shiftState != 0 ? 0 : 1;
+                ime.buildKeys();
+                return m1.m_2.a;
+            }
+            case 12: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                // Pending pinyin is committed before the input method changes so it is not lost.
+                ime.commitBuffer();
+                boolean switched = false;
+                // From API 28 the service switches itself; if that fails a helper is tried.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    switched = ime.switchToPreviousInputMethod();
+                    if (!switched) {
+                        switched = C0.r_2.r(ime);
+                    }
+                } else {
+                    InputMethodManager inputMethodManager = ime.getSystemService(InputMethodManager.class);
+                    // Below API 28 the switch needs the window token, which stays null whenever
+                    // the dialog, window or attributes are missing.
+                    IBinder token = null;
+                    Dialog window = ime.getWindow();
+                    if (window != null) {
+                        Window dialogWindow = window.getWindow();
+                        if (dialogWindow != null) {
+                            WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
+                            if (attributes != null) {
+                                token = attributes.token;
+                            }
+                        }
+                    }
+                    if (inputMethodManager.switchToLastInputMethod(token)) {
+                        switched = true;
+                    }
+                }
+                // When every switch attempt fails, the system picker is shown so the user can
+                // still leave this keyboard.
+                if (!switched) {
+                    ime.getSystemService(InputMethodManager.class).showInputMethodPicker();
+                }
+                return m1.m_2.a;
+            }
+            case 13: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.commitBuffer();
+                // Text typed in Chinese mode is settled before the mode flips, and any running
+                // translation job is cancelled first.
+                if (ime.isChineseMode() && ime.typedText.length() != 0) {
+                    I1.g0_2 job = ime.translateJob;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    String typed = ime.typedText.toString();
+                    z1.i_2.d(typed, "toString(...)");
+                    // If the composing text already shows this same source, it is finished in
+                    // place; otherwise composing is cleared and the raw typed text is committed.
+                    if (ime.composing && typed.equals(ime.translatedSource)) {
+                        InputConnection connection = ime.getCurrentInputConnection();
+                        if (connection != null) {
+                            connection.finishComposingText();
+                        }
+                    } else {
+                        ime.setComposing(null);
+                        InputConnection connection = ime.getCurrentInputConnection();
+                        if (connection != null) {
+                            connection.commitText(typed, 1);
+                        }
+                    }
+                    ime.composing = false;
+                    ime.typedText.setLength(0);
+                    ime.translatedSource = null;
+                    ime.failedSource = null;
+                    ime.updateSourceView(true);
+                }
+                // The stored mode is set to the opposite of the current one, then keys, source
+                // view and status are rebuilt to match.
+                ime.settings().s("inputMode", ime.isChineseMode() ? "en" : "zh");
+                ime.checkLanguagePair();
+                ime.buildKeys();
+                ime.updateSourceView(true);
+                ime.showStatus(!ime.isTranslating() ? ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165" : "\u82f1\u6587\u8f93\u5165" : ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165 \u00b7 \u8fb9\u6253\u8fb9\u8bd1" : "\u82f1\u6587\u6a21\u5f0f \u00b7 \u76f4\u63a5\u8f93\u5165\uff0c\u4e0d\u7ffb\u8bd1");
+                return m1.m_2.a;
+            }
+            case 14: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                // Returns a new recorder instead of unit.
+                return new AudioRecorder(ime);
+            }
+            case 15: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.openMainApp("translate");
+                return m1.m_2.a;
+            }
+            case 16: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                // Returns a new speech player instead of unit.
+                return new SpeechPlayer(ime);
+            }
+            case 17: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.hidePanel();
+                return m1.m_2.a;
+            }
+            case 18: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.hidePanel();
+                return m1.m_2.a;
+            }
+            case 19: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.setTranslateMode(false);
+                return m1.m_2.a;
+            }
+            case 20: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.translateAndCommit(false);
+                return m1.m_2.a;
+            }
+            case 21: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.setTranslateMode(true);
+                return m1.m_2.a;
+            }
+            default: {
+                LingoKeyIME ime = this.ime;
+                Object names = LingoKeyIME.langNames;
+                ime.buildTranslatePanel(false);
+                return m1.m_2.a;
+            }
+        }
+    }
+}

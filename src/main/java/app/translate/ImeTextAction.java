@@ -1,0 +1,41 @@
+package app.translate;
+
+import com.lyelsa.lingokey.LingoKeyIME;
+
+public final class ImeTextAction implements y1.a_2 {
+    public final int action;
+    public final LingoKeyIME ime;
+    public final String text;
+
+    public ImeTextAction(LingoKeyIME ime, String text, int action) {
+        this.action = action;
+        this.ime = ime;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        m1.m_2 unit = m1.m_2.a;
+        String text = this.text;
+        LingoKeyIME ime = this.ime;
+        switch (this.action) {
+            case 0: {
+                Object names = LingoKeyIME.langNames;
+                ime.onKey(text);
+                // One-shot shift is released after a key, but not while caps lock holds it.
+                if (ime.shiftOn && !ime.capsLock) {
+                    ime.shiftOn = false;
+                    ime.buildKeys();
+                }
+                return unit;
+            }
+            default:
+                // Composing is refreshed only if the buffer still equals the text captured
+                // earlier, so a stale callback does nothing.
+                if (z1.i_2.a(ime.pinyinBuffer.toString(), text)) {
+                    ime.updateComposing();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.InputMethodManager;
+import base.UnitValue;
+import functions.Action;
+
+public final class IntentLauncher implements Action {
+    public final int action;
+    public final Context context;
+
+    public IntentLauncher(Context context, int i) {
+        this.action = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.action) {
+            case 0:
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms.html")));
+                return UnitValue.INSTANCE;
+            case 2:
+                this.context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
+                return UnitValue.INSTANCE;
+            case 3:
+                Object systemService = this.context.getSystemService(InputMethodManager.class);
+                InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+                inputMethodManager.showInputMethodPicker();
+                return UnitValue.INSTANCE;
+            default:
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.translate;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the language list, filtered by query against name, native name or code.
+ */
+public final class LanguageListContent implements y1.c_2 {
+
+    public final SessionStore model;
+    public final boolean showAll;
+    public final G.d0_2 query;
+    public final y1.c_2 content;
+
+    public LanguageListContent(SessionStore model, boolean showAll, G.d0_2 query, y1.c_2 content) {
+        this.model = model;
+        this.showAll = showAll;
+        this.query = query;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        s.f scope2 = (s.f)scope;
+        z1.i_2.e(scope2, "$this$LazyColumn");
+        final ArrayList languageFlow = this.model.languages;
+        ArrayList list = new ArrayList();
+        for (Object obj2 : languageFlow) {
+            Language lang = (Language)obj2;
+            // the "auto" entry is only listed when showAll is set
+            if (this.showAll || !lang.code.equals("auto")) {
+                String v2 = lang.name;
+                final int allCodes = SettingsScreensKt.noFlags;
+                G.d0_2 value = this.query;
+                // An entry is added once at most; each later field is checked only when the
+                // earlier one did not match.
+                if (H1.f.h0(v2, (String)value.getValue())) {
+                    list.add(obj2);
+                } else {
+                    if (H1.f.h0(lang.nativeName, (String)value.getValue())) {
+                        list.add(obj2);
+                    } else if (H1.f.h0(lang.code, (String)value.getValue())) {
+                        list.add(obj2);
+                    }
+                }
+            }
+        }
+        int count = list.size();
+        B.S_2 identity2 = new B.S_2(3, list);
+        CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
+        // The true flag tracks the list content, so it recomposes when the filtered list changes.
+        O.a_2 candidates = new O.a_2(-632812321, candidateListContent, true);
+        D0.n_2 section = new D0.n_2(null, identity2, candidates);
+        // Registers count items; an empty filter result adds no rows.
+        scope2.a.a(count, section);
+        return m1.m_2.a;
+    }
+}

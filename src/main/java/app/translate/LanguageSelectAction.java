@@ -1,0 +1,44 @@
+package app.translate;
+
+/**
+ * The constructor overload picks the mode: the store-first order gives mode 0 and the
+ * session-first order gives mode 1.
+ */
+public final class LanguageSelectAction implements y1.a_2 {
+    public final int mode;
+    public final Session entry;
+    public final SessionStore store;
+
+    public LanguageSelectAction(SessionStore sessionStore, Session session) {
+        this.mode = 0;
+        this.store = sessionStore;
+        this.entry = session;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                String id = this.entry.id;
+                store.setCurrentSession(id);
+                break;
+            default:
+                Session session = this.entry;
+                // Swapping is skipped when the source is "auto", because an automatic source
+                // cannot become a target.
+                if (!z1.i_2.a(session.source, "auto")) {
+                    // Source and target are swapped into the copy of the session.
+                    store.updateSession(Session.copy(session, null, session.target, session.source, true, true, 3));
+                    break;
+                }
+                break;
+        }
+        return m1.m_2.a;
+    }
+
+    public LanguageSelectAction(Session session, SessionStore sessionStore) {
+        this.mode = 1;
+        this.entry = session;
+        this.store = sessionStore;
+    }
+}

@@ -1,0 +1,94 @@
+package app.translate;
+
+public final class LanguageSelectorContent implements y1.e_2 {
+    public final y1.a_2 $onClick;
+    public final SessionStore $state;
+    public final boolean $expanded;
+    public final y1.c_2 $onValueChange;
+    public final G.d0_2 $selectedText;
+
+    public LanguageSelectorContent(y1.a_2 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, G.d0_2 selectedText) {
+        this.$onClick = onClick;
+        this.$state = sessionStore;
+        this.$expanded = expanded;
+        this.$onValueChange = onValueChange;
+        this.$selectedText = selectedText;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        G.p_2 composer = (G.p_2) composerObject;
+        // The whole column is skipped when the change flags report no change and the composer can
+        // skip.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            S.l_2 modifierCompanion = S.l_2.a;
+            r.t_2 measurePolicy = r.r_2.a(r.j_2.c, composer, 0);
+            int compositeKey = composer.P;
+            G.o0_2 locals = composer.m();
+            S.o_2 modifier = S.a_2.d(composer, modifierCompanion);
+            o0.j_2.c.getClass();
+            o0.n_2 nodeFactory = o0.i_2.b;
+            // A new layout node is created on first composition; on recomposition the existing
+            // node is reused.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            G.d_2.P(composer, measurePolicy, o0.i_2.e);
+            G.d_2.P(composer, locals, o0.i_2.d);
+            o0.h_2 setCompositeKey = o0.i_2.f;
+            // The composite key is written only on first composition or when the stored key
+            // differs.
+            if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            G.d_2.P(composer, modifier, o0.i_2.c);
+            G.d0_2 selectedText = this.$selectedText;
+            String text = (String) selectedText.getValue();
+            composer.Q(1154479797);
+            Object cached = composer.G();
+            G.X_2 empty = G.l_2.a;
+            // The text setter depends only on the state holder, so it is created once and cached
+            // for good.
+            if (cached == empty) {
+                cached = new TextSetterLambda(selectedText, 2);
+                composer.a0(cached);
+            }
+            y1.c_2 onTextChange = (y1.c_2) cached;
+            composer.p(false);
+            D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            composer.Q(1154482454);
+            y1.a_2 onClick = this.$onClick;
+            boolean expanded = this.$expanded;
+            // The follow-system button appears only when a click handler is given; its label
+            // follows the expanded flag.
+            if (onClick != null) {
+                D.G0_2.e(onClick, null, false, null, null, null, null, null, null, O.f.b(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
+            }
+            composer.p(false);
+            // The language list is bounded to a height of 360.
+            S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
+            composer.Q(1154487115);
+            SessionStore state = this.$state;
+            // The list content is rebuilt when the store, expanded flag or value callback changes,
+            // so the list reflects them.
+            boolean changed = composer.h(state) | composer.g(expanded);
+            y1.c_2 onValueChange = this.$onValueChange;
+            boolean invalid = changed | composer.f(onValueChange);
+            Object cachedList = composer.G();
+            if (invalid || cachedList == empty) {
+                cachedList = new LanguageListContent(state, expanded, selectedText, onValueChange);
+                composer.a0(cachedList);
+            }
+            y1.c_2 listContent = (y1.c_2) cachedList;
+            composer.p(false);
+            Results.Selector(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            composer.p(true);
+        }
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.translate;
+
+import android.widget.TextView;
+
+import com.lyelsa.lingokey.LingoKeyIME;
+
+public final class LanguageSwapAction implements y1.a_2 {
+    public final int action;
+    public final LingoKeyIME ime;
+    public final boolean $singleByte;
+
+    public LanguageSwapAction(LingoKeyIME ime, boolean singleByte, int action) {
+        this.action = action;
+        this.ime = ime;
+        this.$singleByte = singleByte;
+    }
+
+    @Override
+    public final Object b() {
+        m1.m_2 unit = m1.m_2.a;
+        boolean singleByte = this.$singleByte;
+        LingoKeyIME ime = this.ime;
+        switch (this.action) {
+            case 0: {
+                Object names = LingoKeyIME.langNames;
+                // Punctuation keys send the full-width form when the flag is set, else the ASCII
+                // form.
+                ime.onKey(singleByte ? "\u3002" : ".");
+                return unit;
+            }
+            case 1: {
+                Object names = LingoKeyIME.langNames;
+                ime.onKey(singleByte ? "\uff0c" : ",");
+                return unit;
+            }
+            default: {
+                Object names = LingoKeyIME.langNames;
+                Session session = ime.settings().d();
+                String source = session.source;
+                // An automatic source language cannot become a target, so swapping is refused with
+                // a status message.
+                if (z1.i_2.a(source, "auto")) {
+                    ime.showStatus("\u81ea\u52a8\u68c0\u6d4b\u4e0d\u80fd\u4ea4\u6362\uff0c\u8bf7\u5148\u9009\u62e9\u6765\u6e90\u8bed\u8a00");
+                } else {
+                    // Target and source are exchanged; both button labels are refreshed and the
+                    // translate panel rebuilt.
+                    ime.applyLanguagePair(session.target, source, source);
+                    ime.syncLanguage();
+                    TextView textView = ime.languageButton;
+                    // A null button here means the view was never built, which is reported as an
+                    // uninitialized property.
+                    if (textView == null) {
+                        z1.i_2.h("languageButton");
+                        throw null;
+                    }
+                    textView.setText(ime.languageLabel());
+                    TextView transTextView = ime.transLanguageButton;
+                    if (transTextView == null) {
+                        z1.i_2.h("transLanguageButton");
+                        throw null;
+                    }
+                    transTextView.setText(ime.languageLabel().concat(" ▾"));
+                    ime.buildTranslatePanel(singleByte);
+                }
+                return unit;
+            }
+        }
+    }
+}

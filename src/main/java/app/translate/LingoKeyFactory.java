@@ -1,0 +1,34 @@
+package app.translate;
+
+import com.lyelsa.lingokey.LingoKeyApp;
+
+/**
+ * Lazy provider; kind 0 builds the session store and any other kind builds a translator bound to
+ * the app's session store.
+ */
+public final class LingoKeyFactory implements y1.a_2 {
+    public final int kind;
+    public final LingoKeyApp app;
+
+    public LingoKeyFactory(LingoKeyApp app, int kind) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public final Object b() {
+        LingoKeyApp lingoKeyApp = this.app;
+        switch (this.kind) {
+            case 0: {
+                int n2 = LingoKeyApp.stability;
+                return new SessionStore(lingoKeyApp);
+            }
+            default: {
+                int n = LingoKeyApp.stability;
+                // Reading the app's session store may create that store before the translator is
+                // built.
+                return new RemoteTranslator(lingoKeyApp, (SessionStore)lingoKeyApp.sessionStore.getValue());
+            }
+        }
+    }
+}

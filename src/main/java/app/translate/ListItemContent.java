@@ -1,0 +1,66 @@
+package app.translate;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list item factory: it draws the result at the given index as a clickable full-width card.
+ */
+public final class ListItemContent extends z1.j_2 implements y1.g_2 {
+    public final ArrayList items;
+    public final KeyboardViewModel state;
+    public final Context context;
+
+    public ListItemContent(ArrayList items, KeyboardViewModel state, Context context) {
+        super(4);
+        this.items = items;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        s.c_2 scope = (s.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When bits 6 are clear, this records whether the scope changed: 4 means changed, 2 means
+        // same. Bits 0x30 track the index in the same way using 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A masked value of 146 means scope and index are both unchanged and the parent is stable,
+        // so the item may be skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index is assumed to be in range for items. An out-of-range index throws from
+            // ArrayList.get.
+            TranslationResult result = (TranslationResult) items.get(index);
+            composer.Q(-75743486);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-695179072);
+            KeyboardViewModel state = this.state;
+            boolean argsChanged = composer.h(state) | composer.f(result);
+            Object remembered = composer.G();
+            // The click handler is rebuilt only when the state or the result at this index
+            // changes.
+            if (argsChanged || remembered == G.l_2.a) {
+                remembered = new ResultClickAction(state, 1, result);
+                composer.a0(remembered);
+            }
+            y1.a_2 onClick = (y1.a_2) remembered;
+            composer.p(false);
+            D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
+                    O.f.b(1306758941, new ResultCardContent(result, 2, context), composer), composer, 196608);
+            composer.p(false);
+        }
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate;
+
+import android.content.Context;
+
+import background.ContextRunnable;
+
+import com.lyelsa.lingokey.LingoKeyIME;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ModelLoader {
+    /**
+     * Volatile so a model published by the loader thread is seen by callers without extra locking.
+     */
+    public static volatile ModelData model;
+    public static final ModelLoader INSTANCE = new ModelLoader();
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public static final ArrayList pendingCallbacks = new ArrayList<>();
+
+    /**
+     * Synchronized so the check, queueing and start happen atomically across callers.
+     */
+    public final synchronized void ensureLoaded(LingoKeyIME ime, y1.a_2 onReady) {
+        z1.i_2.e(onReady, "onReady");
+        // Once loaded, the callback runs at once on the calling thread.
+        if (model != null) {
+            onReady.b();
+            return;
+        }
+        ArrayList callbacks = ModelLoader.pendingCallbacks;
+        callbacks.add(onReady);
+        // only the first waiting caller starts the load
+        if (callbacks.size() > 1) {
+            return;
+        }
+        Context applicationContext = ime.getApplicationContext();
+        executor.execute(new ContextRunnable(applicationContext, 2));
+    }
+}

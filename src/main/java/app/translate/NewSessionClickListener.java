@@ -1,0 +1,61 @@
+package app.translate;
+
+import android.view.View;
+
+import com.lyelsa.lingokey.LingoKeyIME;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Kind 0 creates a new session; any other kind runs the target panel action.
+ */
+public final class NewSessionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public NewSessionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    // 从 2 开始找出第一个尚未使用的会话名，创建并切换到该会话
+                    candidates: for (Iterator numbers = G1.i_2.M(2, new I1.r_2(1)).iterator(); numbers.hasNext();) {
+                        int number = (Integer) numbers.next();
+                        String title = B.m_2.d("会话 ", number);
+                        LingoKeyIME ime = (LingoKeyIME) target;
+                        // The session list is reread for every candidate number, so each check
+                        // sees the current store.
+                        List sessions = ime.sessionStore().getSessions();
+                        if (!sessions.isEmpty()) {
+                            Iterator iterator = sessions.iterator();
+                            while (iterator.hasNext()) {
+                                if (z1.i_2.a(((CandidateItem) iterator.next()).title, title)) {
+                                    continue candidates;
+                                }
+                            }
+                        }
+                        ime.sessionStore().createSession(title);
+                        // Switches to the latest session, relying on createSession having just
+                        // made it the latest.
+                        ime.switchSession(ime.sessionStore().latestSession().id);
+                        return;
+                    }
+                    // Reached only if the number sequence runs out without finding a free title.
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+            default:
+                {
+                    ((PanelAction) target).b();
+                    return;
+                }
+        }
+    }
+}

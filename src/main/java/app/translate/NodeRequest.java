@@ -1,0 +1,169 @@
+package app.translate;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.util.Log;
+
+import checks.Checks;
+import collections.CollectionsKt;
+import collections.IterablesKt;
+import concurrency.CoroutineScope;
+import concurrency.Jobs;
+import core.Unit;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import functions.ComposableBlock;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+import suspend.BaseSuspendLambda;
+import text.StringsKt;
+import util.Ranges;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that sends one request, trying each known server node in turn and returning the
+ * first successful JSON response.
+ */
+public final class NodeRequest extends BaseSuspendLambda implements ComposableBlock {
+   public final String action;
+   public final RemoteTranslator repository;
+   public final JSONObject body;
+
+   public NodeRequest(String action, RemoteTranslator repository, JSONObject body, Continuation continuation) {
+      super(2, continuation);
+      this.action = action;
+      this.repository = repository;
+      this.body = body;
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      NodeRequest request = (NodeRequest)this.create((CoroutineScope)coroutineScope, (Continuation)continuation);
+      return request.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      RemoteTranslator repository = this.repository;
+      return new NodeRequest(this.action, repository, this.body, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      try {
+         Results.throwOnFailure(obj);
+         String action = this.action;
+         // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
+         int timeout = StringsKt.startsWith(action, "voice.") ? 30000 : 12000;
+         RemoteTranslator repository = this.repository;
+         ConnectivityManager connectivity = (ConnectivityManager)repository.context.getSystemService(ConnectivityManager.class);
+         NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+         // 12 is NET_CAPABILITY_INTERNET
+         if (capabilities == null || !capabilities.hasCapability(12)) {
+            throw new IllegalArgumentException("网络未连接，请检查网络后重试。");
+         }
+         // With the "wifiOnly" setting on, any non-Wi-Fi transport is rejected before a request is
+         // built.
+         SessionStore store = repository.store;
+         // 1 is TRANSPORT_WIFI
+         if (store.getBoolean("wifiOnly") && !capabilities.hasTransport(1)) {
+            throw new IllegalArgumentException("已开启仅 Wi-Fi 翻译，请连接 Wi-Fi 或在设置中关闭。");
+         }
+         JSONObject body = this.body;
+         // Adds the shared request fields to the caller's body object in place, so the same body
+         // is reused for every node attempted.
+         body.put("op", action).put("device_id", (String)store.deviceId.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
+         JSONArray nodes = store.readJsonArray("nodes");
+         IntRange range = Ranges.until(0, nodes.length());
+         ArrayList destination = new ArrayList(IterablesKt.collectionSize(range));
+         Iterator iterator = range.iterator();
+
+         while(((IntRangeIterator)iterator).hasNext) {
+            JSONObject json = nodes.getJSONObject(((IntRangeIterator)iterator).nextInt());
+            Checks.checkNotNullExpressionValue(json, "getJSONObject(...)");
+            String host = json.getString("host");
+            Checks.checkNotNullExpressionValue(host, "getString(...)");
+            int port = json.getInt("port");
+            String region = json.optString("region");
+            Checks.checkNotNullExpressionValue(region, "optString(...)");
+            int weight = json.optInt("weight", 100);
+            boolean central = json.optBoolean("is_central", true);
+            destination.add(new ServerNode(port, weight, host, region, central));
+         }
+
+         // Stored nodes are sorted by the ValueComparator ordering, and the repository's endpoints
+         // are appended after them, so stored nodes are tried first.
+         ArrayList candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.endpoints);
+         // Keep only the first node for each host:port pair
+         HashSet seen = new HashSet();
+         ArrayList distinct = new ArrayList();
+
+         for (Object element : candidates) {
+            ServerNode node = (ServerNode)element;
+            if (seen.add(node.host + ":" + node.port)) {
+               distinct.add(element);
+            }
+         }
+
+         Iterator nodeIterator = distinct.iterator();
+         IOException failure = null;
+
+         while(nodeIterator.hasNext()) {
+            ServerNode node = (ServerNode)nodeIterator.next();
+            CoroutineContext context = this.context;
+            Checks.checkNotNull(context);
+            // Checks for cancellation before each node so a cancelled request never starts another
+            // attempt.
+            Jobs.ensureActive(context);
+
+            try {
+               // The third argument is false only for "code.activate".
+               JSONObject response = repository.limiter.call(node, body, !action.equals("code.activate"), timeout);
+               // A response that arrives after cancellation is dropped and never written to the
+               // store.
+               Jobs.ensureActive(context);
+               store.updateSubscription(response);
+               store.saveNodes(response);
+               return response;
+            } catch (LicenseException exception) {
+               // A trial or expired license is recorded locally before being rethrown; no further
+               // nodes are tried for license errors.
+               if (exception.isTrialOrExpired()) {
+                  store.putString("status", "expired");
+                  store.putString("expires", "0");
+               }
+
+               throw exception;
+            } catch (IOException exception) {
+               failure = exception;
+               Log.w("LingoKey", "node " + node.host + ":" + node.port + " failed for " + action, exception);
+               // Activation stops at the first failing node
+               if (!action.equals("code.activate")) {
+                  continue;
+               }
+            }
+            // Reached only after an activation failure, ending the loop.
+            break;
+         }
+
+         // Thrown when every node failed, or activation failed once; the last IOException is
+         // attached as the cause.
+         throw new IOException("无法连接服务器，请检查网络或服务器设置后重试。", failure);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

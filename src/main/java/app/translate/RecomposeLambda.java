@@ -1,0 +1,43 @@
+package app.translate;
+
+import G.d_2;
+import G.p_2;
+import m1.Unit;
+import y1.Function1;
+import y1.Function2;
+
+/**
+ * Restart lambda that calls the same composable again with the captured viewModel, onAction and
+ * changed flags.
+ */
+public final class RecomposeLambda implements Function2 {
+    // selects which composable is restarted
+    public final int kind;
+    public final TranslateViewModel viewModel;
+    public final Function1 onAction;
+    public final int changed;
+
+    public RecomposeLambda(TranslateViewModel translateViewModel, Function1 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = translateViewModel;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override // y1.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerArg;
+        switch (kind) {
+            case 0:
+                // ORing 1 into changed sets the lowest flag bit before updateChangedFlags, so the
+                // restarted call is not treated like the first call with identical flags.
+                SettingsScreensKt.MainScreen(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            // Every kind other than 0 restarts TranslationPanel.
+            default:
+                SettingsScreensKt.TranslationPanel(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

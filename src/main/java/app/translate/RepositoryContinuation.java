@@ -1,0 +1,26 @@
+package app.translate;
+
+import suspend.ContinuationBase;
+
+/**
+ * Resume point for fetchAudio; the flag bit set on label marks this continuation as resuming.
+ */
+public final class RepositoryContinuation extends ContinuationBase {
+    public final RemoteTranslator repository;
+    public int label;
+    public Object result;
+
+    public RepositoryContinuation(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = remoteTranslator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells fetchAudio to reuse this object instead of creating
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchAudio(null, null, this);
+    }
+}

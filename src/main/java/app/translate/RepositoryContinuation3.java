@@ -1,0 +1,32 @@
+package app.translate;
+
+import suspend.ContinuationBase;
+
+/**
+ * Resume point for translate, carrying the local values that translate needs to keep across
+ * suspension.
+ */
+public final class RepositoryContinuation3 extends ContinuationBase {
+    public boolean isNew;
+    public Object language;
+    public final RemoteTranslator repository;
+    public int label;
+    public Object result;
+    public Session session;
+    public String sourceLanguage;
+    public String targetLanguage;
+    public String text;
+
+    public RepositoryContinuation3(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = remoteTranslator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this object as resuming, so translate continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.translate(null, null, false, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.translate;
+
+public final class ResetLambda implements y1.a_2 {
+
+    public final int kind;
+    public final G.d0_2 state;
+
+    public ResetLambda(G.d0_2 mutableState, int i) {
+        kind = i;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        m1.m_2 unit = m1.m_2.a;
+        G.d0_2 mutableState = state;
+        switch (kind) {
+            case 0:
+                mutableState.setValue(null);
+                break;
+            case 1:
+                mutableState.setValue(null);
+                break;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                // The read of noFlags has no effect on the value set.
+                int i = SettingsScreensKt.noFlags;
+                mutableState.setValue("source");
+                break;
+            case 4:
+                int i2 = SettingsScreensKt.noFlags;
+                mutableState.setValue("target");
+                break;
+            case 5:
+                int i3 = SettingsScreensKt.noFlags;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                int i4 = SettingsScreensKt.noFlags;
+                mutableState.setValue(null);
+                break;
+            case 7:
+                int i5 = SettingsScreensKt.noFlags;
+                mutableState.setValue("delete");
+                break;
+            default:
+                int i6 = SettingsScreensKt.noFlags;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.translate;
+
+import core.Unit;
+import functions.Action;
+import functions.Callback;
+import functions.ComposableBlock;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Composable wrapper that recomposes SettingsPanel with the captured settings state and callbacks.
+ */
+public final class ScreenActions implements ComposableBlock {
+    public final SessionStore prefs;
+    public final boolean enabled;
+    public final Action onStart;
+    public final Callback onStop;
+    public final Action onRetry;
+    public final int flags;
+
+    public ScreenActions(SessionStore store, boolean enabled, Action onStart, Callback onStop, Action onRetry, int flags) {
+        this.prefs = store;
+        this.enabled = enabled;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        num.getClass();
+        // Setting bit 1 forces this call to recompose rather than skip.
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        SettingsScreensKt.SettingsPanel(this.prefs, this.enabled, this.onStart, this.onStop, this.onRetry, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,601 @@
+package app.translate;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lyelsa.lingokey.RecentTranslationWidget;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Persists sessions, translation history, subscription fields and nodes as strings in one
+ * SharedPreferences file named "lingokey". Every write goes through putString2, which also
+ * increments the revision counter that revisionFlow wraps.
+ */
+public final class SessionStore {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final L1.F_2 revision;
+    public final L1.r_2 revisionFlow;
+    public final ArrayList languages;
+    public final m1.k_2 lazyValue;
+
+    /**
+     * Reads the whole languages.json asset at construction. Any read or JSON failure propagates
+     * out of the constructor. Each entry must have "code", "name" and "native", or getString
+     * throws.
+     */
+    public SessionStore(Context context) {
+        try {
+            z1.i_2.e(context, "context");
+            this.context = context;
+            SharedPreferences sharedPreferences = context.getSharedPreferences("lingokey", 0);
+            this.prefs = sharedPreferences;
+            this.revision = L1.v_2.b(0);
+            this.revisionFlow = new L1.r_2(this.revision);
+            InputStream stream = context.getAssets().open("languages.json");
+            z1.i_2.d(stream, "open(...)");
+            Charset charset = H1.a_2.a;
+            InputStreamReader streamReader = new InputStreamReader(stream, charset);
+            Reader reader = new BufferedReader(streamReader, 8192);
+            String text;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+                // Reads until read() returns -1. Reads of zero chars still loop.
+                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                    writer.write(buffer, 0, read);
+                }
+                text = writer.toString();
+                z1.i_2.d(text, "toString(...)");
+            } catch (Throwable e) {
+                // On failure the reader is closed with the original throwable passed in, then that
+                // throwable is rethrown. The success path closes the reader separately just below.
+                try {
+                    throw e;
+                } finally {
+                    Utils.closeFinally(reader, e);
+                }
+            }
+            Utils.closeFinally(reader, null);
+            final JSONArray jsonArray = new JSONArray(text);
+            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final ArrayList arrayList = new ArrayList<>(n1.m_2.N(range));
+            final Iterator iterator = range.iterator();
+            while (((E1.c_2) iterator).f) {
+                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+                final String string = object.getString("code");
+                z1.i_2.d(string, "getString(...)");
+                final String string2 = object.getString("name");
+                z1.i_2.d(string2, "getString(...)");
+                final String string3 = object.getString("native");
+                z1.i_2.d(string3, "getString(...)");
+                final Language language = new Language(string, string2, string3);
+                arrayList.add(language);
+            }
+            this.languages = arrayList;
+            this.lazyValue = n1.v_2.u(new PrefsIdLambda(this, 1));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Trims the name and rejects it when it is blank or equals an existing session name exactly.
+     * The new session's source is the detected system language, its target is "zh-CN", and both
+     * manual flags are false. It then becomes the current session. Because the method is
+     * synchronized, the duplicate check and the write are not interleaved with the other
+     * synchronized mutators on this instance.
+     */
+    public final synchronized void addSession(final String name) {
+        try {
+            z1.i_2.e(name, "name");
+            final String string = H1.f.x0(name).toString();
+            if (string.length() > 0) {
+                boolean duplicate = false;
+                final List sessions = loadSessions();
+                if (!sessions.isEmpty()) {
+                    final Iterator iterator = sessions.iterator();
+                    while (iterator.hasNext()) {
+                        if (z1.i_2.a(((Session) iterator.next()).name, (Object) string)) {
+                            duplicate = true;
+                            break;
+                        }
+                    }
+                }
+                if (!duplicate) {
+                    final String string2 = UUID.randomUUID().toString();
+                    z1.i_2.d(string2, "toString(...)");
+                    final String detectSystemLanguage = this.detectSystemLanguage();
+                    // When nothing is stored yet, loadSessions returns the synthesized "default"
+                    // session. Copying that list here persists the default together with the new
+                    // one.
+                    final List iterable = this.loadSessions();
+                    final ArrayList collection = new ArrayList<>(n1.m_2.N(iterable));
+                    for (final Session session : (Iterable<Session>) iterable) {
+                        collection.add(session.toJson());
+                    }
+                    final ArrayList withNew = n1.k_2.b0(collection,
+                            new JSONObject().put("id", string2).put("name", string).put("source", detectSystemLanguage)
+                            .put("target", "zh-CN").put("sourceManual", false).put("targetManual", false));
+                    final String string3 = new JSONArray(withNew).toString();
+                    z1.i_2.d(string3, "toString(...)");
+                    putString2("sessions", string3);
+                    // Must run after the sessions are written, since setCurrentSession only
+                    // accepts an id found in the stored list.
+                    setCurrentSession(string2);
+                    return;
+                }
+            }
+            // Reached both for a blank name and for a duplicate.
+            throw new IllegalArgumentException("会话名称不能为空或重复");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * A missing key is read as "[]", giving an empty array.
+     */
+    public final JSONArray readJsonArray(final String s) {
+        Object value;
+        try {
+            value = new JSONArray(getString2(s, "[]"));
+        } catch (final Throwable t) {
+            value = Results.createFailure(t);
+        }
+        if (value instanceof m1.i_2) {
+            value = new JSONArray();
+        }
+        return (JSONArray) value;
+    }
+
+    /**
+     * Rewrites the history without the given session's entries, then calls g0.c_2.S with the
+     * context. The write goes through putString2, so the revision is bumped.
+     */
+    public final synchronized void removeHistoryForSession(final String s) {
+        final ArrayList history = this.loadHistory();
+        final ArrayList kept = new ArrayList<>();
+        for (final Object next : history) {
+            // A null session id keeps nothing, so the whole history is cleared
+            if (s != null && !z1.i_2.a(((Translation) next).session, (Object) s)) {
+                kept.add(next);
+            }
+        }
+        final ArrayList collection = new ArrayList<>(n1.m_2.N(kept));
+        for (final Translation translation : (ArrayList<Translation>) kept) {
+            collection.add(translation.toJson());
+        }
+        final String string = new JSONArray(collection).toString();
+        z1.i_2.d(string, "toString(...)");
+        putString2("history", string);
+        int widgetState = RecentTranslationWidget.state;
+        g0.c_2.S(this.context);
+    }
+
+    /**
+     * Falls back to the first session when the stored "current" id is absent or matches nothing. A
+     * missing key is read as "default".
+     */
+    public final Session getCurrentSession() {
+        final Iterator iterator = loadSessions().iterator();
+        Object next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (z1.i_2.a(((Session) next).id, (Object) getString2("current", "default"))) {
+                break;
+            }
+        }
+        Session next2;
+        if ((next2 = (Session) next) == null) {
+            next2 = (Session) n1.k_2.T(this.loadSessions());
+        }
+        // A source language that was not set by hand is recomputed from the system locale on every
+        // call and is not written back.
+        if (!next2.sourceManual) {
+            // mask 59 keeps every field except the source language
+            next2 = Session.copy(next2, null, this.detectSystemLanguage(), null, false, false, 59);
+        }
+        return next2;
+    }
+
+    /**
+     * The "default" session can never be deleted. Order matters: the session list is written
+     * first, then current is reset if it pointed at the deleted id, then its history is removed.
+     * setCurrentSession validates against the list that was just written.
+     */
+    public final synchronized void deleteSession(final String id) {
+        z1.i_2.e(id, "id");
+        if (!id.equals("default")) {
+            final Iterable iterable = this.loadSessions();
+            final ArrayList collection = new ArrayList();
+            for (final Object next : iterable) {
+                if (!z1.i_2.a(((Session) next).id, (Object) id)) {
+                    collection.add(next);
+                }
+            }
+            final ArrayList collection2 = new ArrayList(n1.m_2.N(collection));
+            final Iterator iterator2 = collection.iterator();
+            while (iterator2.hasNext()) {
+                collection2.add(((Session) iterator2.next()).toJson());
+            }
+            final String string = new JSONArray(collection2).toString();
+            z1.i_2.d(string, "toString(...)");
+            putString2("sessions", string);
+            if (this.getString2("current", "").equals(id)) {
+                this.setCurrentSession("default");
+            }
+            this.removeHistoryForSession(id);
+            return;
+        }
+        throw new IllegalArgumentException("默认会话不能删除");
+    }
+
+    /**
+     * Does nothing unless a status key is present. "subscription_status" wins over "status", and
+     * "unknown" is used when neither holds a string. The expiry is stored as a decimal string, "0"
+     * when "expires_at" is missing. The entitlement source follows the same preference and is left
+     * untouched when both of its keys are absent.
+     */
+    public final void updateSubscription(final JSONObject json) {
+        z1.i_2.e(json, "json");
+        if (json.has("subscription_status") || json.has("status")) {
+            final String optString = json.optString("subscription_status", json.optString("status", "unknown"));
+            z1.i_2.d(optString, "optString(...)");
+            putString2("status", optString);
+            putString2("expires", String.valueOf(json.optLong("expires_at", 0L)));
+            if (json.has("entitlement_source") || json.has("source")) {
+                final String optString2 = json.optString("entitlement_source", json.optString("source"));
+                z1.i_2.d(optString2, "optString(...)");
+                putString2("entitlementSource", optString2);
+            }
+        }
+    }
+
+    /**
+     * Booleans are stored as the strings "true" and "false".
+     */
+    public final void putBoolean(final String s, final boolean b) {
+        putString2(s, b ? "true" : "false");
+    }
+
+    /**
+     * A missing key, or any value other than exactly "true", reads as false.
+     */
+    public final boolean getBoolean(final String s) {
+        return getString2(s, "").equals("true");
+    }
+
+    /**
+     * A stored null is replaced by the given default, so the result is never null.
+     */
+    public final String getString2(final String key, final String s) {
+        z1.i_2.e(s, "default");
+        String string = prefs.getString(key, s);
+        if (string == null) {
+            string = s;
+        }
+        return string;
+    }
+
+    /**
+     * Uses "en-US" when the locale tag matches no known language.
+     */
+    public final String detectSystemLanguage() {
+        final String languageTag = Locale.getDefault().toLanguageTag();
+        z1.i_2.d(languageTag, "toLanguageTag(...)");
+        final String matchLanguage = matchLanguage(languageTag);
+        return matchLanguage == null ? "en-US" : matchLanguage;
+    }
+
+    /**
+     * Every field except "provider" is required. A missing provider becomes an empty string. A
+     * single malformed entry makes the whole load throw.
+     */
+    public final ArrayList loadHistory() {
+        try {
+            final JSONArray jsonArray = readJsonArray("history");
+            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final ArrayList list = new ArrayList<>(n1.m_2.N(range));
+            final Iterator iterator = range.iterator();
+            while (((E1.c_2) iterator).f) {
+                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+                final String string = object.getString("id");
+                z1.i_2.d(string, "getString(...)");
+                final String string2 = object.getString("original");
+                z1.i_2.d(string2, "getString(...)");
+                final String string3 = object.getString("result");
+                z1.i_2.d(string3, "getString(...)");
+                final String string4 = object.getString("source");
+                z1.i_2.d(string4, "getString(...)");
+                final String string5 = object.getString("target");
+                z1.i_2.d(string5, "getString(...)");
+                final String string6 = object.getString("session");
+                z1.i_2.d(string6, "getString(...)");
+                final String optString = object.optString("provider");
+                z1.i_2.d(optString, "optString(...)");
+                final long long1 = object.getLong("time");
+                list.add(new Translation(string, string2, string3, string4, string5, string6, optString, long1));
+            }
+            return list;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the native name. The code itself is returned when the language is unknown.
+     */
+    public final String languageName(final String code) {
+        z1.i_2.e(code, "code");
+        final Iterator iterator = languages.iterator();
+        Object next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (((Language) next).code.equals(code)) {
+                break;
+            }
+        }
+        final Language language = (Language) next;
+        String nativeName = code;
+        if (language != null) {
+            nativeName = language.nativeName;
+        }
+        return nativeName;
+    }
+
+    /**
+     * Stores only the inner "nodes" array found under the outer "nodes" object, and only when that
+     * array is non-empty. Otherwise the previously stored value is kept.
+     */
+    public final void saveNodes(final JSONObject json) {
+        final JSONObject optJSONObject = json.optJSONObject("nodes");
+        if (optJSONObject != null) {
+            final JSONArray optJSONArray = optJSONObject.optJSONArray("nodes");
+            if (optJSONArray != null) {
+                JSONArray optJSONArray2;
+                if (optJSONArray.length() <= 0) {
+                    optJSONArray2 = null;
+                }
+                else {
+                    optJSONArray2 = optJSONArray;
+                }
+                if (optJSONArray2 != null) {
+                    final String string = optJSONArray2.toString();
+                    z1.i_2.d(string, "toString(...)");
+                    putString2("nodes", string);
+                }
+            }
+        }
+    }
+
+    /**
+     * The tag is lowercased and '_' is turned into '-', so "zh_HK" becomes "zh-hk". An exact
+     * case-insensitive code match is tried first and returns the code's original casing. "auto"
+     * yields null.
+     */
+    public final String matchLanguage(final String s) {
+        final Locale locale = Locale.ROOT;
+        z1.i_2.d(locale, "ROOT");
+        final String lowerCase = s.toLowerCase(locale);
+        z1.i_2.d(lowerCase, "toLowerCase(...)");
+        final String replace = lowerCase.replace('_', '-');
+        z1.i_2.d(replace, "replace(...)");
+        if (replace.equals("auto") || H1.f.n0(replace)) {
+            return null;
+        }
+        final Iterator iterator = languages.iterator();
+        Object next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            final String code = ((Language) next).code;
+            z1.i_2.d(Locale.ROOT, "ROOT");
+            final String lowerCase3 = code.toLowerCase(Locale.ROOT);
+            z1.i_2.d(lowerCase3, "toLowerCase(...)");
+            if (lowerCase3.equals(replace)) {
+                break;
+            }
+        }
+        final Language language = (Language) next;
+        if (language != null) {
+            return language.code;
+        }
+        // Checked before the generic cmn/zh rule, so Traditional Chinese tags map to "zh-TW"
+        // rather than "zh-CN".
+        final List traditional = n1.l_2.K(new String[] { "cmn-hant", "zh-hant", "zh-tw", "zh-hk" });
+        if (!traditional.isEmpty()) {
+            final Iterator prefixes = traditional.iterator();
+            while (prefixes.hasNext()) {
+                if (H1.m_2.f0(replace, (String) prefixes.next())) {
+                    return "zh-TW";
+                }
+            }
+        }
+        if (!H1.m_2.f0(replace, "cmn")) {
+            if (!H1.m_2.f0(replace, "zh")) {
+                // fall back to the first language with the same primary subtag
+                final Iterator iterator2 = languages.iterator();
+                Object next2;
+                while (true) {
+                    if (!iterator2.hasNext()) {
+                        next2 = null;
+                        break;
+                    }
+                    next2 = iterator2.next();
+                    if (H1.f.v0(((Language) next2).code, '-').equals(H1.f.v0(replace, '-'))) {
+                        break;
+                    }
+                }
+                final Language language2 = (Language) next2;
+                if (language2 != null) {
+                    return language2.code;
+                }
+                return null;
+            }
+        }
+        return "zh-CN";
+    }
+
+    /**
+     * The name is trimmed. It counts as a duplicate only when a different session already has it,
+     * so renaming a session to its own name is allowed. An id that is not in the list throws
+     * NoSuchElementException.
+     */
+    public final synchronized void renameSession(final String id, final String name) {
+        z1.i_2.e(id, "id");
+        z1.i_2.e(name, "name");
+        if (H1.f.x0(name).toString().length() > 0) {
+            final List sessions = loadSessions();
+            boolean duplicate = false;
+            if (!sessions.isEmpty()) {
+                final Iterator iterator = sessions.iterator();
+                while (iterator.hasNext()) {
+                    final Session session = (Session) iterator.next();
+                    if (!z1.i_2.a(session.id, (Object) id)
+                            && z1.i_2.a(session.name, (Object) H1.f.x0(name).toString())) {
+                        duplicate = true;
+                        break;
+                    }
+                }
+            }
+            if (!duplicate) {
+                final Iterator iterator2 = this.loadSessions().iterator();
+                while (iterator2.hasNext()) {
+                    final Session session2 = (Session) iterator2.next();
+                    if (z1.i_2.a(session2.id, (Object) id)) {
+                        // mask 61 keeps every field except the name
+                        this.updateSession(Session.copy(session2, H1.f.x0(name).toString(), null, null, false, false, 61));
+                        return;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        }
+        throw new IllegalArgumentException("会话名称不能为空或重复");
+    }
+
+    /**
+     * Replaces the session with the same id and keeps the list order. An unknown id rewrites the
+     * list unchanged. A synthesized default list gets persisted by this write.
+     */
+    public final synchronized void updateSession(final Session session) {
+        final Iterable iterable = this.loadSessions();
+        final ArrayList collection = new ArrayList(n1.m_2.N(iterable));
+        for (final Session session2 : (Iterable<Session>) iterable) {
+            Object element;
+            if (z1.i_2.a(session2.id, (Object) session.id)) {
+                element = session.toJson();
+            } else {
+                element = session2.toJson();
+            }
+            collection.add(element);
+        }
+        final String string = new JSONArray(collection).toString();
+        z1.i_2.d(string, "toString(...)");
+        putString2("sessions", string);
+    }
+
+    /**
+     * Throws IllegalArgumentException unless the id is among the loaded sessions, including a
+     * synthesized "default".
+     */
+    public final void setCurrentSession(final String id) {
+        z1.i_2.e(id, "id");
+        final List sessions = loadSessions();
+        boolean b = true;
+        if (!sessions.isEmpty()) {
+            final Iterator iterator = sessions.iterator();
+            while (iterator.hasNext()) {
+                if (z1.i_2.a(((Session) iterator.next()).id, (Object) id)) {
+                    b = false;
+                    break;
+                }
+            }
+        }
+        if (!b) {
+            putString2("current", id);
+        }
+        else {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /**
+     * Manual flags default to false when absent. An empty stored list yields a single "default"
+     * session that is returned but not persisted.
+     */
+    public final List loadSessions() {
+        try {
+            final JSONArray jsonArray = readJsonArray("sessions");
+            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final ArrayList list = new ArrayList<>(n1.m_2.N(range));
+            List element = list;
+            final Iterator iterator = range.iterator();
+            while (((E1.c_2) iterator).f) {
+                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+                final String string = object.getString("id");
+                z1.i_2.d(string, "getString(...)");
+                final String string2 = object.getString("name");
+                z1.i_2.d(string2, "getString(...)");
+                final String string3 = object.getString("source");
+                z1.i_2.d(string3, "getString(...)");
+                final String string4 = object.getString("target");
+                z1.i_2.d(string4, "getString(...)");
+                final boolean sourceManual = object.optBoolean("sourceManual");
+                final boolean targetManual = object.optBoolean("targetManual");
+                list.add(new Session(string, string2, string3, string4, sourceManual, targetManual));
+            }
+            if (list.isEmpty()) {
+                final String detectSystemLanguage = this.detectSystemLanguage();
+                element = Utils.listOf(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
+            }
+            return element;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * apply() commits to disk asynchronously. The revision is incremented after every write so
+     * observers of revisionFlow see the change. Synchronizing keeps concurrent increments from
+     * being lost.
+     */
+    public final synchronized void putString2(final String key, final String value) {
+        z1.i_2.e(value, "value");
+        prefs.edit().putString(key, value).apply();
+        final L1.F_2 revision = this.revision;
+        revision.i(null, ((Number) revision.getValue()).intValue() + 1);
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1041 @@
+package app.translate;
+
+import material.TextStyles;
+import material.TypographyLocals;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SettingsPanels {
+
+    /**
+     * Constant zero; nothing in this class reads it.
+     */
+    public static final int stability;
+
+    /** Primary color of the light color scheme. */
+    public static final long LIGHT_PRIMARY;
+
+    static {
+        stability = 0;
+        // Shared by every light scheme that ThemedContent builds, so the light primary color is
+        // set in this one place.
+        LIGHT_PRIMARY = graphics.ColorKt.Color(4281503072L);
+    }
+
+    /**
+     * Settings dialog screen. Parameter i is the Compose change mask: bit 0 forces recomposition,
+     * and each parameter has a 3-bit slot starting at bit 1 (values 2 = same, 4 = changed).
+     */
+    public static final void SettingsScreen(KeyboardViewModel keyboardViewModel, runtime.Composer composer, int i) {
+        composer.startRestartGroup(-66878721);
+        // The screen skips only if the force bit is clear and the view model's slot reads "same".
+        // For example, i = 0 with an unchanged model gives 2 | 0 = 2, and 2 & 3 == 2.
+        if ((((i & 6) == 0 ? (composer.changed(keyboardViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] objArr = new Object[0];
+            composer.startReplaceableGroup(-346216355);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            // The initializer is created once per call site because it has no key.
+            // rememberSaveable below only calls it when no saved value exists.
+            if (objRememberedValue == empty) {
+                objRememberedValue = new SaveableInit(1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            functions.Action initAction = (functions.Action) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            // This state survives activity recreation, unlike the plain remembered states in this
+            // file.
+            runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
+            composer.startReplaceableGroup(-346214476);
+            boolean changed = composer.changed(keyboardViewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The dismiss action is rebuilt whenever a different view model arrives. Otherwise it
+            // would keep the first model.
+            if (changed || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ViewModelAction(keyboardViewModel, 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            functions.Action onDismiss = (functions.Action) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new ScreenContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ViewModelContent(keyboardViewModel, 0), composer), null, ComposableSingletons.settingsDialogTitle, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new ScreenContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Gives the runtime a way to re-run this group on its own, with the same model and the
+            // original mask i.
+            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 1, keyboardViewModel);
+        }
+    }
+
+    /**
+     * A labeled row of selectable chips, one per (key, label) pair in list. str2 is the selected
+     * key.
+     */
+    public static final void SelectionRow(String str, String str2, List list, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-150212461);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(list) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(actionCallback) ? 2048 : 1024;
+        }
+        // 1171 masks the force bit plus the low bit of each of the four slots. 1170 means all four
+        // slots read 2 ("same") and no force, which is the only case where the row is skipped.
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.useNode(constructor);
+            } else {
+                composer.createNode();
+            }
+            node.NodeSetter measurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
+            node.NodeSetter density = node.ComposeLayoutNodes.setDensity;
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
+            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+            }
+            node.NodeSetter modifier = node.ComposeLayoutNodes.setModifier;
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
+            // i2 & 14 passes the label's own slot through, as the first slot for Text.
+            material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
+            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsets(util.InsetModifiers.insetsOf(composer));
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(6), ui.Alignments.CenterVertically, composer, 6);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            runtime.LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.useNode(constructor);
+            } else {
+                composer.createNode();
+            }
+            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
+            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash2)) {
+                helpers.StringBuilders.updateNodeHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, modifierMaterialize2, modifier);
+            composer.startReplaceableGroup(-1361128372);
+            // Each element must be a Pair whose first and second values are Strings. Any other
+            // element fails the casts below.
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                tuples.Pair next = (tuples.Pair) it.next();
+                String str4 = (String) next.first;
+                String str5 = (String) next.second;
+                // A chip is selected only when its key equals str2 exactly. If no key matches, no
+                // chip is selected. If keys repeat, every chip with that key is selected.
+                boolean zEquals = str2.equals(str4);
+                composer.startReplaceableGroup(-298227875);
+                // (i2 & 7168) == 2048 means the callback's slot reads "changed". The click action
+                // is then rebuilt so it does not call a stale callback. A new key also rebuilds
+                // it.
+                boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
+                Object objRememberedValue = composer.rememberedValue();
+                if (changedInstance || objRememberedValue == runtime.Composers.Empty) {
+                    objRememberedValue = new BoundAction(actionCallback, 1, str4);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                functions.Action onClick = (functions.Action) objRememberedValue;
+                composer.endReplaceableGroup(false);
+                // The flag 384 marks the label lambda as static for the chip.
+                material.Chips.Selectable(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Captures all four arguments and the original mask so the row can recompose by
+            // itself.
+            scopeUpdateEndRestartGroup.block = new SelectionRowRestart(str, str2, list, actionCallback, i);
+        }
+    }
+
+    /**
+     * Builds an Entitlement from the stored strings and shows it in a full-width card.
+     */
+    public static final void SubscriptionCard(SessionStore sessionStore, functions.Action action, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-624257537);
+        if ((i & 6) == 0) {
+            // Bit 8 of the store's slot chooses between changed and changedInstance to compare the
+            // store.
+            i2 = (((i & 8) == 0 ? composer.changedInstance(sessionStore) : composer.changed(sessionStore)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // 19 masks the force bit and the low bits of both slots. 18 means both slots read "same".
+        if ((((i & 48) == 0 ? i2 | (composer.changed(action) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Long longOrNull;
+            // A missing status becomes "unknown". A missing or non-numeric expiry parses to null
+            // and becomes 0. For example, "abc" gives 0 and "1700" gives 1700. A missing source
+            // becomes "".
+            Entitlement entitlement = new Entitlement(sessionStore.getString("status", "unknown"),
+                    (longOrNull = strings.StringsKt.toLongOrNull(sessionStore.getString("expires", "0"))) != null ? longOrNull.longValue() : 0L,
+                    sessionStore.getString("entitlementSource", ""));
+            material.ComposeWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new StoreRestart(sessionStore, action, i, 0);
+        }
+    }
+
+    /**
+     * Setup guide with two buttons and a test field. The store argument is only carried into the
+     * restart block.
+     */
+    public static final void KeyboardSetupGuide(SessionStore sessionStore, runtime.Composer composer, int i) {
+        composer.startRestartGroup(1341782123);
+        // Only the force bit is checked, because no parameter is compared. The guide therefore
+        // skips whenever a recomposition was not forced.
+        if ((i & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+            composer.startReplaceableGroup(439151086);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            if (objRememberedValue == empty) {
+                // Both flags start false on each new composition. They are plain remembered
+                // states, so they do not survive recreation.
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState keyboardEnabled = (runtime.MutableState) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(439152846);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            runtime.MutableState keyboardSelected = (runtime.MutableState) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(439155291);
+            boolean changed = composer.changed(context);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // The lifecycle callback gets both flag states. It is rebuilt only when the context
+            // changes, so it always writes to the same two state objects.
+            if (changed || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ComposeContentLambda(context, keyboardEnabled, keyboardSelected);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            // The lifecycle effect is registered with that callback.
+            activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
+            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
+            layout.ArrangementSpec start = layout.Arrangements.Start;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.useNode(constructor);
+            } else {
+                composer.createNode();
+            }
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).headline, composer, 6, 0, 65534);
+            material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.startReplaceableGroup(2002548755);
+            boolean changed2 = composer.changed(context);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changed2 || objRememberedValue4 == empty) {
+                // IntentLauncher variants 2 and 3 are bound to the two buttons below. Each is
+                // rebuilt when the context changes.
+                objRememberedValue4 = new IntentLauncher(context, 2);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            functions.Action onEnableClick = (functions.Action) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            // The button label lambdas read the flag states, so a flag change recomposes only the
+            // label.
+            material.ComposeWidgets.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonLabel(0, keyboardEnabled), composer), composer, 805306416, 508);
+            composer.startReplaceableGroup(2002555263);
+            boolean changed3 = composer.changed(context);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changed3 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new IntentLauncher(context, 3);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            functions.Action onSelectClick = (functions.Action) objRememberedValue5;
+            composer.endReplaceableGroup(false);
+            material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonLabel(1, keyboardSelected), composer), composer, 805306416, 508);
+            material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("\u5bc6\u7801\u8f93\u5165\u6846\u53ea\u63d0\u4f9b\u57fa\u7840\u8f93\u5165\uff1b\u4e0d\u4f1a\u8bfb\u53d6\u3001\u7ffb\u8bd1\u6216\u4fdd\u5b58\u5bc6\u7801\u3002\u526a\u8d34\u677f\u4ec5\u5728\u70b9\u51fb\u7c98\u8d34\u65f6\u8bfb\u53d6\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Object[] objArr = new Object[0];
+            composer.startReplaceableGroup(2002565985);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = new SaveableInit(0);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            functions.Action initAction = (functions.Action) objRememberedValue6;
+            composer.endReplaceableGroup(false);
+            // The test field's text survives recreation because it is saveable.
+            runtime.MutableState testText = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
+            String value = (String) testText.getValue();
+            composer.startReplaceableGroup(2002567736);
+            boolean changedInstance = composer.changedInstance(testText);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (changedInstance || objRememberedValue7 == empty) {
+                // The setter is rebuilt only when a different state instance appears, which
+                // identity comparison detects.
+                objRememberedValue7 = new StateSetter(testText, 0);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            functions.ActionCallback onValueChange = (functions.ActionCallback) objRememberedValue7;
+            composer.endReplaceableGroup(false);
+            // The field is full width. The trailing integers are change and default masks for the
+            // text field.
+            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableSingletons.testFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            composer.endReplaceableGroup(true);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 2, sessionStore);
+        }
+    }
+
+    /**
+     * A dialog whose content and title depend on z. action is the dismiss handler, actionCallback
+     * receives the chosen value, and action2 is passed to the content.
+     */
+    public static final void TextEditorDialog(SessionStore settings, boolean z, functions.Action action, functions.ActionCallback actionCallback, functions.Action action2, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(181669427);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(action) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(actionCallback) ? 2048 : 1024;
+        }
+        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(action2) ? 16384 : 8192) : i2;
+        // 9363 masks the force bit and the low bit of all five slots. 9362 means every slot reads
+        // "same".
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(472960104);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == runtime.Composers.Empty) {
+                // A blank query state local to this dialog. It is reset each time the dialog
+                // leaves and re-enters composition.
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotPolicy.neverEqual);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
+            // For example, "changed" 256 becomes 4.
+            material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ConfirmButtonContent(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new LanguageDialogRestart(settings, z, action, actionCallback, action2, i);
+        }
+    }
+
+    /**
+     * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
+     * renders themed content.
+     */
+    public static final void TranslationPanel(KeyboardViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(372249910);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(keyboardViewModel) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((((i & 48) == 0 ? i2 | (composer.changed(actionCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SessionStore sessionStore = keyboardViewModel.repo;
+            // Reading the revision subscribes this group to store changes.
+            ((Number) runtime.ComposeRuntime.collectAsState(sessionStore.revisionFlow, composer).getValue()).intValue();
+            Object[] objArr = new Object[0];
+            composer.startReplaceableGroup(709229469);
+            boolean changed = composer.changed(sessionStore);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            if (changed || objRememberedValue == empty) {
+                objRememberedValue = new PrefsIdLambda(sessionStore, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            functions.Action initAction = (functions.Action) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            // The initializer reads the store. Because there are no inputs, it runs only when
+            // nothing was saved. A restored value wins over the current store value, even after
+            // the store changes.
+            runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 0, 6);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+            composer.startReplaceableGroup(709233178);
+            boolean changed2 = composer.changed(keyboardViewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed2 || objRememberedValue2 == empty) {
+                // This lifecycle callback is bound to the current view model and rebuilt when the
+                // model changes.
+                objRememberedValue2 = new ActionLambda(1, keyboardViewModel);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
+            Boolean value = (Boolean) mutableState.getValue();
+            Boolean value2 = (Boolean) keyboardViewModel.micEnabled.getValue();
+            Boolean loading = keyboardViewModel.getLoading();
+            composer.startReplaceableGroup(709237055);
+            // The input coroutine is rebuilt when the flag state instance or the view model
+            // changes.
+            boolean zChangedInstance = composer.changedInstance(mutableState) | composer.changed(keyboardViewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue3 == empty) {
+                objRememberedValue3 = new TranslateInputCoroutine(keyboardViewModel, mutableState, null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            functions.ComposableBlock composableBlock = (functions.ComposableBlock) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            // The effect is keyed on the flag value, the mic setting and the loading state, so a
+            // change in any of them yields a new handle.
+            boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new runtime.EffectHandle(effectContext, composableBlock);
+            }
+            runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
+            // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
+            // ThemedContent never compares the lambda.
+            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new ComposeContentLambda2(keyboardViewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new NewLambda(keyboardViewModel, actionCallback, i, 1);
+        }
+    }
+
+    /**
+     * Chooses a dark or light Material color scheme from the stored "appearance" value and wraps
+     * contentLambda in it.
+     */
+    public static final void ThemedContent(SessionStore settings, composable.ContentLambda contentLambda, runtime.Composer composer, int i) {
+        material.ColorScheme colorScheme;
+        int i2;
+        int i3;
+        composer.startRestartGroup(-1051088808);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(contentLambda) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            ((Number) runtime.ComposeRuntime.collectAsState(settings.revisionFlow, composer).getValue()).intValue();
+            // A missing value falls back to "system". Any value other than "dark" or "light" also
+            // follows the system.
+            String strI = settings.getString("appearance", "system");
+            composer.startReplaceableGroup(2068705222);
+            // Dark when chosen explicitly, or when following a system in night mode.
+            if (strI.equals("dark")) {
+                i3 = 1;
+            } else if (strI.equals("light")) {
+                i3 = 0;
+            } else {
+                // uiMode & 48 keeps the night-mode bits, and 32 means night. For example, uiMode
+                // 33 gives 33 & 48 = 32, which is dark. uiMode 17 gives 16, which is light.
+                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ? 1 : 0;
+            }
+            composer.endReplaceableGroup(false);
+            if (i3 != 0) {
+                // Only primary is custom in the dark scheme. Every other dark color comes from the
+                // dark tokens.
+                long primary = graphics.ColorKt.Color(4286831017L);
+                runtime.CompositionLocalKey localColorScheme = material.ColorSchemeDefaults.LocalColorScheme;
+                long onPrimary = tokens.ColorDarkTokens.OnPrimary;
+                long primaryContainer = tokens.ColorDarkTokens.PrimaryContainer;
+                long onPrimaryContainer = tokens.ColorDarkTokens.OnPrimaryContainer;
+                long inversePrimary = tokens.ColorDarkTokens.InversePrimary;
+                long secondary = tokens.ColorDarkTokens.Secondary;
+                long onSecondary = tokens.ColorDarkTokens.OnSecondary;
+                long secondaryContainer = tokens.ColorDarkTokens.SecondaryContainer;
+                long onSecondaryContainer = tokens.ColorDarkTokens.OnSecondaryContainer;
+                long tertiary = tokens.ColorDarkTokens.Tertiary;
+                long onTertiary = tokens.ColorDarkTokens.OnTertiary;
+                long tertiaryContainer = tokens.ColorDarkTokens.TertiaryContainer;
+                long onTertiaryContainer = tokens.ColorDarkTokens.OnTertiaryContainer;
+                long background = tokens.ColorDarkTokens.Background;
+                long onBackground = tokens.ColorDarkTokens.OnBackground;
+                long surface = tokens.ColorDarkTokens.Surface;
+                long onSurface = tokens.ColorDarkTokens.OnSurface;
+                long surfaceVariant = tokens.ColorDarkTokens.SurfaceVariant;
+                long onSurfaceVariant = tokens.ColorDarkTokens.OnSurfaceVariant;
+                long inverseSurface = tokens.ColorDarkTokens.InverseSurface;
+                long inverseOnSurface = tokens.ColorDarkTokens.InverseOnSurface;
+                long error = tokens.ColorDarkTokens.Error;
+                long onError = tokens.ColorDarkTokens.OnError;
+                long errorContainer = tokens.ColorDarkTokens.ErrorContainer;
+                long onErrorContainer = tokens.ColorDarkTokens.OnErrorContainer;
+                long outline = tokens.ColorDarkTokens.Outline;
+                long outlineVariant = tokens.ColorDarkTokens.OutlineVariant;
+                long scrim = tokens.ColorDarkTokens.Scrim;
+                long surfaceBright = tokens.ColorDarkTokens.SurfaceBright;
+                long surfaceContainer = tokens.ColorDarkTokens.SurfaceContainer;
+                long surfaceContainerHigh = tokens.ColorDarkTokens.SurfaceContainerHigh;
+                long surfaceContainerHighest = tokens.ColorDarkTokens.SurfaceContainerHighest;
+                long surfaceContainerLow = tokens.ColorDarkTokens.SurfaceContainerLow;
+                long surfaceContainerLowest = tokens.ColorDarkTokens.SurfaceContainerLowest;
+                long surfaceDim = tokens.ColorDarkTokens.SurfaceDim;
+                // primary is passed a second time, in the slot after onSurfaceVariant. That slot
+                // therefore follows the custom primary as well.
+                colorScheme = new material.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+            } else {
+                long background = graphics.ColorKt.Color(4294244339L);
+                long surface = graphics.ColorKt.Color(4294770427L);
+                long surfaceContainer = graphics.ColorKt.Color(4293587689L);
+                long surfaceContainerHigh = graphics.ColorKt.Color(4293390309L);
+                long surfaceContainerHighest = graphics.ColorKt.Color(4293193185L);
+                long secondaryContainer = graphics.ColorKt.Color(4292668637L);
+                long onSecondaryContainer = graphics.ColorKt.Color(4280174896L);
+                // The light scheme overrides only the colors passed here. The integer mask tells
+                // lightColorScheme which remaining colors keep their defaults.
+                colorScheme = material.ColorSchemeDefaults.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
+            }
+            // (i2 << 6) & 7168 moves the content lambda's slot from bits 4 to 6 up to the fourth
+            // slot. For example, "changed" 32 becomes 2048.
+            material.MaterialThemeKt.MaterialTheme(colorScheme, null, null, contentLambda, composer, (i2 << 6) & 7168);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new StoreRestart(settings, contentLambda, i, 1);
+        }
+    }
+
+    /**
+     * The settings page. Each store-writing callback is keyed on the store, so replacing the store
+     * rebuilds every callback.
+     */
+    public static final void ConfigPage(KeyboardViewModel keyboardViewModel, runtime.Composer composer, int i) {
+        composer.startRestartGroup(-528175248);
+        if ((((i & 6) == 0 ? (composer.changed(keyboardViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+            composer.startReplaceableGroup(1525061068);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            SessionStore sessionStore = keyboardViewModel.repo;
+            if (objRememberedValue == empty) {
+                // Read from the store only once, on first composition. Later store writes do not
+                // refresh this state.
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString("serverHost", ""), snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1525063284);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString("serverPort", "7443"), snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            contracts.ClickConfig clickConfig = new contracts.ClickConfig(20, false);
+            composer.startReplaceableGroup(1525068795);
+            boolean changed = composer.changed(sessionStore);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changed || objRememberedValue3 == empty) {
+                objRememberedValue3 = new SettingsWriter(sessionStore, 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            // The click handler delivers its result to SettingsWriter variant 0, which is bound to
+            // the current store.
+            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
+            layout.ArrangementSpec start = layout.Arrangements.Start;
+            float spacing = 16;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.useNode(constructor);
+            } else {
+                composer.createNode();
+            }
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            composer.startReplaceableGroup(1473235026);
+            boolean zChanged = composer.changed(keyboardViewModel);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged || objRememberedValue4 == empty) {
+                objRememberedValue4 = new ViewModelAction(keyboardViewModel, 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            functions.Action onCardAction = (functions.Action) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
+            SubscriptionCard(sessionStore, onCardAction, composer, 8);
+            runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
+            material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            String strI = sessionStore.getString("provider", "auto");
+            // A stored "deepl" provider is shown as "auto".
+            if (strI.equals("deepl")) {
+                strI = null;
+            }
+            // Only the "deepl" case reaches null here. Other stored values, including unknown
+            // ones, pass through unchanged, so an unmatched value leaves every chip unselected.
+            String str = strI == null ? "auto" : strI;
+            List listListOf = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("auto", "\u81ea\u52a8"), new tuples.Pair("google", "Google"), new tuples.Pair("caiyun", "\u5f69\u4e91")});
+            composer.startReplaceableGroup(1473243060);
+            boolean zChanged2 = composer.changed(sessionStore);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new SettingsWriter(sessionStore, 1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            functions.ActionCallback onProviderSelected = (functions.ActionCallback) objRememberedValue5;
+            composer.endReplaceableGroup(false);
+            // 390 marks the label (6) and the option list (384) as static, so only the selected
+            // key and the callback are compared.
+            SelectionRow("\u7ffb\u8bd1\u5f15\u64ce", str, listListOf, onProviderSelected, composer, 390);
+            // Only the exact string "true" turns this on. A missing key defaults to "true". Any
+            // other value, such as "TRUE", reads as off.
+            boolean zEquals = sessionStore.getString("autoReplace", "true").equals("true");
+            composer.startReplaceableGroup(1473246498);
+            boolean zChanged3 = composer.changed(sessionStore);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue6 == empty) {
+                // SettingsWriter variants 1 to 6 each write one setting. The variant number is the
+                // only thing that tells them apart.
+                objRememberedValue6 = new SettingsWriter(sessionStore, 2);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            functions.ActionCallback onAutoReplaceChanged = (functions.ActionCallback) objRememberedValue6;
+            composer.endReplaceableGroup(false);
+            // 6 marks the label literal as static for ToggleRow.
+            ToggleRow("\u952e\u76d8\u7ffb\u8bd1\u540e\u81ea\u52a8\u66ff\u6362\u539f\u6587", zEquals, onAutoReplaceChanged, composer, 6);
+            boolean z = sessionStore.getBoolean("bilingual");
+            composer.startReplaceableGroup(1473249814);
+            boolean zChanged4 = composer.changed(sessionStore);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue7 == empty) {
+                objRememberedValue7 = new SettingsWriter(sessionStore, 3);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            functions.ActionCallback onBilingualChanged = (functions.ActionCallback) objRememberedValue7;
+            composer.endReplaceableGroup(false);
+            ToggleRow("\u53cc\u8bed\u8f93\u51fa\uff08\u539f\u6587 + \u8bd1\u6587\uff09", z, onBilingualChanged, composer, 6);
+            boolean z2 = sessionStore.getBoolean("wifiOnly");
+            composer.startReplaceableGroup(1473252629);
+            boolean zChanged5 = composer.changed(sessionStore);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new SettingsWriter(sessionStore, 4);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            functions.ActionCallback onWifiOnlyChanged = (functions.ActionCallback) objRememberedValue8;
+            composer.endReplaceableGroup(false);
+            ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
+            String appearance = sessionStore.getString("appearance", "system");
+            List listListOf2 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new tuples.Pair("light", "\u6d45\u8272"), new tuples.Pair("dark", "\u6df1\u8272")});
+            composer.startReplaceableGroup(1473257462);
+            boolean zChanged6 = composer.changed(sessionStore);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (zChanged6 || objRememberedValue9 == empty) {
+                objRememberedValue9 = new SettingsWriter(sessionStore, 5);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            functions.ActionCallback onAppearanceSelected = (functions.ActionCallback) objRememberedValue9;
+            composer.endReplaceableGroup(false);
+            SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
+            String font = sessionStore.getString("font", "standard");
+            List listListOf3 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("small", "\u5c0f"), new tuples.Pair("standard", "\u6807\u51c6"), new tuples.Pair("large", "\u5927")});
+            composer.startReplaceableGroup(1473262224);
+            boolean zChanged7 = composer.changed(sessionStore);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (zChanged7 || objRememberedValue10 == empty) {
+                objRememberedValue10 = new SettingsWriter(sessionStore, 6);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            functions.ActionCallback onFontSelected = (functions.ActionCallback) objRememberedValue10;
+            composer.endReplaceableGroup(false);
+            SelectionRow("\u952e\u76d8\u5b57\u53f7", font, listListOf3, onFontSelected, composer, 390);
+            boolean z3 = sessionStore.getBoolean("notifications");
+            composer.startReplaceableGroup(1473265304);
+            // This toggle's callback also needs the context and the click handler, so it is
+            // rebuilt when any of the three changes.
+            boolean zChanged8 = composer.changed(context) | composer.changed(clickHandler) | composer.changed(sessionStore);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (zChanged8 || objRememberedValue11 == empty) {
+                objRememberedValue11 = new ComposeContentLambda(context, clickHandler, sessionStore, 1);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            functions.ActionCallback onNotificationsChanged = (functions.ActionCallback) objRememberedValue11;
+            composer.endReplaceableGroup(false);
+            ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
+            composer.startReplaceableGroup(1473280150);
+            composer.endReplaceableGroup(false);
+            material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            // Shown as a caption under its own section title. The value must be a String.
+            material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            composer.startReplaceableGroup(1473311388);
+            boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (zChanged9 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new BoundAction(context, 0, sessionStore);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            functions.Action onStoreButton = (functions.Action) objRememberedValue12;
+            composer.endReplaceableGroup(false);
+            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableSingletons.storeButtonLabel, composer, 805306368, 510);
+            composer.startReplaceableGroup(1473314255);
+            boolean zChanged10 = composer.changed(context);
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (zChanged10 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new IntentLauncher(context, 0);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            functions.Action onLinkButton = (functions.Action) objRememberedValue13;
+            composer.endReplaceableGroup(false);
+            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableSingletons.linkButtonLabel, composer, 805306368, 510);
+            composer.startReplaceableGroup(1473319629);
+            boolean zChanged11 = composer.changed(context);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (zChanged11 || objRememberedValue14 == empty) {
+                objRememberedValue14 = new IntentLauncher(context, 1);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
+            composer.endReplaceableGroup(false);
+            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableSingletons.secondLinkButtonLabel, composer, 805306368, 510);
+            material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            // Uses the same 16 as the column spacing, leaving extra room after the last item.
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
+            composer.endReplaceableGroup(true);
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 0, keyboardViewModel);
+        }
+    }
+
+    /**
+     * Returns the first clipboard item as text, or null. Null covers: no clip, a clip with zero
+     * items, a null first item, or coercion yielding null. Later items are ignored.
+     */
+    public static final String readClipboardText(Context context) {
+        ClipData primaryClip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String string = null;
+        if (primaryClip != null) {
+            // An empty clip is treated the same as no clip, so getItemAt(0) is never reached with
+            // zero items.
+            if (primaryClip.getItemCount() <= 0) {
+                primaryClip = null;
+            }
+            if (primaryClip != null) {
+                ClipData.Item itemAt = primaryClip.getItemAt(0);
+                if (itemAt != null) {
+                    CharSequence charSequenceCoerceToText = itemAt.coerceToText(context);
+                    if (charSequenceCoerceToText != null) {
+                        string = charSequenceCoerceToText.toString();
+                    }
+                }
+            }
+        }
+        return string;
+    }
+
+    public static final void copyToClipboard(Context context, String text) {
+        // Replaces the whole primary clip with a single plain-text item under a fixed label.
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("LingoKey", text));
+    }
+
+    /**
+     * A label on the left that takes the free width, and a switch on the right. Tapping the switch
+     * passes the new value to actionCallback.
+     */
+    public static final void ToggleRow(String str, boolean z, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1572820021);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(z) ? 32 : 16;
+        }
+        int i3 = (i & 384) == 0 ? i2 | (composer.changed(actionCallback) ? 256 : 128) : i2;
+        // 147 masks the force bit and the low bit of all three slots. 146 means all three read
+        // "same".
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, fillWidth);
+            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.useNode(constructor);
+            } else {
+                composer.createNode();
+            }
+            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            // weight takes the remaining width so the switch stays at the end. The vertical
+            // padding is 12 above and 13 below.
+            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopes.weight(layout.RowScopes.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
+            // (i3 >> 3) & 126 shifts z and the callback down one slot to the switch's first two
+            // slots. For example, changed z 32 becomes 4, and a changed callback 256 becomes 32.
+            androidx.compose.material3.SwitchKt.Switch(z, actionCallback, null, null, false, null, null, composer, (i3 >> 3) & 126);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ToggleRowRestart(str, z, actionCallback, i);
+        }
+    }
+
+    /**
+     * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
+     * remembered state.
+     */
+    public static final void MainScreen(KeyboardViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-96076916);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(keyboardViewModel) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(actionCallback) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
+            // A fresh request is built on every recomposition of this group and is compared by
+            // identity below.
+            TranslationRequest request = keyboardViewModel.buildRequest();
+            composer.startReplaceableGroup(1934575387);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            if (objRememberedValue == empty) {
+                // The source or target choice. While it is non-null, the language dialog is shown.
+                // All four states are plain remembered, so they are lost on recreation.
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1934577563);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1934579664);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = runtime.ComposeRuntime.mutableStateOf("", snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            runtime.MutableState mutableState3 = (runtime.MutableState) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1934581235);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            runtime.MutableState mutableState4 = (runtime.MutableState) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            contracts.ClickConfig clickConfig = new contracts.ClickConfig(20, false);
+            composer.startReplaceableGroup(1934585589);
+            boolean changed = composer.changed(keyboardViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changed || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ActionLambda(0, keyboardViewModel);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
+            composer.endReplaceableGroup(false);
+            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            layout.ArrangementSpec start = layout.Arrangements.Start;
+            layout.Spacing spacing = new layout.Spacing(14);
+            composer.startReplaceableGroup(1934594421);
+            SessionStore sessionStore = keyboardViewModel.repo;
+            // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
+            // change among the listed inputs rebuilds the list content with fresh captures.
+            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(keyboardViewModel) | composer.changed(context) | composer.changed(clickHandler) | ((i2 & 112) == 32);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged || objRememberedValue6 == empty) {
+                objRememberedValue6 = new HistoryListContent(keyboardViewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            functions.ActionCallback listContent = (functions.ActionCallback) objRememberedValue6;
+            composer.endReplaceableGroup(false);
+            // 24576 marks the spacing argument for the column, and 239 is the default mask for the
+            // other arguments.
+            Results.column(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
+            String strI = (String) mutableState.getValue();
+            composer.startReplaceableGroup(1934737282);
+            if (strI != null) {
+                // Only the exact value "source" sets the dialog's flag. Any other non-null value
+                // gives false.
+                boolean zEquals = strI.equals("source");
+                composer.startReplaceableGroup(-942893241);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (objRememberedValue7 == empty) {
+                    // The dismiss action has no key because the state object it holds never
+                    // changes for this call site.
+                    objRememberedValue7 = new ResetLambda(mutableState, 0);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                functions.Action onDismiss = (functions.Action) objRememberedValue7;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-942891959);
+                boolean zChanged2 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue8 == empty) {
+                    objRememberedValue8 = new ComposeContentLambda(keyboardViewModel, strI, mutableState, 0);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                functions.ActionCallback onSelected = (functions.ActionCallback) objRememberedValue8;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-942888782);
+                boolean zChanged3 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue9 == empty) {
+                    objRememberedValue9 = new SetupTask(keyboardViewModel, strI, mutableState, 0);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                functions.Action onSecondaryAction = (functions.Action) objRememberedValue9;
+                composer.endReplaceableGroup(false);
+                // 392 sets the store's bit 8 and marks the dismiss action as static. This is
+                // consistent with it being remembered without a key.
+                TextEditorDialog(sessionStore, zEquals, onDismiss, onSelected, onSecondaryAction, composer, 392);
+            }
+            composer.endReplaceableGroup(false);
+            String str = (String) mutableState2.getValue();
+            composer.startReplaceableGroup(1934747274);
+            // The result dialog shows while this value is non-null. The text is captured at the
+            // moment the dialog opens.
+            if (str != null) {
+                composer.startReplaceableGroup(-942884536);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (objRememberedValue10 == empty) {
+                    objRememberedValue10 = new ResetLambda(mutableState2, 1);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                functions.Action onDismiss2 = (functions.Action) objRememberedValue10;
+                composer.endReplaceableGroup(false);
+                // Created fresh on each recomposition, so the confirm button always sees the
+                // current request and store.
+                ResultConfirmButton confirmButton = new ResultConfirmButton(mutableState3, mutableState2, str, keyboardViewModel, request, sessionStore);
+                material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new CenterContentLambda(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new ResultTextContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.endReplaceableGroup(false);
+            // The confirm dialog shows only while this flag is true. Its title is a fixed
+            // singleton.
+            if ((Boolean) mutableState4.getValue()) {
+                composer.startReplaceableGroup(1934776354);
+                Object objRememberedValue11 = composer.rememberedValue();
+                if (objRememberedValue11 == empty) {
+                    objRememberedValue11 = new ResetLambda(mutableState4, 2);
+                    composer.updateRememberedValue(objRememberedValue11);
+                }
+                functions.Action onDismiss3 = (functions.Action) objRememberedValue11;
+                composer.endReplaceableGroup(false);
+                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new CenterContentLambda(mutableState4, 1), composer), null, ComposableSingletons.confirmDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Captures the model, the callback and the mask so the screen can recompose by itself.
+            scopeUpdateEndRestartGroup.block = new NewLambda(keyboardViewModel, actionCallback, i, 0);
+        }
+    }
+}

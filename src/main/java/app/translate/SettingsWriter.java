@@ -1,0 +1,52 @@
+package app.translate;
+
+import base.UnitValue;
+import functions.ActionCallback;
+import intrinsics.Checks;
+
+public final class SettingsWriter implements ActionCallback {
+    public final int variant;
+    public final KeyboardSettings settings;
+
+    public SettingsWriter(KeyboardSettings keyboardSettings, int i) {
+        this.variant = i;
+        this.settings = keyboardSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.settings.putBoolean("notifications", booleanValue);
+                return UnitValue.INSTANCE;
+            case 1:
+                String it = (String) obj;
+                Checks.checkParameterNotNull(it, "");
+                this.settings.putString2("provider", it);
+                return UnitValue.INSTANCE;
+            case 2:
+                boolean v3 = ((Boolean) obj).booleanValue();
+                this.settings.putString2("autoReplace", String.valueOf(v3));
+                return UnitValue.INSTANCE;
+            case 3:
+                boolean v = ((Boolean) obj).booleanValue();
+                this.settings.putBoolean("bilingual", v);
+                return UnitValue.INSTANCE;
+            case 4:
+                boolean v2 = ((Boolean) obj).booleanValue();
+                this.settings.putBoolean("wifiOnly", v2);
+                return UnitValue.INSTANCE;
+            case 5:
+                String it2 = (String) obj;
+                Checks.checkParameterNotNull(it2, "");
+                this.settings.putString2("appearance", it2);
+                return UnitValue.INSTANCE;
+            default:
+                String it3 = (String) obj;
+                Checks.checkParameterNotNull(it3, "");
+                this.settings.putString2("font", it3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

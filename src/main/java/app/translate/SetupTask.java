@@ -1,0 +1,112 @@
+package app.translate;
+
+import android.content.Context;
+
+import G.d0_2;
+import c.e_2;
+import m1.Unit;
+import y1.Function0;
+
+/**
+ * One Function0 holding several no-argument callbacks; kind picks the body, and field roles change
+ * per kind, so the constructors store arguments in different fields.
+ */
+public final class SetupTask implements Function0 {
+    // selects which lambda body runs
+    public final int kind;
+    public final Object target;
+    public final Object other;
+    public final Object extra;
+
+    public SetupTask(Object target, Object other, d0_2 extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.other = other;
+        this.extra = extra;
+    }
+
+    public SetupTask(Object other, TranslateViewModel translateViewModel, Object extra, int kind) {
+        this.kind = kind;
+        this.other = other;
+        this.target = translateViewModel;
+        this.extra = extra;
+    }
+
+    public SetupTask(Session session, d0_2 sessionMenuAction, d0_2 nameInput) {
+        this.kind = 3;
+        this.target = session;
+        this.extra = sessionMenuAction;
+        this.other = nameInput;
+    }
+
+    @Override // y1.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object target = this.target;
+        Object other = this.other;
+        switch (this.kind) {
+            case 0: {
+                // Only "source" resets the source side; every other value resets the target side.
+                boolean isSource = ((String) other).equals("source");
+                TranslateViewModel translateViewModel = (TranslateViewModel) target;
+                SessionStore sessionStore = translateViewModel.repo;
+                Session currentSession = sessionStore.getCurrentSession();
+                if (isSource) {
+                    translateViewModel.pendingText.setValue(null);
+                }
+                String code;
+                int mask;
+                // Resetting the source falls back to the store's default code, while resetting the
+                // target passes null with mask 31.
+                if (isSource) {
+                    code = sessionStore.getDefaultCode();
+                    mask = 43;
+                } else {
+                    mask = 31;
+                    code = null;
+                }
+                sessionStore.updateSession(Session.copy$default(currentSession, null, code, null, false, false, mask));
+                ((d0_2) extra).setValue(null);
+                return unit;
+            }
+            case 1: {
+                SessionStore sessionStore = (SessionStore) other;
+                // Stores the onboarded flag before hiding the holder in extra, then sets the mode
+                // to "translate" if the mic is enabled, otherwise "keyboard".
+                sessionStore.putSetting("onboarded", String.valueOf(true));
+                int flags = SettingsScreensKt.flags;
+                ((d0_2) extra).setValue(Boolean.FALSE);
+                TranslateViewModel translateViewModel = (TranslateViewModel) target;
+                translateViewModel.setMode(((Boolean) translateViewModel.micEnabled.getValue()).booleanValue() ? "translate" : "keyboard");
+                return unit;
+            }
+            case 2:
+                // Submits only when the record audio permission is granted; otherwise it only
+                // launches the request, and nothing is submitted in this call.
+                if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                    ((TranslateViewModel) target).submit();
+                } else {
+                    ((e_2) extra).launch("android.permission.RECORD_AUDIO");
+                }
+                return unit;
+            // Opens rename: sets the menu action to "rename" and fills the name input with the
+            // session's current name.
+            case 3: {
+                int flags = SettingsScreensKt.flags;
+                ((d0_2) extra).setValue("rename");
+                ((d0_2) other).setValue(((Session) target).name);
+                return unit;
+            }
+            default: {
+                // Removes the history for the session's id, then sets the holder in extra to
+                // false.
+                Session session = (Session) other;
+                ((SessionStore) target).removeHistoryForSession(session.id);
+                int flags = SettingsScreensKt.flags;
+                ((d0_2) extra).setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.translate;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Plays speech audio by writing it to a temporary cache file; at most one player and one file are
+ * held at a time.
+ */
+public final class SpeechPlayer {
+
+    public final Context context;
+
+    public MediaPlayer player;
+
+    public File cacheFile;
+
+    public SpeechPlayer(Context context) {
+        z1.i_2.e(context, "context");
+        this.context = context;
+    }
+
+    public final void play(byte[] bytes) {
+        try {
+            z1.i_2.e(bytes, "bytes");
+            // Stops any current playback first, releasing the old player and deleting its file
+            // before a new one is made.
+            this.stop();
+            File tmp;
+            FileOutputStream stream;
+            try {
+                tmp = File.createTempFile("lk-tts-", ".mp3", context.getCacheDir());
+                stream = new FileOutputStream(tmp);
+            } catch (Exception exp) {
+                this.stop();
+                throw exp;
+            }
+            try {
+                stream.write(bytes);
+            } catch (Throwable writeError) {
+                try {
+                    // The stream is closed with the write error attached, then that error is
+                    // rethrown, and stop runs cleanup.
+                    ServiceLocator.closeFinally(stream, writeError);
+                    throw writeError;
+                } catch (Exception exp) {
+                    this.stop();
+                    throw exp;
+                }
+            }
+            try {
+                ServiceLocator.closeFinally(stream, null);
+                // The file is recorded before the player is built, so a failure in prepare or
+                // start still lets stop delete it.
+                this.cacheFile = tmp;
+                MediaPlayer player = new MediaPlayer();
+                player.setDataSource(tmp.getAbsolutePath());
+                player.setOnCompletionListener(new PlaybackCompletionListener(player));
+                player.setOnErrorListener(new PlaybackErrorListener(player));
+                player.prepare();
+                player.start();
+                // Assigned only after start succeeds; on failure the local player is never stored,
+                // so stop cannot release it.
+                this.player = player;
+            } catch (Exception exp) {
+                this.stop();
+                throw exp;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Safe to call repeatedly; it releases and deletes only what is present and then clears both
+     * fields.
+     */
+    public final void stop() {
+        MediaPlayer it = this.player;
+        if (it != null) {
+            it.release();
+        }
+        this.player = null;
+        File it2 = this.cacheFile;
+        if (it2 != null) {
+            it2.delete();
+        }
+        this.cacheFile = null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.translate;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposableBlock;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Composable wrapper that recomposes ToggleRow with the captured label, state and change callback.
+ */
+public final class StatusPanel implements ComposableBlock {
+    public final String text;
+    public final boolean enabled;
+    public final Callback onChanged;
+    public final int flags;
+
+    public StatusPanel(String str, boolean z, Callback callback, int i) {
+        this.text = str;
+        this.enabled = z;
+        this.onChanged = callback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        Integer num = (Integer) a2;
+        num.intValue();
+        // Bit 1 is ORed in so the toggle row is recomposed instead of skipped.
+        int a = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        SettingsScreensKt.ToggleRow(this.text, this.enabled, this.onChanged, composer, a);
+        return Unit.INSTANCE;
+    }
+}

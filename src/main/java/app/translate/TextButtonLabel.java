@@ -1,0 +1,50 @@
+package app.translate;
+
+/**
+ * Mode 0 labels the button with the source language name; any other mode uses the target language
+ * name.
+ */
+public final class TextButtonLabel implements y1.f {
+    public final int mode;
+    public final SessionStore store;
+    public final Session entry;
+
+    public TextButtonLabel(SessionStore sessionStore, Session session, int i) {
+        this.mode = i;
+        this.store = sessionStore;
+        this.entry = session;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                r.Q_2 rowScope = (r.Q_2) scopeArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                z1.i_2.e(rowScope, "$this$TextButton");
+                // Skips when the changed mask shows no change and the composer allows skipping.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String source = entry.source;
+                    // The last value, 131070, marks every optional parameter except the text as
+                    // defaulted.
+                    D.h1_2.b(store.languageName(source), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return m1.m_2.a;
+            default:
+                r.Q_2 rowScope2 = (r.Q_2) scopeArg;
+                G.p_2 composer2 = (G.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                z1.i_2.e(rowScope2, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String target = entry.target;
+                    D.h1_2.b(store.languageName(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return m1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.translate
+
+import com.lyelsa.lingokey.LingoKeyIME
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import java.util.concurrent.CancellationException
+
+class TranslateAndShow(
+    private val ime: LingoKeyIME,
+    private val text: String,
+    private val mode: Session,
+    private val showOpponent: Boolean,
+    private val requestId: Int,
+    private val settings: Settings2?,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The status is shown before any work, so even a failed request shows it until showError.
+        ime.showStatus("翻译中…")
+        try {
+            val translator = ServiceLocator.of(ime).translator
+            val result = translator.translate(text, mode, showOpponent)
+            // 翻译结果到达时若输入会话已变，不再使用过时结果。
+            scope.ensureActive()
+            // A newer input session means this result is stale; it is dropped without touching the
+            // preview.
+            if (ime.inputSession != requestId) return
+            ime.lastResult = result
+            ime.pendingReplace = settings
+            ime.preview.text = result.result
+            ResultRenderer.render(ime, result)
+            if (showOpponent && ime.isTranslateActive()) {
+                ime.boxStatus.setTextColor(ime.textColor)
+                ime.boxStatus.text = "对方：${result.result}"
+            }
+            // Replacement only happens when settings were given.
+            if (settings != null) {
+                // An unset preference counts as "true", so auto-replace is on by default.
+                val autoReplace = ime.prefs().getString("autoReplace", "true") == "true"
+                if (autoReplace || !ime.isTranslating()) {
+                    LingoKeyIME.replaceTranslation(ime)
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown rather than shown as an error.
+            throw e
+        } catch (e: Exception) {
+            ime.showError(e)
+        }
+    }
+}

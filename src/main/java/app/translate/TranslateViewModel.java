@@ -1,0 +1,128 @@
+package app.translate;
+
+import android.app.Application;
+
+public final class TranslateViewModel extends androidx.lifecycle.a_2 {
+
+    public final ApiRepository repo;
+    public final SpeechRecorder speechHandler;
+    public final SpeechRecognizerHolder downloader;
+    public final KeyboardSettings settings;
+
+    public final G.k0_2 inputText;
+    public final G.k0_2 outputText;
+    public final G.k0_2 loading;
+    public final G.k0_2 submitting;
+    public final G.k0_2 errorMessage;
+    public final G.k0_2 selectedSource;
+    public final G.k0_2 listening;
+    public final G.k0_2 mode;
+    public final G.k0_2 listeningFlag;
+    public final G.k0_2 micEnabled;
+    public final G.k0_2 pendingText;
+
+    public I1.n0_2 currentJob;
+
+    public TranslateViewModel(Application application) {
+        z1.i_2.e(application, "app");
+        super(application);
+        this.settings = (KeyboardSettings) Closeables.get(application).settings.getValue();
+        this.repo = (ApiRepository) Closeables.get(application).repository.getValue();
+        G.X_2 policy = G.X_2.i;
+        this.inputText = G.d_2.I("", policy);
+        this.outputText = G.d_2.I(null, policy);
+        Boolean f = Boolean.FALSE;
+        this.loading = G.d_2.I(f, policy);
+        this.submitting = G.d_2.I(f, policy);
+        this.errorMessage = G.d_2.I(null, policy);
+        this.selectedSource = G.d_2.I(null, policy);
+        this.listening = G.d_2.I(f, policy);
+        this.mode = G.d_2.I("translate", policy);
+        this.listeningFlag = G.d_2.I(f, policy);
+        this.micEnabled = G.d_2.I(f, policy);
+        this.pendingText = G.d_2.I(null, policy);
+        this.speechHandler = new SpeechRecorder(application);
+        this.downloader = new SpeechRecognizerHolder(application);
+    }
+
+    @Override
+    public final void d() {
+        speechHandler.stopRequested = true;
+        if (currentJob != null) {
+            currentJob.a(null);
+        }
+        downloader.stop();
+    }
+
+    public final Translation buildRequest() {
+        Translation translation = settings.currentSession();
+        String str = (String) pendingText.getValue();
+        // A pending text replaces one field of the current session via copy; the mask 59 leaves
+        // every other field as stored.
+        return str != null ? Translation.copy(translation, null, str, null, false, false, 59) : translation;
+    }
+
+    public final boolean getLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final void startSession() {
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this, null), 3);
+    }
+
+    public final void launchAction(y1.c_2 callback) {
+        // Ignored while loading, so a second tap cannot launch a parallel action.
+        if (getLoading()) {
+            return;
+        }
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback, null), 3);
+    }
+
+    public final void setListening(boolean z) {
+        Boolean v = z;
+        listeningFlag.setValue(v);
+    }
+
+    public final void setLoading(boolean z) {
+        Boolean v = z;
+        loading.setValue(v);
+    }
+
+    public final void setErrorMessage(String str) {
+        errorMessage.setValue(str);
+    }
+
+    public final void setInputText(String str) {
+        z1.i_2.e(str, "<set-?>");
+        inputText.setValue(str);
+    }
+
+    public final void setMode(String str) {
+        z1.i_2.e(str, "<set-?>");
+        mode.setValue(str);
+    }
+
+    public final void setSubmitting(boolean z) {
+        Boolean v = z;
+        submitting.setValue(v);
+    }
+
+    public final void submit() {
+        Boolean bool = (Boolean) this.submitting.getValue();
+        // a second call while running only asks the speech handler to stop
+        if (bool.booleanValue()) {
+            speechHandler.stopRequested = true;
+            return;
+        }
+        if (getLoading()) {
+            return;
+        }
+        Translation translationBuildRequest = buildRequest();
+        // Submitting is set and the old error cleared before the job starts, so the UI never shows
+        // a stale error with the new request.
+        setSubmitting(true);
+        setErrorMessage(null);
+        // Kept so clearing the view model can cancel it.
+        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest, null), 3);
+    }
+}

@@ -1,0 +1,104 @@
+package app.translate;
+
+import org.json.JSONObject;
+
+/**
+ * One translation record; every field except result must be non-null, and result may be null.
+ */
+public final class Translation {
+
+    public final String id;
+    public final String original;
+    public final String result;
+    public final String source;
+    public final String target;
+    public final String session;
+    public final String provider;
+    public final long time;
+
+    public Translation(String id, String original, String result, String source, String target, String session, String provider, long time) {
+        z1.i_2.e(id, "id");
+        z1.i_2.e(original, "original");
+        z1.i_2.e(source, "source");
+        z1.i_2.e(target, "target");
+        z1.i_2.e(session, "session");
+        z1.i_2.e(provider, "provider");
+        this.id = id;
+        this.original = original;
+        this.result = result;
+        this.source = source;
+        this.target = target;
+        this.session = session;
+        this.provider = provider;
+        this.time = time;
+    }
+
+    /**
+     * Serializes every field under the same key name; time is stored as a long.
+     */
+    public final JSONObject toJson() {
+        try {
+            return new JSONObject().put("id", this.id).put("original", this.original).put("result", this.result).put("source", this.source).put("target", this.target).put("session", this.session).put("provider", this.provider).put("time", this.time);
+        } catch (Throwable thrown) {
+            // JSONObject.put declares a checked exception, which is rethrown unchecked here.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override 
+    public final String toString() {
+        return "Translation(id=" + this.id + ", original=" + this.original + ", result=" + this.result + ", source=" + this.source + ", target=" + this.target + ", session=" + this.session + ", provider=" + this.provider + ", time=" + this.time + ')';
+    }
+
+    /**
+     * Uses the standard 31-multiplier hash over all fields in declaration order, kept consistent
+     * with equals.
+     */
+    @Override 
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        int length = (this.original.hashCode() + (result * 31)) * 31;
+        String line = this.result;
+        // Calling hashCode on a null result throws, even though the constructor accepts null for
+        // result.
+        return ((((((((((length + line.hashCode()) * 31) + this.source.hashCode()) * 31) + this.target.hashCode()) * 31) + this.session.hashCode()) * 31) + this.provider.hashCode()) * 31) + Long.hashCode(this.time);
+    }
+
+    @Override 
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Translation)) {
+            return false;
+        }
+        Translation translation = (Translation)other;
+        if (!z1.i_2.a(this.id, translation.id)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.original, translation.original)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.result, translation.result)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.source, translation.source)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.target, translation.target)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.session, translation.session)) {
+            return false;
+        }
+        if (!z1.i_2.a(this.provider, translation.provider)) {
+            return false;
+        }
+        return this.time == translation.time;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

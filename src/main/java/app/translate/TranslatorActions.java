@@ -1,0 +1,75 @@
+package app.translate;
+
+import core.Unit;
+import functions.Action;
+import text.StringUtils;
+
+/**
+ * Click handlers for the translate screen, where index picks the action; any unknown index behaves
+ * like 0.
+ */
+public final class TranslatorActions implements Action {
+    public final int index;
+    public final TranslateViewModel viewModel;
+
+    public TranslatorActions(TranslateViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        TranslateViewModel vm = this.viewModel;
+        switch (i) {
+            case 0:
+                vm.setListening(true);
+                return unit;
+            case 1:
+                // Listening is only turned off here when no load is in progress.
+                if (!vm.getLoading()) {
+                    vm.setListening(false);
+                }
+                return unit;
+            case 2:
+                vm.setListening(false);
+                return unit;
+            case 3:
+                vm.startSession();
+                return unit;
+            case 4:
+                // Clears the input and the shown translation together.
+                vm.setInputText("");
+                vm.outputText.setValue(null);
+                return unit;
+            case 5:
+                // The request is built before the blank check, but a task is only launched for
+                // non-blank trimmed input.
+                String txt = StringUtils.trim((String) vm.inputText.getValue()).toString();
+                Session req = vm.buildRequest();
+                if (!StringUtils.isBlank(txt)) {
+                    // Cases 5 and 6 differ only in the boolean passed to LoadDataTask.
+                    vm.launchAction(new LoadDataTask(vm, txt, req, false, null));
+                }
+                return unit;
+            case 6:
+                String txt2 = StringUtils.trim((String) vm.inputText.getValue()).toString();
+                Session req2 = vm.buildRequest();
+                if (!StringUtils.isBlank(txt2)) {
+                    vm.launchAction(new LoadDataTask(vm, txt2, req2, true, null));
+                }
+                return unit;
+            case 7:
+                Translation current = (Translation) vm.outputText.getValue();
+                if (current != null) {
+                    // Does nothing when there is no translation shown.
+                    vm.launchAction(new VoiceApiCall(vm, current, null));
+                }
+                return unit;
+            default:
+                vm.setListening(true);
+                return unit;
+        }
+    }
+}

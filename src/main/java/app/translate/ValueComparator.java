@@ -1,0 +1,33 @@
+package app.translate;
+
+import m1.g_2;
+
+import java.util.Comparator;
+
+/**
+ * kind picks the comparison. Kinds 0 to 2 swap the arguments, so larger values sort first, and
+ * kind 1 compares the Double held in field e.
+ */
+public final class ValueComparator implements Comparator {
+    // selects which comparison is used
+    public final int kind;
+
+    public ValueComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object left, Object right) {
+        switch (this.kind) {
+            case 0:
+                return ServiceLocator.compareValues(((Number) right).intValue(), ((Number) left).intValue());
+            case 1:
+                return ServiceLocator.compareValues((Double) ((g_2) right).e, (Double) ((g_2) left).e);
+            case 2:
+                return ServiceLocator.compareValues(((WeightedText) right).weight, ((WeightedText) left).weight);
+            default:
+                // Only the default kind keeps ascending order, by central.
+                return ServiceLocator.compareValues(((ServerNode) left).central, ((ServerNode) right).central);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.translate
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun TranslateViewModel.voiceTranslate(request: Session) {
+    try {
+        val audio = withContext(Dispatchers.IO) { speechHandler.recordAudio() }
+        // Recording is over, so the submitting state gives way to loading.
+        setSubmitting(false)
+        setLoading(true)
+        val src = repo.registerAudio(audio, request.source)
+        setInputText(src)
+        // The recognized text is set as input first, then that input is translated.
+        outputText.value = repo.translate(inputText.value, request, false)
+        outputText.value?.let { data -> ResultRenderer.render(app, data) }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown, never reported as an error.
+        throw e
+    } catch (e: Exception) {
+        setErrorMessage(e.message)
+        if (e is LicenseException && e.isTrialOrExpired()) setListening(true)
+    } finally {
+        // Both flags are reset however the task ends.
+        setSubmitting(false)
+        setLoading(false)
+    }
+}
