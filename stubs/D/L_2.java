@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorSchemeKt (R8 name): LocalColorScheme (a).
+package D;
+
+public final class L_2 {
+    public static final G.X0_2 a = material.ColorSchemeDefaults.LocalColorScheme;
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name): writing a new value schedules a
+// pass of every composition that read the state.
+package G;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import runtime.Composer;
+
+public class k0_2<T> implements runtime.MutableState<T> {
+    private volatile T value;
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public k0_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        Composer.readBy(readers);
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ArrayList<Composer> toRun;
+        synchronized (readers) {
+            toRun = new ArrayList<>(readers);
+        }
+        for (Composer composer : toRun) {
+            composer.invalidate();
+        }
+    }
+}

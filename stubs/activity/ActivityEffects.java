@@ -1,0 +1,33 @@
+// Stands in for LifecycleResumeEffect (lifecycle-runtime-compose) and rememberLauncherForActivityResult
+// (activity-compose).
+package activity;
+
+import launcher.ClickHandler;
+import runtime.Composer;
+import runtime.Composers;
+
+public final class ActivityEffects {
+    /** Runs effect (with a d1.c_2 scope) each time the host resumes, and at once if it is resumed already. */
+    public static void lifecycleEffect(Object lifecycleOwner, functions.ActionCallback effect, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1519588316);
+        Object scope = composer.rememberedValue();
+        if (scope == Composers.Empty) {
+            scope = new d1.c_2();
+            composer.updateRememberedValue(scope);
+        }
+        ((d1.c_2) scope).effect = effect;
+        composer.endReplaceableGroup(false);
+    }
+
+    public static ClickHandler rememberClickHandler(contracts.ClickConfig contract, functions.ActionCallback onResult, Composer composer) {
+        composer.startReplaceableGroup(-1672765924);
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composers.Empty) {
+            launcher = new ClickHandler(composer, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        ((ClickHandler) launcher).callback = onResult;
+        composer.endReplaceableGroup(false);
+        return (ClickHandler) launcher;
+    }
+}

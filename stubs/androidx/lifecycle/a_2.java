@@ -1,0 +1,24 @@
+// Stands in for androidx.lifecycle.AndroidViewModel (obfuscated name): d = onCleared.
+package androidx.lifecycle;
+
+import android.app.Application;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class a_2 {
+    final I1.x_2 scope = (I1.x_2) coroutines.Adapters.scope(
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    private final Application application;
+
+    public a_2(Application application) {
+        this.application = application;
+    }
+
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+
+    public void d() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (renamed).
+package coroutines;
+
+public interface Continuation extends q1.d_2 {
+}

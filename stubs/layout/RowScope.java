@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (semi-readable name), the receiver of row-like content; r.Q_2 is its one instance.
+package layout;
+
+public interface RowScope {
+}

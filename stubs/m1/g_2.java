@@ -1,0 +1,12 @@
+// Stands in for kotlin.Pair (obfuscated name); d is first, e is second.
+package m1;
+
+public class g_2 {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        d = first;
+        e = second;
+    }
+}

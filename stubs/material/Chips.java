@@ -1,0 +1,17 @@
+// Stand-in for material3's FilterChip (semi-readable name; D.I_2 is the R8 name): a "chip" node whose children are
+// its label. R8 dropped the default mask, so the placeholder enabled=false stands for the default, enabled.
+package material;
+
+import composehost.UiNode;
+
+public final class Chips {
+    public static void Selectable(boolean selected, y1.a_2 onClick, y1.e_2 label, S.o_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, runtime.Composer composer, int changed, int changed1) {
+        UiNode node = composer.startNode("chip");
+        node.props.put("selected", selected);
+        node.props.put("onClick", (Runnable) onClick::b);
+        label.f(composer, 0);
+        composer.endNode();
+    }
+}

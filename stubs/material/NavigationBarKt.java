@@ -1,0 +1,17 @@
+// Stand-in for material3's NavigationBarItem: a "navitem" node whose children are its label. R8 dropped the default
+// mask, so the placeholders enabled=false and alwaysShowLabel=false stand for the defaults (true).
+package material;
+
+import composehost.UiNode;
+
+public final class NavigationBarKt {
+    public static void NavigationBarItem(layout.RowScope scope, boolean selected, y1.a_2 onClick, y1.e_2 icon,
+            S.o_2 modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
+            Object interactionSource, runtime.Composer composer, int changed) {
+        UiNode node = composer.startNode("navitem");
+        node.props.put("selected", selected);
+        node.props.put("onClick", (Runnable) onClick::b);
+        label.f(composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class: Compose's ScrollKt (rememberScrollState, horizontalScroll) and kotlin's lazy {}.
+package n1;
+
+public final class v_2 {
+    /** rememberScrollState(): nothing scrolls in the stand-in, so the state is the position 0. */
+    public static int x(G.p_2 composer) {
+        return 0;
+    }
+
+    /** Modifier.horizontalScroll(state): the empty modifier here. */
+    public static S.o_2 q(int state) {
+        return S.l_2.a;
+    }
+
+    /** kotlin lazy { initializer() } */
+    public static m1.k_2<Object> u(y1.a_2 initializer) {
+        return new m1.k_2<>(initializer);
+    }
+}

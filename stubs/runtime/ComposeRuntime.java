@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.runtime statics: mutableStateOf, Updater.set, updateChangedFlags, collectAsState.
+package runtime;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class ComposeRuntime {
+    public static <T> G.k0_2<T> mutableStateOf(T value, SnapshotPolicy policy) {
+        return new G.k0_2<>(value);
+    }
+
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        composer.apply(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** A state following the flow, collected on the composition's scope while this call stays in the composition. */
+    public static G.W0_2 collectAsState(StateFlow<?> flow, Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object state = composer.rememberedValue();
+        if (state == Composers.Empty) {
+            G.k0_2<Object> followed = new G.k0_2<>(flow.getValue());
+            FlowCollector<Object> collector = (value, continuation) -> {
+                followed.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            state = followed;
+            composer.updateRememberedValue(state);
+            composer.rememberedValue();
+            composer.updateRememberedValue(BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation)));
+        } else {
+            composer.rememberedValue();
+        }
+        composer.endReplaceableGroup(false);
+        return (G.W0_2) state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion: the Empty marker of unset slots.
+package runtime;
+
+public final class Composers {
+    public static final SnapshotPolicy Empty = new SnapshotPolicy();
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.LaunchedEffectImpl: runs a suspend block on the composition's scope from
+// when it is remembered until it is forgotten.
+package runtime;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class EffectHandle {
+    private final CoroutineScope scope;
+    private final functions.ComposableBlock task;
+    private Job job;
+
+    public EffectHandle(coroutines.CoroutineContext context, functions.ComposableBlock task) {
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.task = task;
+    }
+
+    void start() {
+        cancel();
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+    }
+
+    void cancel() {
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope): holds the restart block, which this
+// stand-in never needs, as it recomposes the whole root.
+package runtime;
+
+public class ScopeUpdate {
+    public Object block;
+}

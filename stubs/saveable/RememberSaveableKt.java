@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt: here a plain remember (nothing is saved
+// across activity recreation).
+package saveable;
+
+import runtime.Composer;
+import runtime.Composers;
+
+public final class RememberSaveableKt {
+    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action init, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1059366469);
+        Object value = composer.rememberedValue();
+        if (value == Composers.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup(false);
+        return value;
+    }
+}
