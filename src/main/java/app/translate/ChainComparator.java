@@ -23,11 +23,11 @@ public final class ChainComparator implements Comparator {
         int result;
         switch (this.mode) {
             case 0:
-                RankedItem anchor = (RankedItem) obj;
-                RankedItem rankedItem = (RankedItem) obj2;
+                ServerNode anchor = (ServerNode) obj;
+                ServerNode rankedItem = (ServerNode) obj2;
                 result = ((ValueComparator) this.base).compare(anchor, rankedItem);
                 if (result == 0) {
-                    result = Closeables.compareValues(Integer.valueOf(rankedItem.rank), Integer.valueOf(anchor.rank));
+                    result = Closeables.compareValues(Integer.valueOf(rankedItem.weight), Integer.valueOf(anchor.weight));
                 }
                 return result;
             case 1:

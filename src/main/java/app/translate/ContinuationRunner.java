@@ -20,7 +20,7 @@ public final class ContinuationRunner extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         RemoteTranslator remoteTranslator = this.translator;
-        Object withRetry = remoteTranslator.withRetry(null, this);
+        Object withRetry = remoteTranslator.withProtocol(null, this);
         return withRetry;
     }
 }

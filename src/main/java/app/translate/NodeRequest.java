@@ -80,7 +80,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
          JSONObject body = this.body;
          // Adds the shared request fields to the caller's body object in place, so the same body
          // is reused for every node attempted.
-         body.put("op", action).put("device_id", (String)store.deviceId.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
+         body.put("op", action).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
          JSONArray nodes = store.readJsonArray("nodes");
          IntRange range = Ranges.until(0, nodes.length());
          ArrayList destination = new ArrayList(IterablesKt.collectionSize(range));
@@ -101,7 +101,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
 
          // Stored nodes are sorted by the ValueComparator ordering, and the repository's endpoints
          // are appended after them, so stored nodes are tried first.
-         ArrayList candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.endpoints);
+         ArrayList candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.getEndpoints());
          // Keep only the first node for each host:port pair
          HashSet seen = new HashSet();
          ArrayList distinct = new ArrayList();
@@ -133,12 +133,12 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
                store.updateSubscription(response);
                store.saveNodes(response);
                return response;
-            } catch (LicenseException exception) {
+            } catch (ServiceException exception) {
                // A trial or expired license is recorded locally before being rethrown; no further
                // nodes are tried for license errors.
                if (exception.isTrialOrExpired()) {
-                  store.putString("status", "expired");
-                  store.putString("expires", "0");
+                  store.putString2("status", "expired");
+                  store.putString2("expires", "0");
                }
 
                throw exception;
