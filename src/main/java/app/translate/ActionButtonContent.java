@@ -6,9 +6,9 @@ package app.translate;
  */
 public final class ActionButtonContent implements y1.e_2 {
     public final int mode;
-    public final KeyboardViewModel viewModel;
+    public final TranslateViewModel viewModel;
 
-    public ActionButtonContent(KeyboardViewModel keyboardViewModel, int mode) {
+    public ActionButtonContent(TranslateViewModel keyboardViewModel, int mode) {
         this.mode = mode;
         this.viewModel = keyboardViewModel;
     }
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements y1.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-597316670);
-                    KeyboardViewModel keyboardViewModel = this.viewModel;
+                    TranslateViewModel keyboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(keyboardViewModel);
                     Object cached = composer.G();
                     // The action is rebuilt only when the view model instance changes or the slot

@@ -1,7 +1,7 @@
 package app.translate;
 
 /**
- * Dialog dismiss or close buttons: kind 0 builds StateAction flag 6 with the dismiss label, and
+ * Dialog dismiss or close buttons: kind 0 builds ResetLambda flag 6 with the dismiss label, and
  * any other kind builds flag 8 with the close label.
  */
 public final class ActionButtons implements y1.e_2 {
@@ -24,16 +24,16 @@ public final class ActionButtons implements y1.e_2 {
                     } else {
                         composer.Q(-40884441);
                         Object remembered = composer.G();
-                        // These handlers have no keys, so the first StateAction created is reused
+                        // These handlers have no keys, so the first ResetLambda created is reused
                         // for the life of this composition slot, bound to the state holder passed
                         // at that time.
                         if (remembered == G.l_2.a) {
-                            remembered = new StateAction(state, 6);
+                            remembered = new ResetLambda(state, 6);
                             composer.a0(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer, 805306374, 510);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
                 }
@@ -46,12 +46,12 @@ public final class ActionButtons implements y1.e_2 {
                         composer.Q(-942849727);
                         Object remembered = composer.G();
                         if (remembered == G.l_2.a) {
-                            remembered = new StateAction(state, 8);
+                            remembered = new ResetLambda(state, 8);
                             composer.a0(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeLabel, composer, 805306374, 510);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
                 }

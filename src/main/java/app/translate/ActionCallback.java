@@ -5,7 +5,6 @@ import android.content.Context;
 import checks.Checks;
 import core.Unit;
 import functions.Action;
-import functions.Callback;
 import runtime.MutableState;
 
 /**
@@ -40,21 +39,21 @@ public final class ActionCallback implements Action {
         switch (type) {
             case 0:
                 SessionStore store = (SessionStore) this.payload;
-                String deviceId = (String) store.deviceId.getValue();
-                SettingsScreensKt.copyToClipboard((Context) this.target, deviceId);
+                String deviceId = (String) store.lazyValue.getValue();
+                SettingsPanels.copyToClipboard((Context) this.target, deviceId);
                 return Unit.INSTANCE;
             case 1:
-                Callback cb = (Callback) this.target;
+                y1.c_2 cb = (y1.c_2) this.target;
                 String path = (String) this.payload;
                 cb.invoke(path);
                 return Unit.INSTANCE;
             case 2: {
-                int stable = SettingsScreensKt.stable;
+                int stable = SettingsPanels.stability;
                 String code = (String) ((MutableState) this.payload).getValue();
                 TranslateViewModel vm2 = (TranslateViewModel) this.target;
                 // A null code fails here before any redeem task is launched.
                 Checks.checkNotNullParameter(code, "code");
-                vm2.launchAction(new RedeemCode(vm2, code, null));
+                vm2.launchAction(new RedeemCode(vm2, code));
                 return Unit.INSTANCE;
             }
             case 3:
@@ -63,7 +62,7 @@ public final class ActionCallback implements Action {
                 vm3.setMode(routeName);
                 return Unit.INSTANCE;
             case 4: {
-                int stable = SettingsScreensKt.stable;
+                int stable = SettingsPanels.stability;
                 MutableState state1 = (MutableState) this.target;
                 MutableState state2 = (MutableState) this.payload;
                 // Case 4 switches state1 to "add" and clears state2.
@@ -72,7 +71,7 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             }
             case 5:
-                String clip = SettingsScreensKt.readClipboardText((Context) this.target);
+                String clip = SettingsPanels.readClipboardText((Context) this.target);
                 if (clip == null) {
                     // A clipboard with no text clears the input instead of leaving it unchanged.
                     clip = empty;
@@ -84,7 +83,7 @@ public final class ActionCallback implements Action {
                 // Any index outside 0 to 5 expects a Translation payload and passes its result to
                 // the callback.
                 Translation tr = (Translation) this.payload;
-                Callback cb2 = (Callback) this.target;
+                y1.c_2 cb2 = (y1.c_2) this.target;
                 String response = tr.result;
                 cb2.invoke(response);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
 
-public final class ActionRunner implements y1.c_2 {
+public final class ActionRunner implements functions.ActionCallback {
 
     public final int kind;
     public final Object owner;
@@ -16,7 +16,7 @@ public final class ActionRunner implements y1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();

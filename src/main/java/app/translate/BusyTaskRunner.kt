@@ -15,7 +15,7 @@ internal suspend fun TranslateViewModel.runBusyTask(action: suspend () -> Unit) 
             throw e
         } catch (e: Exception) {
             setErrorMessage(e.message ?: "操作失败，请重试")
-            if (e is LicenseException && e.isTrialOrExpired()) setListening(true)
+            if (e is ServiceException && e.isTrialOrExpired()) setListening(true)
         }
     } finally {
         // Loading is cleared even when the action fails or is cancelled.

@@ -22,7 +22,7 @@ public final class CandidateClickListener implements View.OnClickListener {
         LingoKeyIME ime = this.ime;
         switch (kind) {
             case 0:
-                ime.switchSession(((CandidateItem) item).id);
+                ime.switchSession(((Session) item).id);
                 return;
             default:
                 // An open edit is finished first so the committed text does not land inside the
@@ -30,7 +30,7 @@ public final class CandidateClickListener implements View.OnClickListener {
                 if (ime.editing) {
                     ime.finishEditing();
                 }
-                TranslationResult result = ime.selectedResult = (TranslationResult) item;
+                Translation result = ime.selectedResult = (Translation) item;
                 // The pending result is cleared once a result has been chosen, so it cannot be
                 // inserted a second time.
                 ime.pendingResult = null;

@@ -8,7 +8,7 @@ class CheckLicenseStatus(
     suspend fun run() {
         try {
             // Any failure but cancellation leaves listening false.
-            viewModel.settings.sendHello()
+            viewModel.repo.sendHello()
             viewModel.listening.value = true
         } catch (ex: CancellationException) {
             // Rethrown so cancelling the caller still stops this coroutine.

@@ -47,7 +47,7 @@ public abstract class ComposableLambdas {
         // Each wrapper pairs a fixed key with its content; the key identifies the group in
         // composition, so changing or reusing a key disturbs restored state.
         lambda01 = new O.a_2(-1851152062, startUsingButton, false);
-        PromptTextLambda welcomePrompt = PromptTextLambda.welcomePrompt;
+        PromptBlock welcomePrompt = PromptBlock.welcomePrompt;
         // The false flag marks the content as not tracked for recomposition, matching static text
         // with no captured state.
         lambda02 = new O.a_2(755664814, welcomePrompt, false);
@@ -57,7 +57,7 @@ public abstract class ComposableLambdas {
         lambda04 = new O.a_2(-212851007, addSessionButton, false);
         ButtonTextLambda swapLanguagesButton = ButtonTextLambda.swapLanguagesButton;
         lambda05 = new O.a_2(-74504337, swapLanguagesButton, false);
-        PromptTextLambda inputPrompt = PromptTextLambda.inputPrompt;
+        PromptBlock inputPrompt = PromptBlock.inputPrompt;
         lambda06 = new O.a_2(-1700601486, inputPrompt, false);
         ButtonTextLambda pasteButton = ButtonTextLambda.pasteButton;
         lambda07 = new O.a_2(1816220089, pasteButton, false);
@@ -90,7 +90,7 @@ public abstract class ComposableLambdas {
         lambda20 = new O.a_2(767439690, confirmButton, false);
         ButtonTextLambda cancelButton = ButtonTextLambda.cancelButton;
         lambda21 = new O.a_2(1265996492, cancelButton, false);
-        PromptTextLambda sessionNamePrompt = PromptTextLambda.sessionNamePrompt;
+        PromptBlock sessionNamePrompt = PromptBlock.sessionNamePrompt;
         lambda22 = new O.a_2(-1010548638, sessionNamePrompt, false);
         ButtonTextLambda deleteSessionButton = ButtonTextLambda.deleteSessionButton;
         lambda23 = new O.a_2(1996378528, deleteSessionButton, false);
@@ -98,22 +98,22 @@ public abstract class ComposableLambdas {
         lambda24 = new O.a_2(-291497534, clearButton, false);
         ButtonTextLambda cancelDialogButton = ButtonTextLambda.cancelDialogButton;
         lambda25 = new O.a_2(-2133973248, cancelDialogButton, false);
-        PromptTextLambda clearHistoryPrompt = PromptTextLambda.clearHistoryPrompt;
+        PromptBlock clearHistoryPrompt = PromptBlock.clearHistoryPrompt;
         lambda26 = new O.a_2(-476533861, clearHistoryPrompt, false);
         ButtonTextLambda closeButton = ButtonTextLambda.closeButton;
         lambda27 = new O.a_2(-1189928264, closeButton, false);
-        PromptTextLambda searchLanguagePrompt = PromptTextLambda.searchLanguagePrompt;
+        PromptBlock searchLanguagePrompt = PromptBlock.searchLanguagePrompt;
         lambda28 = new O.a_2(-1479307312, searchLanguagePrompt, false);
-        PromptTextLambda tryKeyboardPrompt = PromptTextLambda.tryKeyboardPrompt;
+        PromptBlock tryKeyboardPrompt = PromptBlock.tryKeyboardPrompt;
         lambda29 = new O.a_2(-1943543045, tryKeyboardPrompt, false);
         ButtonTextLambda activateCodeButton = ButtonTextLambda.activateCodeButton;
         // Used by the entitlement status card as its action button label.
         lambda30 = new O.a_2(888696036, activateCodeButton, false);
         ButtonTextLambda cancelActivationButton = ButtonTextLambda.cancelActivationButton;
         lambda31 = new O.a_2(-1975362810, cancelActivationButton, false);
-        PromptTextLambda enableLingoKeyPrompt = PromptTextLambda.enableLingoKeyPrompt;
+        PromptBlock enableLingoKeyPrompt = PromptBlock.enableLingoKeyPrompt;
         lambda32 = new O.a_2(1880997451, enableLingoKeyPrompt, false);
-        PromptTextLambda licenseKeyHint = PromptTextLambda.licenseKeyHint;
+        PromptBlock licenseKeyHint = PromptBlock.licenseKeyHint;
         lambda33 = new O.a_2(365475996, licenseKeyHint, false);
         ButtonTextLambda copyDeviceIdButton = ButtonTextLambda.copyDeviceIdButton;
         lambda34 = new O.a_2(1815381405, copyDeviceIdButton, false);

@@ -25,15 +25,15 @@ public final class ComposableWrapper implements ComposableBlock {
         switch (i2) {
             case 0:
                 i = this.changed | 1;
-                SettingsScreensKt.viewModelSection((KeyboardViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                SettingsPanels.ConfigPage((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
                 return UnitValue.INSTANCE;
             case 1:
                 i = this.changed | 1;
-                SettingsScreensKt.viewModelPanel((KeyboardViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                SettingsPanels.SettingsScreen((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
                 return UnitValue.INSTANCE;
             default:
                 i = this.changed | 1;
-                SettingsScreensKt.settingsSection((KeyboardSettings) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                SettingsPanels.KeyboardSetupGuide((SessionStore) this.target, composer, ComposeRuntime.updateChangedFlags(i));
                 return UnitValue.INSTANCE;
         }
     }

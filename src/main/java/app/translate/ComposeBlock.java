@@ -6,18 +6,18 @@ package app.translate;
  */
 public final class ComposeBlock implements y1.e_2 {
     public final int kind;
-    public final KeyboardSettings config;
+    public final SessionStore config;
     public final G.d0_2 scope;
     public final Object state;
 
-    public ComposeBlock(KeyboardSettings config, G.d0_2 scope, KeyboardViewModel state) {
+    public ComposeBlock(SessionStore config, G.d0_2 scope, TranslateViewModel state) {
         kind = 0;
         this.config = config;
         this.scope = scope;
         this.state = state;
     }
 
-    public ComposeBlock(KeyboardSettings config, CandidateItem state, G.d0_2 scope) {
+    public ComposeBlock(SessionStore config, Session state, G.d0_2 scope) {
         kind = 1;
         this.config = config;
         this.state = state;
@@ -36,14 +36,14 @@ public final class ComposeBlock implements y1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(2012418196);
-                        KeyboardSettings config = this.config;
+                        SessionStore config = this.config;
                         boolean configChanged = composer.h(config);
                         G.d0_2 scope = this.scope;
                         // The remembered setup task is rebuilt if the config, scope or view model
                         // changes; the config and view model are compared with h, the scope with
                         // f.
                         boolean scopeChanged = configChanged | composer.f(scope);
-                        KeyboardViewModel viewModel = (KeyboardViewModel) this.state;
+                        TranslateViewModel viewModel = (TranslateViewModel) this.state;
                         boolean anyChanged = scopeChanged | composer.h(viewModel);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == G.l_2.a) {
@@ -64,9 +64,9 @@ public final class ComposeBlock implements y1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(-942853151);
-                        KeyboardSettings config = this.config;
+                        SessionStore config = this.config;
                         boolean configChanged = composer.h(config);
-                        CandidateItem session = (CandidateItem) this.state;
+                        Session session = (Session) this.state;
                         // The session branch keys the remembered task on config and session; scope
                         // is captured but not part of the key.
                         boolean anyChanged = configChanged | composer.f(session);

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer2.p(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
-                    SettingsScreensKt.TranslationPanel(iViewModel, iHandleResult, composer2, 0);
+                    SettingsPanels.TranslationPanel(iViewModel, (functions.ActionCallback) iHandleResult, composer2, 0);
                 }
                 break;
             case 1:
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer3.L();
                     break;
                 } else {
-                    D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonContent, composer3, 805306368, 510);
+                    D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.introButtonContent, composer4, 805306368, 510);
+                    D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by U() above.
                     composer4.p(true);
                 }
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer5.L();
                     break;
                 } else {
-                    D.h1_2.b(((Translation) context).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    D.h1_2.b(((Session) context).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
         }

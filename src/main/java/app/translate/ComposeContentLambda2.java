@@ -43,20 +43,20 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 // The dismiss callback is created once and remembered, so later recompositions
                 // reuse the same instance.
                 if (rememberedValue == G.l_2.a) {
-                    rememberedValue = new DefaultValueLambda(2);
+                    rememberedValue = new ComposeValueLambda(2);
                     composer.a0(rememberedValue);
                 }
                 y1.a_2 onDismiss = (y1.a_2) rememberedValue;
                 composer.p(false);
                 O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
-                O.a_2 title = ComposableLambdas.dialogTitle;
+                O.a_2 title = ComposableLambdas.lambda02;
                 O.a_2 text = O.f.b(1040800717, new ComposeContentLambda(2, this.context), composer);
                 D.G0_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.p(false);
             // The settings screen is composed on top only while listeningFlag is true.
             if ((Boolean) scaffoldState.listeningFlag.getValue()) {
-                SettingsScreensKt.SettingsScreen(scaffoldState, composer, 0);
+                SettingsPanels.SettingsScreen(scaffoldState, composer, 0);
             }
         }
         return m1.m_2.a;

@@ -1,6 +1,6 @@
 package app.translate;
 
-public final class ComposeValueLambda implements y1.a_2 {
+public final class ComposeValueLambda implements functions.Action {
 
     public final int kind;
 

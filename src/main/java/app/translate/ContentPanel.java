@@ -1,7 +1,6 @@
 package app.translate;
 
 import core.Unit;
-import functions.Callback;
 import functions.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -13,12 +12,12 @@ import java.util.List;
  */
 public final class ContentPanel implements ComposableBlock {
     public final List actions;
-    public final Callback onAction;
+    public final functions.ActionCallback onAction;
     public final String title;
     public final String subtitle;
     public final int flags;
 
-    public ContentPanel(String str, String str2, List list, Callback callback, int i) {
+    public ContentPanel(String str, String str2, List list, functions.ActionCallback callback, int i) {
         this.title = str;
         this.subtitle = str2;
         this.actions = list;
@@ -33,7 +32,7 @@ public final class ContentPanel implements ComposableBlock {
         num.intValue();
         // Setting bit 1 in flags forces a recompose of the row.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsScreensKt.SelectionRow(this.title, this.subtitle, this.actions, this.onAction, composer, changed);
+        SettingsPanels.SelectionRow(this.title, this.subtitle, this.actions, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

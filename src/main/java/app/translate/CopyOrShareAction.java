@@ -29,7 +29,7 @@ public final class CopyOrShareAction implements y1.a_2 {
                 // With bilingual on, the original and the result are joined by a newline, for
                 // example "hi\n你好".
                 String text = bilingual ? translation.original + "\n" + translation.result : translation.result;
-                SettingsScreensKt.copyToClipboard(this.context, text);
+                SettingsPanels.copyToClipboard(this.context, text);
                 break;
             default:
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");

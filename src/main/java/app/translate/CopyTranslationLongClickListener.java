@@ -19,7 +19,7 @@ public final class CopyTranslationLongClickListener implements View.OnLongClickL
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View it) {
         LingoKeyIME lingoKeyIME = this.ime;
-        SettingsScreensKt.copyToClipboard(lingoKeyIME, lingoKeyIME.formatResult(this.entry));
+        SettingsPanels.copyToClipboard(lingoKeyIME, lingoKeyIME.formatResult(this.entry));
         lingoKeyIME.showStatus("已复制译文");
         // Returning true consumes the long press, so no click follows it.
         return true;

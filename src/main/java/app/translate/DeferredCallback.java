@@ -37,7 +37,7 @@ public final class DeferredCallback implements y1.a_2 {
             }
             default: {
                 String result = ((Translation) this.arg).result;
-                SettingsScreensKt.copyToClipboard((Context) this.target, result);
+                SettingsPanels.copyToClipboard((Context) this.target, result);
                 return m1.m_2.a;
             }
         }

@@ -5,13 +5,13 @@ package app.translate;
  */
 public final class EditActionBar implements y1.e_2 {
     public final String action;
-    public final KeyboardSettings callbacks;
-    public final CandidateItem target;
-    public final KeyboardViewModel state;
+    public final SessionStore callbacks;
+    public final Session target;
+    public final TranslateViewModel state;
     public final G.d0_2 input;
     public final G.d0_2 errorState;
 
-    public EditActionBar(G.d0_2 input, G.d0_2 errorState, String action, KeyboardViewModel state, CandidateItem target, KeyboardSettings callbacks) {
+    public EditActionBar(G.d0_2 input, G.d0_2 errorState, String action, TranslateViewModel state, Session target, SessionStore callbacks) {
         this.action = action;
         this.callbacks = callbacks;
         this.target = target;
@@ -33,21 +33,21 @@ public final class EditActionBar implements y1.e_2 {
             // change. Input and errorState are read through their holders at click time, so they
             // are not keys.
             boolean changed = composer.f(action) | composer.h(this.callbacks);
-            CandidateItem target = this.target;
+            Session target = this.target;
             boolean targetChanged = changed | composer.f(target);
-            KeyboardViewModel state = this.state;
+            TranslateViewModel state = this.state;
             boolean stateChanged = targetChanged | composer.h(state);
             Object remembered = composer.G();
             if (stateChanged || remembered == G.l_2.a) {
                 G.d0_2 errorState = this.errorState;
                 G.d0_2 input = this.input;
-                KeyboardSettings callbacks = this.callbacks;
+                SessionStore callbacks = this.callbacks;
                 remembered = new EditActionTask(input, errorState, action, state, target, callbacks);
                 composer.a0(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.p(false);
-            D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 510);
+            D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }
         return m1.m_2.a;
     }

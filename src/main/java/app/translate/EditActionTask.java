@@ -6,13 +6,13 @@ package app.translate;
  */
 public final class EditActionTask implements y1.a_2 {
     public final String action;
-    public final KeyboardSettings callbacks;
-    public final CandidateItem target;
+    public final SessionStore callbacks;
+    public final Session target;
     public final G.d0_2 input;
     public final G.d0_2 messageState;
-    public final KeyboardViewModel messenger;
+    public final TranslateViewModel messenger;
 
-    public EditActionTask(G.d0_2 input, G.d0_2 error, String action, KeyboardViewModel messenger, CandidateItem target, KeyboardSettings callbacks) {
+    public EditActionTask(G.d0_2 input, G.d0_2 error, String action, TranslateViewModel messenger, Session target, SessionStore callbacks) {
         this.action = action;
         this.callbacks = callbacks;
         this.target = target;
@@ -30,31 +30,31 @@ public final class EditActionTask implements y1.a_2 {
         // edit never escapes the click handler.
         try {
             if (action.equals("add")) {
-                int stable = SessionDialog.stable;
+                int stable = SettingsPanels.stability;
                 callbacks.addSession((String) input.getValue());
             } else {
                 String id = target.id;
                 if (action.equals("delete")) {
                     callbacks.deleteSession(id);
                 } else {
-                    int stable = SessionDialog.stable;
+                    int stable = SettingsPanels.stability;
                     callbacks.renameSession(id, (String) input.getValue());
                 }
             }
             result = unit;
         } catch (Throwable e) {
-            result = ResultFactory.failure(e);
+            result = Results.createFailure(e);
         }
         // The dialog state is cleared only on success. After a failure the dialog stays open and
         // the error message is shown.
         if (!(result instanceof m1.i_2)) {
-            int stable = SessionDialog.stable;
+            int stable = SettingsPanels.stability;
             messageState.setValue(null);
         }
         Throwable error = m1.j_2.a(result);
         if (error != null) {
             String message = error.getMessage();
-            messenger.showMessage(message);
+            messenger.setErrorMessage(message);
         }
         return unit;
     }

@@ -6,11 +6,11 @@ package app.translate;
  */
 public final class EditDialogContent implements y1.e_2 {
     public final String action;
-    public final CandidateItem target;
+    public final Session target;
     public final G.d0_2 input;
     public final G.d0_2 confirmState;
 
-    public EditDialogContent(String action, CandidateItem target, G.d0_2 input, G.d0_2 state) {
+    public EditDialogContent(String action, Session target, G.d0_2 input, G.d0_2 state) {
         this.action = action;
         this.target = target;
         this.input = input;
@@ -51,12 +51,12 @@ public final class EditDialogContent implements y1.e_2 {
             // The updater is remembered without keys, so it keeps writing to the first input
             // holder it was built with.
             if (onValueChange == empty) {
-                onValueChange = new StateUpdater(input, 3);
+                onValueChange = new TextStateSetter(input, 3);
                 composer.a0(onValueChange);
             }
             y1.c_2 updater = (y1.c_2) onValueChange;
             composer.p(false);
-            D.w0_2.a(value, updater, null, false, false, null, ComposableSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null,
+            D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             composer.Q(-695147413);
             String action = this.action;
@@ -68,12 +68,12 @@ public final class EditDialogContent implements y1.e_2 {
                 if (onDelete == empty) {
                     // Pressing delete only switches confirmState to the delete step. The removal
                     // happens when confirm is pressed and the action is "delete".
-                    onDelete = new StateAction(confirmState, 7);
+                    onDelete = new ResetLambda(confirmState, 7);
                     composer.a0(onDelete);
                 }
                 y1.a_2 deleteClick = (y1.a_2) onDelete;
                 composer.p(false);
-                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteLabel, composer, 805306374, 510);
+                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }
             composer.p(false);
             composer.Q(-695142082);

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class HistoryListContent implements y1.c_2 {
+public final class HistoryListContent implements functions.ActionCallback {
 
-    public final KeyboardSettings prefs;
+    public final SessionStore prefs;
     public final TranslateViewModel viewModel;
-    public final Translation item;
+    public final Session item;
     public final G.d0_2 sourceLang;
     public final G.d0_2 targetLang;
     public final G.d0_2 toggle;
@@ -18,7 +18,7 @@ public final class HistoryListContent implements y1.c_2 {
     public final y1.c_2 onAction;
     public final G.d0_2 filter;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, KeyboardSettings settings, Translation translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, y1.c_2 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, y1.c_2 onAction, G.d0_2 filter) {
         viewModel = translateViewModel;
         prefs = settings;
         item = translation;
@@ -32,60 +32,60 @@ public final class HistoryListContent implements y1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         z1.i_2.e(LazyColumn, "$this$LazyColumn");
-        Translation item = this.item;
-        KeyboardSettings prefs = this.prefs;
+        Session item = this.item;
+        SessionStore prefs = this.prefs;
         G.d0_2 sourceLang = this.sourceLang;
         G.d0_2 targetLang = this.targetLang;
         HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
         s.f.a(LazyColumn, new O.a_2(271025184, draggableItem, true));
         G.d0_2 toggle = this.toggle;
-        ListItemContent imeContentLambda = new ListItemContent(item, prefs, toggle, 1);
+        KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
         s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
         c.e_2 launcher = this.launcher;
         Context context = this.context;
-        ListItemContent conversationHeader = new ListItemContent(translateViewModel, context, launcher, 2);
+        KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
         s.f.a(LazyColumn, new O.a_2(-1330195624, conversationHeader, true));
-        TranslationRecord tr = (TranslationRecord) translateViewModel.outputText.getValue();
+        Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
             y1.c_2 onAction = this.onAction;
-            ComposeContentBlock historyTranslationCnCard = new ComposeContentBlock(tr, context, prefs, translateViewModel, onAction, 1);
+            ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
             s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
         }
-        SearchResultsItem nClipboardCard = new SearchResultsItem(prefs, 1, translateViewModel);
+        StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
         s.f.a(LazyColumn, new O.a_2(-1137264423, nClipboardCard, true));
         G.d0_2 filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
         s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current translation
-        ArrayList list = prefs.history();
+        ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z1.i_2.a(((TranslationRecord) next).translationId, item.id)) {
+            if (z1.i_2.a(((Translation) next).session, item.id)) {
                 items.add(next);
             }
         }
         // With no matching records an empty-state item is shown, and the indexed block below then
         // adds zero items.
         if (items.isEmpty()) {
-            s.f.a(LazyColumn, ComposableLambdas.emptyHistoryContent);
+            s.f.a(LazyColumn, ComposableLambdas.lambda17);
         }
         int size = items.size();
         B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
         B.S_2 keyType = new B.S_2(4, items);
-        SearchResultsContent historyResults = new SearchResultsContent(items, translateViewModel, context);
+        ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
         O.a_2 searchHistoryCard = new O.a_2(-632812321, historyResults, true);
         D0.n_2 scrollToHistoryMatches = new D0.n_2(imeSearchState, keyType, searchHistoryCard);
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.
         LazyColumn.a.a(size, scrollToHistoryMatches);
-        s.f.a(LazyColumn, ComposableLambdas.historyFooterContent);
+        s.f.a(LazyColumn, ComposableLambdas.lambda19);
         return m1.m_2.a;
     }
 }

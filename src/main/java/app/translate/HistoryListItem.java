@@ -100,7 +100,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
                     composer.p(false);
-                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.sessionListButtonLabel, composer, 805306374, 510);
+                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 primaryAction = (y1.a_2) remembered;
                     composer.p(false);
-                    D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.historyPrimaryButtonLabel, composer, 805306368, 510);
+                    D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
                     composer.Q(304413149);
                     Object rememberedReset = composer.G();
                     if (rememberedReset == empty) {
@@ -159,7 +159,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
                     composer.p(false);
-                    D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.historySecondaryButtonLabel, composer, 805306374, 510);
+                    D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;

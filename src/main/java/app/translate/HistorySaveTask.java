@@ -79,15 +79,15 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
                 if (owner != null) {
                     // The new entries go in front of the saved history and the list is capped at
                     // 200 items, so the oldest are dropped.
-                    Iterable entries = CollectionsKt.take(CollectionsKt.plus(ServiceLocator.historyFor(translation), sessionStore.loadHistory()), 200);
+                    Iterable entries = CollectionsKt.take(CollectionsKt.plus(Closeables.listOfOne(translation), sessionStore.loadHistory()), 200);
                     ArrayList arrayList = new ArrayList(IterablesKt.collectionSize(entries));
                     for (Translation item : (Iterable<Translation>) entries) {
                         arrayList.add(item.toJson());
                     }
                     String historyJson = new JSONArray(arrayList).toString();
                     Checks.checkNotNullExpressionValue(historyJson, "toString(...)");
-                    sessionStore.putString("history", historyJson);
-                    int stable = RecentTranslationWidget.stable;
+                    sessionStore.putString2("history", historyJson);
+                    int stable = RecentTranslationWidget.state;
                     // Widgets are refreshed only when history actually changed.
                     Ranges.refreshWidgets(sessionStore.context);
                 }

@@ -122,8 +122,8 @@ public final class ImeActionRunner implements y1.a_2 {
                 if (ime.pinyinBuffer.length() == 0) {
                     ime.commitText(" ");
                 } else {
-                    ModelLoader loader = ModelLoader.instance;
-                    if (ModelLoader.loadedModel == null) {
+                    ModelLoader loader = ModelLoader.INSTANCE;
+                    if (ModelLoader.model == null) {
                         ime.showStatus("\u8bcd\u5e93\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026");
                     } else {
                         ime.commitCandidate(0);
@@ -244,7 +244,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 }
                 // The stored mode is set to the opposite of the current one, then keys, source
                 // view and status are rebuilt to match.
-                ime.settings().s("inputMode", ime.isChineseMode() ? "en" : "zh");
+                ime.settings().putString2("inputMode", ime.isChineseMode() ? "en" : "zh");
                 ime.checkLanguagePair();
                 ime.buildKeys();
                 ime.updateSourceView(true);

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ImeContentLambda implements y1.f {
     public final int mode;
-    public final TranslationResult item;
+    public final Translation item;
     public final Context context;
-    public final KeyboardSettings callbacks;
-    public final KeyboardViewModel state;
+    public final SessionStore callbacks;
+    public final TranslateViewModel state;
     public final y1.c_2 selectedItem;
 
-    public ImeContentLambda(TranslationResult item, Context context, KeyboardSettings callbacks, KeyboardViewModel state, y1.c_2 selectedItem, int mode) {
+    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, y1.c_2 selectedItem, int mode) {
         this.mode = mode;
         this.item = item;
         this.context = context;
@@ -74,15 +74,15 @@ public final class ImeContentLambda implements y1.f {
                         }
                         o0.h_2 setModifier = o0.i_2.c;
                         G.d_2.P(composer, columnModifier, setModifier);
-                        TranslationResult item = this.item;
+                        Translation item = this.item;
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
-                        String title = "译文 · " + item.targetLanguage;
+                        String title = "译文 · " + item.target;
                         G.X0_2 typographyLocal = o1_2.a;
                         D.h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((n1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         x0.I_2 bodyStyle = ((n1_2) composer.k(typographyLocal)).g;
-                        D.h1_2.b(item.translatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        D.h1_2.b(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
@@ -108,7 +108,7 @@ public final class ImeContentLambda implements y1.f {
                         composer.Q(374504462);
                         Context context = this.context;
                         boolean contextChanged = composer.h(context);
-                        KeyboardSettings callbacks = this.callbacks;
+                        SessionStore callbacks = this.callbacks;
                         // The click handler is rebuilt only when the context, callbacks or item
                         // change. Otherwise the cached instance is reused so the button is not
                         // recomposed needlessly.
@@ -117,35 +117,35 @@ public final class ImeContentLambda implements y1.f {
                         G.X_2 empty = G.l_2.a;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
-                            // TranslationAction performs, using the same inputs.
-                            firstAction = new TranslationAction(context, callbacks, item, 0);
+                            // CopyOrShareAction performs, using the same inputs.
+                            firstAction = new CopyOrShareAction(context, callbacks, item, 0);
                             composer.a0(firstAction);
                         }
                         y1.a_2 firstClick = (y1.a_2) firstAction;
                         composer.p(false);
-                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableSingletons.contextActionLabel, composer, 805306368, 510);
+                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.Q(374509563);
-                        KeyboardViewModel state = this.state;
+                        TranslateViewModel state = this.state;
                         boolean stateChanged = composer.h(state);
                         Object stateAction = composer.G();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new ViewModelAction(state, 7);
+                            stateAction = new TranslatorActions(state, 7);
                             composer.a0(stateAction);
                         }
                         y1.a_2 stateClick = (y1.a_2) stateAction;
                         composer.p(false);
                         // This button is disabled while the view model reports busy.
-                        D.G0_2.e(stateClick, null, !state.isBusy(), null, null, null, null, null, null, ComposableSingletons.stateActionLabel, composer, 805306368, 506);
+                        D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
                         composer.Q(374513022);
                         boolean secondChanged = composer.h(context) | composer.h(callbacks) | composer.f(item);
                         Object secondAction = composer.G();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new TranslationAction(context, callbacks, item, 1);
+                            secondAction = new CopyOrShareAction(context, callbacks, item, 1);
                             composer.a0(secondAction);
                         }
                         y1.a_2 secondClick = (y1.a_2) secondAction;
                         composer.p(false);
-                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableSingletons.alternateContextActionLabel, composer, 805306368, 510);
+                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.Q(374521375);
                         y1.c_2 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
@@ -155,12 +155,12 @@ public final class ImeContentLambda implements y1.f {
                             boolean callbackChanged = composer.f(selectedItem) | composer.f(item);
                             Object callbackAction = composer.G();
                             if (callbackChanged || callbackAction == empty) {
-                                callbackAction = new ResultCallbackAction(selectedItem, 6, item);
+                                callbackAction = new ActionCallback(selectedItem, 6, item);
                                 composer.a0(callbackAction);
                             }
                             y1.a_2 callbackClick = (y1.a_2) callbackAction;
                             composer.p(false);
-                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableSingletons.callbackActionLabel, composer, 805306368, 510);
+                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.
@@ -180,8 +180,8 @@ public final class ImeContentLambda implements y1.f {
                         composer.L();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        TranslationResult item = this.item;
-                        KeyboardViewModel state = this.state;
+                        Translation item = this.item;
+                        TranslateViewModel state = this.state;
                         y1.c_2 selectedItem = this.selectedItem;
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content

@@ -18,8 +18,8 @@ public final class ImeSuspendContinuation extends s1.c_2 {
     public final LingoKeyIME ime;
 
     public ImeSuspendContinuation(LingoKeyIME ime, s1.c_2 completion) {
-        this.ime = ime;
         super(completion);
+        this.ime = ime;
     }
 
     @Override

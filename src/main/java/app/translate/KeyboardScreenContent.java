@@ -92,13 +92,13 @@ public final class KeyboardScreenContent implements y1.f {
                         // Each Q call opens a group that the next p(false) must close; adding or
                         // removing UI between them has to keep that pairing.
                         composer.Q(1710633408);
-                        KeyboardViewModel viewModel = (KeyboardViewModel) this.viewModel;
+                        TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         // The bar action is rebuilt only when the view model instance changes;
                         // otherwise the remembered instance is reused across recompositions.
                         if (viewModelChanged || remembered == G.l_2.a) {
-                            remembered = new PanelUi(viewModel, 3);
+                            remembered = new TranslatorActions(viewModel, 3);
                             composer.a0(remembered);
                         }
                         y1.a_2 barAction = (y1.a_2) remembered;
@@ -111,7 +111,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.Q(1525318254);
                         // The progress indicator appears only while loading and takes the full
                         // width.
-                        if (viewModel.isLoading()) {
+                        if (viewModel.getLoading()) {
                             D.E0_2.a(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
@@ -125,19 +125,19 @@ public final class KeyboardScreenContent implements y1.f {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
                         composer.p(false);
-                        String infoMessage = (String) viewModel.infoMessage.getValue();
+                        String infoMessage = (String) viewModel.selectedSource.getValue();
                         composer.Q(1525326057);
                         if (infoMessage != null) {
                             D.h1_2.b(infoMessage, null, ((D.J_2) composer.k(D.L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String page = (String) viewModel.currentPage.getValue();
+                        String page = (String) viewModel.mode.getValue();
                         // The page name chooses the body: "keyboard" shows the guide, "settings"
                         // the config page, and any other value, including null, the main screen.
                         if (z1.i_2.a(page, "keyboard")) {
                             composer.Q(1525330242);
-                            SettingsPanels.KeyboardGuide((KeyboardSettings) config, composer, 8);
+                            SettingsPanels.KeyboardSetupGuide((SessionStore) config, composer, 8);
                             composer.p(false);
                         } else if (z1.i_2.a(page, "settings")) {
                             composer.Q(1525332003);
@@ -145,7 +145,7 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.p(false);
                         } else {
                             composer.Q(1525333616);
-                            SettingsPanels.MainScreen(viewModel, (y1.c_2) this.listener, composer, 0);
+                            SettingsPanels.MainScreen(viewModel, (functions.ActionCallback) this.listener, composer, 0);
                             composer.p(false);
                         }
                         // Closes the outer column.
@@ -189,13 +189,13 @@ public final class KeyboardScreenContent implements y1.f {
                         // These remembered actions are keyed on nothing, so they are created once
                         // and keep the first state they captured even if listener changes.
                         if (remembered == empty) {
-                            remembered = new LanguageSelectorBottomSheet(state, 3);
+                            remembered = new ResetLambda(state, 3);
                             composer.a0(remembered);
                         }
                         y1.a_2 firstAction = (y1.a_2) remembered;
                         composer.p(false);
-                        CandidateItem session = (CandidateItem) this.viewModel;
-                        KeyboardSettings settings = (KeyboardSettings) config;
+                        Session session = (Session) this.viewModel;
+                        SessionStore settings = (SessionStore) config;
                         D.G0_2.e(firstAction, null, false, null, null, null, null, null, null,
                                 O.f.b(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
                         composer.Q(304312259);
@@ -204,7 +204,7 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean inputsChanged = composer.f(session) | composer.h(settings);
                         Object rememberedSecond = composer.G();
                         if (inputsChanged || rememberedSecond == empty) {
-                            rememberedSecond = new SessionAction(session, settings);
+                            rememberedSecond = new LanguageSelectAction(session, settings);
                             composer.a0(rememberedSecond);
                         }
                         y1.a_2 secondAction = (y1.a_2) rememberedSecond;
@@ -213,7 +213,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.Q(304318632);
                         Object rememberedThird = composer.G();
                         if (rememberedThird == empty) {
-                            rememberedThird = new LanguageSelectorBottomSheet(state, 4);
+                            rememberedThird = new ResetLambda(state, 4);
                             composer.a0(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
@@ -231,7 +231,7 @@ public final class KeyboardScreenContent implements y1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        KeyboardViewModel viewModel = (KeyboardViewModel) this.viewModel;
+                        TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
                         // The text field shows this state's current value and writes edits back
                         // through the remembered callback.
                         G.k0_2 inputState = viewModel.inputText;
@@ -243,7 +243,7 @@ public final class KeyboardScreenContent implements y1.f {
                         Object remembered = composer.G();
                         G.X_2 empty = G.l_2.a;
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelCallback(2, viewModel);
+                            remembered = new ActionRunner(2, viewModel);
                             composer.a0(remembered);
                         }
                         y1.c_2 onValueChange = (y1.c_2) remembered;
@@ -282,7 +282,7 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean contextChanged = viewModelChanged2 | composer.h(context);
                         Object rememberedContext = composer.G();
                         if (contextChanged || rememberedContext == empty) {
-                            rememberedContext = new ContextAction(viewModel, context);
+                            rememberedContext = new ActionCallback(viewModel, context);
                             composer.a0(rememberedContext);
                         }
                         y1.a_2 contextAction = (y1.a_2) rememberedContext;
@@ -302,13 +302,13 @@ public final class KeyboardScreenContent implements y1.f {
                         y1.a_2 setupAction = (y1.a_2) rememberedSetup;
                         composer.p(false);
                         // The setup button is disabled while a request is loading.
-                        D.G0_2.e(setupAction, null, !viewModel.isLoading(), null, null, null, null, null, null,
+                        D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 O.f.b(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.Q(304345366);
                         boolean viewModelChanged3 = composer.h(viewModel);
                         Object rememberedThird = composer.G();
                         if (viewModelChanged3 || rememberedThird == empty) {
-                            rememberedThird = new PanelUi(viewModel, 4);
+                            rememberedThird = new TranslatorActions(viewModel, 4);
                             composer.a0(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
@@ -334,8 +334,8 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         G.d_2.P(composer, buttonRowMaterialized, setModifier);
                         r.Q_2 rowScope = r.Q_2.a;
-                        boolean loading = viewModel.isLoading();
-                        G.k0_2 pendingState = viewModel.pending;
+                        boolean loading = viewModel.getLoading();
+                        G.k0_2 pendingState = viewModel.submitting;
                         // 로딩 중이 아니고 대기 중이 아니며 입력이 비어 있지 않을 때만 활성화
                         boolean enabled = !loading && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row
@@ -345,7 +345,7 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean viewModelChanged4 = composer.h(viewModel);
                         Object rememberedFourth = composer.G();
                         if (viewModelChanged4 || rememberedFourth == empty) {
-                            rememberedFourth = new PanelUi(viewModel, 5);
+                            rememberedFourth = new TranslatorActions(viewModel, 5);
                             composer.a0(rememberedFourth);
                         }
                         y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
@@ -355,14 +355,14 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean viewModelChanged5 = composer.h(viewModel);
                         Object rememberedFifth = composer.G();
                         if (viewModelChanged5 || rememberedFifth == empty) {
-                            rememberedFifth = new PanelUi(viewModel, 6);
+                            rememberedFifth = new TranslatorActions(viewModel, 6);
                             composer.a0(rememberedFifth);
                         }
                         y1.a_2 fifthAction = (y1.a_2) rememberedFifth;
                         composer.p(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
-                        D.G0_2.d(fifthAction, null, !viewModel.isLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
+                        D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
                         composer.p(true);
                     }

@@ -30,7 +30,7 @@ public final class LanguageListContent implements y1.c_2 {
             // the "auto" entry is only listed when showAll is set
             if (this.showAll || !lang.code.equals("auto")) {
                 String v2 = lang.name;
-                final int allCodes = SettingsScreensKt.noFlags;
+                final int allCodes = SettingsPanels.stability;
                 G.d0_2 value = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.

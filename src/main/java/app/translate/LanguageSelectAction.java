@@ -28,7 +28,7 @@ public final class LanguageSelectAction implements y1.a_2 {
                 // cannot become a target.
                 if (!z1.i_2.a(session.source, "auto")) {
                     // Source and target are swapped into the copy of the session.
-                    store.updateSession(Session.copy(session, null, session.target, session.source, true, true, 3));
+                    store.updateSession(Session.copy$default(session, null, session.target, session.source, true, true, 3));
                     break;
                 }
                 break;

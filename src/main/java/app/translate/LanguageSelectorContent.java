@@ -55,7 +55,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             // The text setter depends only on the state holder, so it is created once and cached
             // for good.
             if (cached == empty) {
-                cached = new TextSetterLambda(selectedText, 2);
+                cached = new TextStateSetter(selectedText, 2);
                 composer.a0(cached);
             }
             y1.c_2 onTextChange = (y1.c_2) cached;

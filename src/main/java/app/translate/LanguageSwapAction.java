@@ -35,7 +35,7 @@ public final class LanguageSwapAction implements y1.a_2 {
             }
             default: {
                 Object names = LingoKeyIME.langNames;
-                Session session = ime.settings().d();
+                Session session = ime.settings().getCurrentSession();
                 String source = session.source;
                 // An automatic source language cannot become a target, so swapping is refused with
                 // a status message.

@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class ListItemContent extends z1.j_2 implements y1.g_2 {
     public final ArrayList items;
-    public final KeyboardViewModel state;
+    public final TranslateViewModel state;
     public final Context context;
 
-    public ListItemContent(ArrayList items, KeyboardViewModel state, Context context) {
+    public ListItemContent(ArrayList items, TranslateViewModel state, Context context) {
         super(4);
         this.items = items;
         this.state = state;
@@ -42,23 +42,23 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
         } else {
             // The index is assumed to be in range for items. An out-of-range index throws from
             // ArrayList.get.
-            TranslationResult result = (TranslationResult) items.get(index);
+            Translation result = (Translation) items.get(index);
             composer.Q(-75743486);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-695179072);
-            KeyboardViewModel state = this.state;
+            TranslateViewModel state = this.state;
             boolean argsChanged = composer.h(state) | composer.f(result);
             Object remembered = composer.G();
             // The click handler is rebuilt only when the state or the result at this index
             // changes.
             if (argsChanged || remembered == G.l_2.a) {
-                remembered = new ResultClickAction(state, 1, result);
+                remembered = new DeferredCallback(state, 1, result);
                 composer.a0(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.p(false);
             D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
-                    O.f.b(1306758941, new ResultCardContent(result, 2, context), composer), composer, 196608);
+                    O.f.b(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
             composer.p(false);
         }
         return m1.m_2.a;

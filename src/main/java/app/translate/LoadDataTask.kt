@@ -5,5 +5,5 @@ internal suspend fun TranslateViewModel.loadData(key: String, session: Session, 
     outputText.value = translation
     listening.value = true
     // Only renders when the value just assigned is still non-null.
-    outputText.value?.let { result -> ResultRenderer.render(app, result) }
+    outputText.value?.let { result -> ResultRenderer.render(getApplication(), result as Translation) }
 }

@@ -33,19 +33,19 @@ public final class NewSessionClickListener implements View.OnClickListener {
                         LingoKeyIME ime = (LingoKeyIME) target;
                         // The session list is reread for every candidate number, so each check
                         // sees the current store.
-                        List sessions = ime.sessionStore().getSessions();
+                        List sessions = ime.sessionStore().loadSessions();
                         if (!sessions.isEmpty()) {
                             Iterator iterator = sessions.iterator();
                             while (iterator.hasNext()) {
-                                if (z1.i_2.a(((CandidateItem) iterator.next()).title, title)) {
+                                if (z1.i_2.a(((Session) iterator.next()).name, title)) {
                                     continue candidates;
                                 }
                             }
                         }
-                        ime.sessionStore().createSession(title);
-                        // Switches to the latest session, relying on createSession having just
-                        // made it the latest.
-                        ime.switchSession(ime.sessionStore().latestSession().id);
+                        ime.sessionStore().addSession(title);
+                        // Switches to the current session, relying on addSession having just
+                        // made the new one current.
+                        ime.switchSession(ime.sessionStore().getCurrentSession().id);
                         return;
                     }
                     // Reached only if the number sequence runs out without finding a free title.
@@ -53,7 +53,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    ((PanelAction) target).b();
+                    ((y1.a_2) target).b();
                     return;
                 }
         }

@@ -6,12 +6,12 @@ import android.provider.Settings;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
-public final class PrefsIdLambda implements y1.a_2 {
+public final class PrefsIdLambda implements functions.Action {
 
     public final int kind;
-    public final KeyboardSettings store;
+    public final SessionStore store;
 
-    public PrefsIdLambda(KeyboardSettings keyboardSettings, int i) {
+    public PrefsIdLambda(SessionStore keyboardSettings, int i) {
         kind = i;
         store = keyboardSettings;
     }

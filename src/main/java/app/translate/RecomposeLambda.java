@@ -3,7 +3,6 @@ package app.translate;
 import G.d_2;
 import G.p_2;
 import m1.Unit;
-import y1.Function1;
 import y1.Function2;
 
 /**
@@ -14,10 +13,10 @@ public final class RecomposeLambda implements Function2 {
     // selects which composable is restarted
     public final int kind;
     public final TranslateViewModel viewModel;
-    public final Function1 onAction;
+    public final functions.ActionCallback onAction;
     public final int changed;
 
-    public RecomposeLambda(TranslateViewModel translateViewModel, Function1 onAction, int changed, int kind) {
+    public RecomposeLambda(TranslateViewModel translateViewModel, functions.ActionCallback onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = translateViewModel;
         this.onAction = onAction;
@@ -32,11 +31,11 @@ public final class RecomposeLambda implements Function2 {
             case 0:
                 // ORing 1 into changed sets the lowest flag bit before updateChangedFlags, so the
                 // restarted call is not treated like the first call with identical flags.
-                SettingsScreensKt.MainScreen(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                SettingsPanels.MainScreen(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 restarts TranslationPanel.
             default:
-                SettingsScreensKt.TranslationPanel(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                SettingsPanels.TranslationPanel(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

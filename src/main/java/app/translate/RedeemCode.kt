@@ -3,11 +3,17 @@ package app.translate
 import org.json.JSONObject
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RedeemCode(
     private val viewModel: TranslateViewModel,
     private val code: String,
-) {
+) : y1.c_2 {
+    // As a y1.c_2 this is the `suspend () -> Unit` that TranslateViewModel.launchAction runs.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
     suspend fun run() {
         val normalized: String = code.uppercase(Locale.ROOT)
         // Keep letters and digits, drop the rest.
@@ -27,7 +33,7 @@ class RedeemCode(
         }
 
         val payloadJson = JSONObject().put("code", cleaned)
-        val response = viewModel.settings.sendRequest("code.activate", payloadJson)
+        val response = viewModel.repo.sendRequest("code.activate", payloadJson)
         // A non-object response fails this cast and skips every state change below.
         val response2 = response as JSONObject
         viewModel.setListening(false)

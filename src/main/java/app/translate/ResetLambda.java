@@ -1,6 +1,6 @@
 package app.translate;
 
-public final class ResetLambda implements y1.a_2 {
+public final class ResetLambda implements functions.Action {
 
     public final int kind;
     public final G.d0_2 state;
@@ -26,27 +26,27 @@ public final class ResetLambda implements y1.a_2 {
                 break;
             case 3:
                 // The read of noFlags has no effect on the value set.
-                int i = SettingsScreensKt.noFlags;
+                int i = SettingsPanels.stability;
                 mutableState.setValue("source");
                 break;
             case 4:
-                int i2 = SettingsScreensKt.noFlags;
+                int i2 = SettingsPanels.stability;
                 mutableState.setValue("target");
                 break;
             case 5:
-                int i3 = SettingsScreensKt.noFlags;
+                int i3 = SettingsPanels.stability;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 6:
-                int i4 = SettingsScreensKt.noFlags;
+                int i4 = SettingsPanels.stability;
                 mutableState.setValue(null);
                 break;
             case 7:
-                int i5 = SettingsScreensKt.noFlags;
+                int i5 = SettingsPanels.stability;
                 mutableState.setValue("delete");
                 break;
             default:
-                int i6 = SettingsScreensKt.noFlags;
+                int i6 = SettingsPanels.stability;
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

@@ -2,7 +2,6 @@ package app.translate;
 
 import core.Unit;
 import functions.Action;
-import functions.Callback;
 import functions.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -14,11 +13,11 @@ public final class ScreenActions implements ComposableBlock {
     public final SessionStore prefs;
     public final boolean enabled;
     public final Action onStart;
-    public final Callback onStop;
+    public final functions.ActionCallback onStop;
     public final Action onRetry;
     public final int flags;
 
-    public ScreenActions(SessionStore store, boolean enabled, Action onStart, Callback onStop, Action onRetry, int flags) {
+    public ScreenActions(SessionStore store, boolean enabled, Action onStart, functions.ActionCallback onStop, Action onRetry, int flags) {
         this.prefs = store;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -34,7 +33,7 @@ public final class ScreenActions implements ComposableBlock {
         num.getClass();
         // Setting bit 1 forces this call to recompose rather than skip.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsScreensKt.SettingsPanel(this.prefs, this.enabled, this.onStart, this.onStop, this.onRetry, composer, changed);
+        SettingsPanels.TextEditorDialog(this.prefs, this.enabled, this.onStart, this.onStop, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContent implements ComposableBlock {
                 // it be skipped.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 num.intValue();
-                SettingsScreensKt.SubscriptionCard(this.prefs, action, composer, changed);
+                SettingsPanels.SubscriptionCard(this.prefs, action, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer) composer1;
@@ -47,7 +47,7 @@ public final class ScreenContent implements ComposableBlock {
                 int changed2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // Fails fast if the changed-flags argument is null.
                 num.getClass();
-                SettingsScreensKt.ThemedContent(this.prefs, menu, composer2, changed2);
+                SettingsPanels.ThemedContent(this.prefs, menu, composer2, changed2);
                 return unit;
         }
     }

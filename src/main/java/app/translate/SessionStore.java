@@ -68,10 +68,10 @@ public final class SessionStore {
                 try {
                     throw e;
                 } finally {
-                    Utils.closeFinally(reader, e);
+                    ServiceLocator.closeFinally(reader, e);
                 }
             }
-            Utils.closeFinally(reader, null);
+            ServiceLocator.closeFinally(reader, null);
             final JSONArray jsonArray = new JSONArray(text);
             final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
             final ArrayList arrayList = new ArrayList<>(n1.m_2.N(range));
@@ -213,7 +213,7 @@ public final class SessionStore {
         // call and is not written back.
         if (!next2.sourceManual) {
             // mask 59 keeps every field except the source language
-            next2 = Session.copy(next2, null, this.detectSystemLanguage(), null, false, false, 59);
+            next2 = Session.copy$default(next2, null, this.detectSystemLanguage(), null, false, false, 59);
         }
         return next2;
     }
@@ -491,7 +491,7 @@ public final class SessionStore {
                     final Session session2 = (Session) iterator2.next();
                     if (z1.i_2.a(session2.id, (Object) id)) {
                         // mask 61 keeps every field except the name
-                        this.updateSession(Session.copy(session2, H1.f.x0(name).toString(), null, null, false, false, 61));
+                        this.updateSession(Session.copy$default(session2, H1.f.x0(name).toString(), null, null, false, false, 61));
                         return;
                     }
                 }
@@ -574,7 +574,7 @@ public final class SessionStore {
             }
             if (list.isEmpty()) {
                 final String detectSystemLanguage = this.detectSystemLanguage();
-                element = Utils.listOf(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
+                element = Closeables.listOfOne(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
             }
             return element;
         } catch (Throwable thrown) {

@@ -34,7 +34,7 @@ public abstract class SettingsPanels {
      * Settings dialog screen. Parameter i is the Compose change mask: bit 0 forces recomposition,
      * and each parameter has a 3-bit slot starting at bit 1 (values 2 = same, 4 = changed).
      */
-    public static final void SettingsScreen(KeyboardViewModel keyboardViewModel, runtime.Composer composer, int i) {
+    public static final void SettingsScreen(TranslateViewModel keyboardViewModel, runtime.Composer composer, int i) {
         composer.startRestartGroup(-66878721);
         // The screen skips only if the force bit is clear and the view model's slot reads "same".
         // For example, i = 0 with an unchanged model gives 2 | 0 = 2, and 2 & 3 == 2.
@@ -48,7 +48,7 @@ public abstract class SettingsPanels {
             // The initializer is created once per call site because it has no key.
             // rememberSaveable below only calls it when no saved value exists.
             if (objRememberedValue == empty) {
-                objRememberedValue = new SaveableInit(1);
+                objRememberedValue = new ComposeValueLambda(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             functions.Action initAction = (functions.Action) objRememberedValue;
@@ -62,18 +62,18 @@ public abstract class SettingsPanels {
             // The dismiss action is rebuilt whenever a different view model arrives. Otherwise it
             // would keep the first model.
             if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ViewModelAction(keyboardViewModel, 1);
+                objRememberedValue2 = new TranslatorActions(keyboardViewModel, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.Action onDismiss = (functions.Action) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new ScreenContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ViewModelContent(keyboardViewModel, 0), composer), null, ComposableSingletons.settingsDialogTitle, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new ScreenContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Gives the runtime a way to re-run this group on its own, with the same model and the
             // original mask i.
-            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 1, keyboardViewModel);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 1, keyboardViewModel);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class SettingsPanels {
                 boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changedInstance || objRememberedValue == runtime.Composers.Empty) {
-                    objRememberedValue = new BoundAction(actionCallback, 1, str4);
+                    objRememberedValue = new ActionCallback(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 functions.Action onClick = (functions.Action) objRememberedValue;
@@ -178,7 +178,7 @@ public abstract class SettingsPanels {
         if (scopeUpdateEndRestartGroup != null) {
             // Captures all four arguments and the original mask so the row can recompose by
             // itself.
-            scopeUpdateEndRestartGroup.block = new SelectionRowRestart(str, str2, list, actionCallback, i);
+            scopeUpdateEndRestartGroup.block = new ContentPanel(str, str2, list, actionCallback, i);
         }
     }
 
@@ -203,14 +203,14 @@ public abstract class SettingsPanels {
             // A missing status becomes "unknown". A missing or non-numeric expiry parses to null
             // and becomes 0. For example, "abc" gives 0 and "1700" gives 1700. A missing source
             // becomes "".
-            Entitlement entitlement = new Entitlement(sessionStore.getString("status", "unknown"),
-                    (longOrNull = strings.StringsKt.toLongOrNull(sessionStore.getString("expires", "0"))) != null ? longOrNull.longValue() : 0L,
-                    sessionStore.getString("entitlementSource", ""));
+            Entitlement entitlement = new Entitlement(sessionStore.getString2("status", "unknown"),
+                    (longOrNull = strings.StringsKt.toLongOrNull(sessionStore.getString2("expires", "0"))) != null ? longOrNull.longValue() : 0L,
+                    sessionStore.getString2("entitlementSource", ""));
             material.ComposeWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StoreRestart(sessionStore, action, i, 0);
+            scopeUpdateEndRestartGroup.block = new ScreenContent(sessionStore, action, i, 0);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class SettingsPanels {
             // The lifecycle callback gets both flag states. It is rebuilt only when the context
             // changes, so it always writes to the same two state objects.
             if (changed || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ComposeContentLambda(context, keyboardEnabled, keyboardSelected);
+                objRememberedValue3 = new SetupActions(context, keyboardEnabled, keyboardSelected);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue3;
@@ -295,7 +295,7 @@ public abstract class SettingsPanels {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
             // label.
-            material.ComposeWidgets.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonLabel(0, keyboardEnabled), composer), composer, 805306416, 508);
+            material.ComposeWidgets.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(2002555263);
             boolean changed3 = composer.changed(context);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -305,14 +305,14 @@ public abstract class SettingsPanels {
             }
             functions.Action onSelectClick = (functions.Action) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonLabel(1, keyboardSelected), composer), composer, 805306416, 508);
+            material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             material.TextKt.Text("\u5bc6\u7801\u8f93\u5165\u6846\u53ea\u63d0\u4f9b\u57fa\u7840\u8f93\u5165\uff1b\u4e0d\u4f1a\u8bfb\u53d6\u3001\u7ffb\u8bd1\u6216\u4fdd\u5b58\u5bc6\u7801\u3002\u526a\u8d34\u677f\u4ec5\u5728\u70b9\u51fb\u7c98\u8d34\u65f6\u8bfb\u53d6\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(2002565985);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new SaveableInit(0);
+                objRememberedValue6 = new ComposeValueLambda(0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             functions.Action initAction = (functions.Action) objRememberedValue6;
@@ -326,19 +326,19 @@ public abstract class SettingsPanels {
             if (changedInstance || objRememberedValue7 == empty) {
                 // The setter is rebuilt only when a different state instance appears, which
                 // identity comparison detects.
-                objRememberedValue7 = new StateSetter(testText, 0);
+                objRememberedValue7 = new TextStateSetter(testText, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             functions.ActionCallback onValueChange = (functions.ActionCallback) objRememberedValue7;
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
-            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableSingletons.testFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 2, sessionStore);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 2, sessionStore);
         }
     }
 
@@ -381,11 +381,11 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
             // For example, "changed" 256 becomes 4.
-            material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ConfirmButtonContent(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+            material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LanguageDialogRestart(settings, z, action, actionCallback, action2, i);
+            scopeUpdateEndRestartGroup.block = new ScreenActions(settings, z, action, actionCallback, action2, i);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class SettingsPanels {
      * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
      * renders themed content.
      */
-    public static final void TranslationPanel(KeyboardViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(372249910);
         if ((i & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class SettingsPanels {
         if ((((i & 48) == 0 ? i2 | (composer.changed(actionCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SessionStore sessionStore = keyboardViewModel.repo;
+            SessionStore sessionStore = keyboardViewModel.settings;
             // Reading the revision subscribes this group to store changes.
             ((Number) runtime.ComposeRuntime.collectAsState(sessionStore.revisionFlow, composer).getValue()).intValue();
             Object[] objArr = new Object[0];
@@ -429,7 +429,7 @@ public abstract class SettingsPanels {
             if (changed2 || objRememberedValue2 == empty) {
                 // This lifecycle callback is bound to the current view model and rebuilt when the
                 // model changes.
-                objRememberedValue2 = new ActionLambda(1, keyboardViewModel);
+                objRememberedValue2 = new ActionRunner(1, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue2;
@@ -456,6 +456,7 @@ public abstract class SettingsPanels {
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new runtime.EffectHandle(effectContext, composableBlock);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
@@ -464,7 +465,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NewLambda(keyboardViewModel, actionCallback, i, 1);
+            scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 1);
         }
     }
 
@@ -489,7 +490,7 @@ public abstract class SettingsPanels {
             ((Number) runtime.ComposeRuntime.collectAsState(settings.revisionFlow, composer).getValue()).intValue();
             // A missing value falls back to "system". Any value other than "dark" or "light" also
             // follows the system.
-            String strI = settings.getString("appearance", "system");
+            String strI = settings.getString2("appearance", "system");
             composer.startReplaceableGroup(2068705222);
             // Dark when chosen explicitly, or when following a system in night mode.
             if (strI.equals("dark")) {
@@ -564,7 +565,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StoreRestart(settings, contentLambda, i, 1);
+            scopeUpdateEndRestartGroup.block = new ScreenContent(settings, contentLambda, i, 1);
         }
     }
 
@@ -572,7 +573,7 @@ public abstract class SettingsPanels {
      * The settings page. Each store-writing callback is keyed on the store, so replacing the store
      * rebuilds every callback.
      */
-    public static final void ConfigPage(KeyboardViewModel keyboardViewModel, runtime.Composer composer, int i) {
+    public static final void ConfigPage(TranslateViewModel keyboardViewModel, runtime.Composer composer, int i) {
         composer.startRestartGroup(-528175248);
         if ((((i & 6) == 0 ? (composer.changed(keyboardViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -582,11 +583,11 @@ public abstract class SettingsPanels {
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
             runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
-            SessionStore sessionStore = keyboardViewModel.repo;
+            SessionStore sessionStore = keyboardViewModel.settings;
             if (objRememberedValue == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
                 // refresh this state.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString("serverHost", ""), snapshotPolicy);
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverHost", ""), snapshotPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
@@ -594,7 +595,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(1525063284);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString("serverPort", "7443"), snapshotPolicy);
+                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverPort", "7443"), snapshotPolicy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
@@ -637,7 +638,7 @@ public abstract class SettingsPanels {
             boolean zChanged = composer.changed(keyboardViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ViewModelAction(keyboardViewModel, 0);
+                objRememberedValue4 = new TranslatorActions(keyboardViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             functions.Action onCardAction = (functions.Action) objRememberedValue4;
@@ -646,7 +647,7 @@ public abstract class SettingsPanels {
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
             runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
-            String strI = sessionStore.getString("provider", "auto");
+            String strI = sessionStore.getString2("provider", "auto");
             // A stored "deepl" provider is shown as "auto".
             if (strI.equals("deepl")) {
                 strI = null;
@@ -669,7 +670,7 @@ public abstract class SettingsPanels {
             SelectionRow("\u7ffb\u8bd1\u5f15\u64ce", str, listListOf, onProviderSelected, composer, 390);
             // Only the exact string "true" turns this on. A missing key defaults to "true". Any
             // other value, such as "TRUE", reads as off.
-            boolean zEquals = sessionStore.getString("autoReplace", "true").equals("true");
+            boolean zEquals = sessionStore.getString2("autoReplace", "true").equals("true");
             composer.startReplaceableGroup(1473246498);
             boolean zChanged3 = composer.changed(sessionStore);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -705,7 +706,7 @@ public abstract class SettingsPanels {
             functions.ActionCallback onWifiOnlyChanged = (functions.ActionCallback) objRememberedValue8;
             composer.endReplaceableGroup(false);
             ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
-            String appearance = sessionStore.getString("appearance", "system");
+            String appearance = sessionStore.getString2("appearance", "system");
             List listListOf2 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new tuples.Pair("light", "\u6d45\u8272"), new tuples.Pair("dark", "\u6df1\u8272")});
             composer.startReplaceableGroup(1473257462);
             boolean zChanged6 = composer.changed(sessionStore);
@@ -717,7 +718,7 @@ public abstract class SettingsPanels {
             functions.ActionCallback onAppearanceSelected = (functions.ActionCallback) objRememberedValue9;
             composer.endReplaceableGroup(false);
             SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
-            String font = sessionStore.getString("font", "standard");
+            String font = sessionStore.getString2("font", "standard");
             List listListOf3 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("small", "\u5c0f"), new tuples.Pair("standard", "\u6807\u51c6"), new tuples.Pair("large", "\u5927")});
             composer.startReplaceableGroup(1473262224);
             boolean zChanged7 = composer.changed(sessionStore);
@@ -736,7 +737,7 @@ public abstract class SettingsPanels {
             boolean zChanged8 = composer.changed(context) | composer.changed(clickHandler) | composer.changed(sessionStore);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new ComposeContentLambda(context, clickHandler, sessionStore, 1);
+                objRememberedValue11 = new SetupActions(context, clickHandler, sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             functions.ActionCallback onNotificationsChanged = (functions.ActionCallback) objRememberedValue11;
@@ -751,12 +752,12 @@ public abstract class SettingsPanels {
             boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new BoundAction(context, 0, sessionStore);
+                objRememberedValue12 = new ActionCallback(context, 0, sessionStore);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             functions.Action onStoreButton = (functions.Action) objRememberedValue12;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableSingletons.storeButtonLabel, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
             boolean zChanged10 = composer.changed(context);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -766,7 +767,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onLinkButton = (functions.Action) objRememberedValue13;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableSingletons.linkButtonLabel, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
             boolean zChanged11 = composer.changed(context);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -776,7 +777,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableSingletons.secondLinkButtonLabel, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
             // Uses the same 16 as the column spacing, leaving extra room after the last item.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
@@ -784,7 +785,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartLambda(i, 0, keyboardViewModel);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, keyboardViewModel);
         }
     }
 
@@ -870,7 +871,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ToggleRowRestart(str, z, actionCallback, i);
+            scopeUpdateEndRestartGroup.block = new StatusPanel(str, z, actionCallback, i);
         }
     }
 
@@ -878,7 +879,7 @@ public abstract class SettingsPanels {
      * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
      * remembered state.
      */
-    public static final void MainScreen(KeyboardViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void MainScreen(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-96076916);
         if ((i & 6) == 0) {
@@ -893,7 +894,7 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             // A fresh request is built on every recomposition of this group and is compared by
             // identity below.
-            TranslationRequest request = keyboardViewModel.buildRequest();
+            Session request = keyboardViewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
@@ -935,7 +936,7 @@ public abstract class SettingsPanels {
             boolean changed = composer.changed(keyboardViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ActionLambda(0, keyboardViewModel);
+                objRememberedValue5 = new ActionRunner(0, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
@@ -944,7 +945,7 @@ public abstract class SettingsPanels {
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);
-            SessionStore sessionStore = keyboardViewModel.repo;
+            SessionStore sessionStore = keyboardViewModel.settings;
             // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
             // change among the listed inputs rebuilds the list content with fresh captures.
             boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(keyboardViewModel) | composer.changed(context) | composer.changed(clickHandler) | ((i2 & 112) == 32);
@@ -978,7 +979,7 @@ public abstract class SettingsPanels {
                 boolean zChanged2 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ComposeContentLambda(keyboardViewModel, strI, mutableState, 0);
+                    objRememberedValue8 = new SetupActions(keyboardViewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 functions.ActionCallback onSelected = (functions.ActionCallback) objRememberedValue8;
@@ -1012,8 +1013,8 @@ public abstract class SettingsPanels {
                 composer.endReplaceableGroup(false);
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
-                ResultConfirmButton confirmButton = new ResultConfirmButton(mutableState3, mutableState2, str, keyboardViewModel, request, sessionStore);
-                material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new CenterContentLambda(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new ResultTextContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, keyboardViewModel, request, sessionStore);
+                material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
             // The confirm dialog shows only while this flag is true. Its title is a fixed
@@ -1027,7 +1028,7 @@ public abstract class SettingsPanels {
                 }
                 functions.Action onDismiss3 = (functions.Action) objRememberedValue11;
                 composer.endReplaceableGroup(false);
-                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new CenterContentLambda(mutableState4, 1), composer), null, ComposableSingletons.confirmDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1035,7 +1036,7 @@ public abstract class SettingsPanels {
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures the model, the callback and the mask so the screen can recompose by itself.
-            scopeUpdateEndRestartGroup.block = new NewLambda(keyboardViewModel, actionCallback, i, 0);
+            scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 0);
         }
     }
 }

@@ -6,9 +6,9 @@ import intrinsics.Checks;
 
 public final class SettingsWriter implements ActionCallback {
     public final int variant;
-    public final KeyboardSettings settings;
+    public final SessionStore settings;
 
-    public SettingsWriter(KeyboardSettings keyboardSettings, int i) {
+    public SettingsWriter(SessionStore keyboardSettings, int i) {
         this.variant = i;
         this.settings = keyboardSettings;
     }

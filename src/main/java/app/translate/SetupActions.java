@@ -11,7 +11,6 @@ import G.d0_2;
 import H1.m_2;
 import c.e_2;
 import m1.Unit;
-import y1.Function1;
 import z1.Intrinsics;
 
 import java.util.Iterator;
@@ -21,7 +20,7 @@ import java.util.List;
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra
  * and other depends on kind.
  */
-public final class SetupActions implements Function1 {
+public final class SetupActions implements functions.ActionCallback {
     // selects which lambda body runs
     public final int kind;
     public final Object target;
@@ -55,7 +54,7 @@ public final class SetupActions implements Function1 {
                 // including null, updates the target side.
                 boolean isSource = ((String) extra).equals("source");
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
-                SessionStore sessionStore = translateViewModel.repo;
+                SessionStore sessionStore = translateViewModel.settings;
                 Session session = sessionStore.getCurrentSession();
                 if (isSource) {
                     // Picking a new source language clears pending text, while picking a target
@@ -94,7 +93,7 @@ public final class SetupActions implements Function1 {
                     ((e_2) extra).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     SessionStore sessionStore = (SessionStore) other;
-                    sessionStore.putSetting("notifications", String.valueOf(enabled));
+                    sessionStore.putString2("notifications", String.valueOf(enabled));
                     if (!enabled) {
                         // Turning notifications off also cancels the notification with id 7.
                         context.getSystemService(NotificationManager.class).cancel(7);

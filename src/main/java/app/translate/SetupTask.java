@@ -50,7 +50,7 @@ public final class SetupTask implements Function0 {
                 // Only "source" resets the source side; every other value resets the target side.
                 boolean isSource = ((String) other).equals("source");
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
-                SessionStore sessionStore = translateViewModel.repo;
+                SessionStore sessionStore = translateViewModel.settings;
                 Session currentSession = sessionStore.getCurrentSession();
                 if (isSource) {
                     translateViewModel.pendingText.setValue(null);
@@ -60,7 +60,7 @@ public final class SetupTask implements Function0 {
                 // Resetting the source falls back to the store's default code, while resetting the
                 // target passes null with mask 31.
                 if (isSource) {
-                    code = sessionStore.getDefaultCode();
+                    code = sessionStore.detectSystemLanguage();
                     mask = 43;
                 } else {
                     mask = 31;
@@ -74,8 +74,8 @@ public final class SetupTask implements Function0 {
                 SessionStore sessionStore = (SessionStore) other;
                 // Stores the onboarded flag before hiding the holder in extra, then sets the mode
                 // to "translate" if the mic is enabled, otherwise "keyboard".
-                sessionStore.putSetting("onboarded", String.valueOf(true));
-                int flags = SettingsScreensKt.flags;
+                sessionStore.putString2("onboarded", String.valueOf(true));
+                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
                 translateViewModel.setMode(((Boolean) translateViewModel.micEnabled.getValue()).booleanValue() ? "translate" : "keyboard");
@@ -93,7 +93,7 @@ public final class SetupTask implements Function0 {
             // Opens rename: sets the menu action to "rename" and fills the name input with the
             // session's current name.
             case 3: {
-                int flags = SettingsScreensKt.flags;
+                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue("rename");
                 ((d0_2) other).setValue(((Session) target).name);
                 return unit;
@@ -103,7 +103,7 @@ public final class SetupTask implements Function0 {
                 // false.
                 Session session = (Session) other;
                 ((SessionStore) target).removeHistoryForSession(session.id);
-                int flags = SettingsScreensKt.flags;
+                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 return unit;
             }

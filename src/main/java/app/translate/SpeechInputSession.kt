@@ -16,7 +16,7 @@ internal suspend fun runSpeechInput(ime: LingoKeyIME, scope: CoroutineScope, ses
         ime.setVoiceActive(false)
         ime.showStatus("语音识别中…")
 
-        val text = ServiceLocator.get(ime).translator.value.registerAudio(audio, if (ime.isChineseMode()) "zh-CN" else "en-US")
+        val text = recognizeSpeech(ServiceLocator.get(ime).translator.value, audio, if (ime.isChineseMode()) "zh-CN" else "en-US")
         // Stops here if the scope was cancelled while recognition was running.
         scope.coroutineContext.ensureActive()
         // A newer input session has started, so this result is dropped and the newer session keeps

@@ -115,9 +115,9 @@ public final class StatusCardContent implements y1.f {
                         remembered = new TranslatorActions(viewModel, 8);
                         comp.a0(remembered);
                     }
-                    y1.a_2 onClick = (y1.a_2) remembered;
+                    functions.Action onClick = (functions.Action) remembered;
                     comp.p(false);
-                    SettingsScreensKt.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
+                    SettingsPanels.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.translate;
 
 import core.Unit;
-import functions.Callback;
 import functions.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,10 +11,10 @@ import runtime.Composer;
 public final class StatusPanel implements ComposableBlock {
     public final String text;
     public final boolean enabled;
-    public final Callback onChanged;
+    public final functions.ActionCallback onChanged;
     public final int flags;
 
-    public StatusPanel(String str, boolean z, Callback callback, int i) {
+    public StatusPanel(String str, boolean z, functions.ActionCallback callback, int i) {
         this.text = str;
         this.enabled = z;
         this.onChanged = callback;
@@ -29,7 +28,7 @@ public final class StatusPanel implements ComposableBlock {
         num.intValue();
         // Bit 1 is ORed in so the toggle row is recomposed instead of skipped.
         int a = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsScreensKt.ToggleRow(this.text, this.enabled, this.onChanged, composer, a);
+        SettingsPanels.ToggleRow(this.text, this.enabled, this.onChanged, composer, a);
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ package app.translate;
 public final class SubscriptionContent implements y1.e_2 {
     public final int mode;
     public final G.d0_2 codeState;
-    public final KeyboardViewModel viewModel;
+    public final TranslateViewModel viewModel;
 
-    public SubscriptionContent(G.d0_2 codeState, KeyboardViewModel viewModel) {
+    public SubscriptionContent(G.d0_2 codeState, TranslateViewModel viewModel) {
         this.mode = 1;
         this.codeState = codeState;
         this.viewModel = viewModel;
     }
 
-    public SubscriptionContent(KeyboardViewModel viewModel, G.d0_2 codeState) {
+    public SubscriptionContent(TranslateViewModel viewModel, G.d0_2 codeState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.codeState = codeState;
@@ -33,7 +33,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-597321698);
-                    KeyboardViewModel keyboardViewModel = this.viewModel;
+                    TranslateViewModel keyboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(keyboardViewModel);
                     G.d0_2 mutableState = this.codeState;
                     boolean changed = composer.f(mutableState) | viewModelChanged;
@@ -92,12 +92,12 @@ public final class SubscriptionContent implements y1.e_2 {
                     // The setter bound to codeState is cached and replaced only when the state
                     // object changes.
                     if (stateChanged || cachedSetter == G.l_2.a) {
-                        cachedSetter = new TextSetterLambda(this.codeState, 1);
+                        cachedSetter = new TextStateSetter(this.codeState, 1);
                         composer2.a0(cachedSetter);
                     }
                     y1.c_2 onValueChange = (y1.c_2) cachedSetter;
                     composer2.p(false);
-                    KeyboardViewModel keyboardViewModel2 = this.viewModel;
+                    TranslateViewModel keyboardViewModel2 = this.viewModel;
                     D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.

@@ -90,13 +90,13 @@ public final class SwitchSessionAction implements y1.a_2 {
                             lingoKeyIME.settings().addSession(sessionName);
                             // getCurrentSession is called again here because addSession is
                             // expected to make the new session current.
-                            lingoKeyIME.settings().updateSession(Session.copy(lingoKeyIME.settings().getCurrentSession(), null, source, code, true, true, 3));
+                            lingoKeyIME.settings().updateSession(Session.copy$default(lingoKeyIME.settings().getCurrentSession(), null, source, code, true, true, 3));
                             break update;
                         }
                         throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                     }
                 }
-                lingoKeyIME.settings().updateSession(Session.copy(currentSession, null, null, code, false, true, 23));
+                lingoKeyIME.settings().updateSession(Session.copy$default(currentSession, null, null, code, false, true, 23));
             }
         }
         lingoKeyIME.syncLanguage();

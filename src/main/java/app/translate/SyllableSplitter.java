@@ -33,9 +33,9 @@ import text.Strings;
  * start with '#'. A DP over end positions picks the best-scoring split by log frequency.
  */
 public final class SyllableSplitter {
-    public static final Set<String> stopWords = SetUtils.setOf(new String[]{"", "", "", "", "",
-            "", "", "", "", "", "", "", "", "",
-            "", "", "", "", "", "", "", "", ""});
+    public static final Set<String> stopWords = SetUtils.setOf(new String[]{"b", "p", "m", "f", "d",
+            "t", "n", "l", "g", "k", "h", "j", "q", "x",
+            "zh", "ch", "sh", "r", "z", "c", "s", "y", "w"});
 
     public final String text;
     public final HashMap cache;
@@ -127,7 +127,7 @@ public final class SyllableSplitter {
         }
         this.maxLen = maxParsed != null ? maxParsed : 4;
         String syllables = lookupField(this, "syllables");
-        var sIt = Strings.split(syllables, new char[0]).iterator();
+        var sIt = Strings.split(syllables, new char[]{' '}).iterator();
         while (sIt.hasNext()) {
             String word = (String) sIt.next();
             this.words.add(word);
@@ -159,7 +159,7 @@ public final class SyllableSplitter {
             i = Strings.indexOfChar(this.text, '\n', i, false, 4) + 1;
         }
         this.start = i;
-        int markerIdx = Strings.indexOfString(this.start, 4, this.text, "", false);
+        int markerIdx = Strings.indexOfString(this.start, 4, this.text, "\n#", false);
         this.end = markerIdx < 0 ? this.text.length() : markerIdx + 1;
         this.length = this.text.length();
     }
@@ -254,12 +254,12 @@ public final class SyllableSplitter {
                         scoredAt[outerIdx] = scoredHere;
                         score2 = scoredHere;
                     }
-                    for (SearchResults searchResults : (List<SearchResults>) score2) {
+                    for (IndexedItems searchResults : (List<IndexedItems>) score2) {
                         ValuePair picked = (ValuePair) ListOps.first(searchResults.items);
                         WeightedText text = (WeightedText) picked.first;
                         double addend = ((Number) picked.second).doubleValue();
                         double next2 = score[outerIdx] + addend;
-                        int target2 = searchResults.total;
+                        int target2 = searchResults.index;
                         if (next2 > score[target2]) {
                             score[target2] = next2;
                             bestBack[target2] = new ValuePair(Integer.valueOf(outerIdx), text);
@@ -290,7 +290,7 @@ public final class SyllableSplitter {
                     Collections.reverse(sentence);
                 }
                 String sentenceWord = ListOps.joinToString(sentence, "", null, null, null, 62);
-                resultsMap.put(sentenceWord, new ComposingCandidate(sentenceWord, length));
+                resultsMap.put(sentenceWord, new CandidateKey(sentenceWord, length));
             }
         }
         int nextIdx = 0;
@@ -306,7 +306,7 @@ public final class SyllableSplitter {
             // Group the first word's candidates by end position.
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object best : needle) {
-                Integer key = ((SearchResults) best).total;
+                Integer key = ((IndexedItems) best).index;
                 Object bucket = grouped.get(key);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -321,7 +321,7 @@ public final class SyllableSplitter {
                 Iterable value = (List) group.getValue();
                 Checks.checkNotNull(value);
                 ArrayList ranked = new ArrayList<>();
-                for (SearchResults item : (Iterable<SearchResults>) value) {
+                for (IndexedItems item : (Iterable<IndexedItems>) value) {
                     MutableOps.addAll(ranked, item.items);
                 }
                 Iterator candIter = ListOps.sortedWith(ranked, new ValueComparator(1)).iterator();
@@ -331,7 +331,7 @@ public final class SyllableSplitter {
                         String joinedText = text.text;
                         Checks.checkNotNull(end);
                         int endValue = end;
-                        resultsMap.putIfAbsent(joinedText, new ComposingCandidate(joinedText, endValue));
+                        resultsMap.putIfAbsent(joinedText, new CandidateKey(joinedText, endValue));
                     }
                 }
             }
@@ -339,7 +339,7 @@ public final class SyllableSplitter {
         List derived;
         if (resultsMap.isEmpty()) {
             String cleanedText = StringMatching.replace(cleaned, "'", "");
-            derived = Closeables.listOfOne(new ComposingCandidate(cleanedText, length));
+            derived = Closeables.listOfOne(new CandidateKey(cleanedText, length));
         } else {
             Collection existing = resultsMap.values();
             Checks.checkExpressionNotNull(existing, "<get-values>(...)");
@@ -387,7 +387,7 @@ public final class SyllableSplitter {
                         }
                         String capturedLine = sourceText.substring(startIdx, tabIdx);
                         Checks.checkExpressionNotNull(capturedLine, "substring(...)");
-                        List items = Strings.split(capturedLine, new char[0]);
+                        List items = Strings.split(capturedLine, new char[]{'\''});
                         if (items.size() == collect.size()) {
                             boolean allMatch = true;
                             IndexProgression range = new IndexRange(0, collect.size() - 1, 1);
@@ -433,7 +433,7 @@ public final class SyllableSplitter {
                 }
             }
             if (penalized != null) {
-                results.add(new SearchResults(((Match) ListOps.last(collect)).end, penalized));
+                results.add(new IndexedItems(((Match) ListOps.last(collect)).end, penalized));
             }
         }
         if (collect.size() == splitter.maxLen) {
@@ -481,12 +481,12 @@ public final class SyllableSplitter {
             if (hint < 0) {
                 value = null;
             } else {
-                List list = Strings.split(key, new char[0]);
+                List list = Strings.split(key, new char[]{'\''});
                 String sourceText = this.text;
                 int lineEnd = Strings.indexOfChar(sourceText, '\n', hint, false, 4);
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
                 Checks.checkExpressionNotNull(substring, "substring(...)");
-                Iterable parts = Strings.split(substring, new char[0]);
+                Iterable parts = Strings.split(substring, new char[]{' '});
                 ArrayList weighted = new ArrayList<>(Sizes.sizeOrDefault(parts));
                 var entriesIter = parts.iterator();
                 while (entriesIter.hasNext()) {

@@ -1,6 +1,6 @@
 package app.translate;
 
-public final class TextStateSetter implements y1.c_2 {
+public final class TextStateSetter implements functions.ActionCallback {
 
     public final int kind;
     public final G.d0_2 state;
@@ -11,7 +11,7 @@ public final class TextStateSetter implements y1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         m1.m_2 unit = m1.m_2.a;
         G.d0_2 mutableState = state;
         int kind = this.kind;
@@ -25,14 +25,14 @@ public final class TextStateSetter implements y1.c_2 {
                 {
                     z1.i_2.e(text, "it");
                     String truncated = H1.f.w0(text, 32);
-                    int flags = SettingsScreensKt.noFlags;
+                    int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;
                 }
             case 2:
                 {
                     z1.i_2.e(text, "it");
-                    int flags = SettingsScreensKt.noFlags;
+                    int flags = SettingsPanels.stability;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -40,7 +40,7 @@ public final class TextStateSetter implements y1.c_2 {
                 {
                     z1.i_2.e(text, "it");
                     String truncated = H1.f.w0(text, 40);
-                    int flags = SettingsScreensKt.noFlags;
+                    int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;
                 }

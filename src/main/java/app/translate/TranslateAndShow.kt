@@ -11,13 +11,13 @@ class TranslateAndShow(
     private val mode: Session,
     private val showOpponent: Boolean,
     private val requestId: Int,
-    private val settings: Settings2?,
+    private val settings: EditorSnapshot?,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The status is shown before any work, so even a failed request shows it until showError.
         ime.showStatus("翻译中…")
         try {
-            val translator = ServiceLocator.of(ime).translator
+            val translator = ServiceLocator.get(ime).translator.value
             val result = translator.translate(text, mode, showOpponent)
             // 翻译结果到达时若输入会话已变，不再使用过时结果。
             scope.ensureActive()
@@ -35,7 +35,7 @@ class TranslateAndShow(
             // Replacement only happens when settings were given.
             if (settings != null) {
                 // An unset preference counts as "true", so auto-replace is on by default.
-                val autoReplace = ime.prefs().getString("autoReplace", "true") == "true"
+                val autoReplace = ime.prefs().getString2("autoReplace", "true") == "true"
                 if (autoReplace || !ime.isTranslating()) {
                     LingoKeyIME.replaceTranslation(ime)
                 }

@@ -30,7 +30,7 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
     public final Object j(Object result) {
         Results.throwOnFailure(result);
         G.W0_2 inputState = this.$inputState;
-        int flags = SettingsScreensKt.flags;
+        int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
             G.k0_2 micEnabled = translateViewModel.micEnabled;
@@ -42,7 +42,7 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
                 Session request = translateViewModel.buildRequest();
                 // Trimmed blank text sends no request, but the mic still ends up disabled.
                 if (!H1.f.n0(text)) {
-                    translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false, null));
+                    translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false));
                 }
             }
         }

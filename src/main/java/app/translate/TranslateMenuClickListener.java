@@ -23,7 +23,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
         LingoKeyIME lingoKeyIME = this.ime;
         switch (i) {
             case 0:
-                String readClipboardText = SettingsScreensKt.readClipboardText(lingoKeyIME);
+                String readClipboardText = SettingsPanels.readClipboardText(lingoKeyIME);
                 // Null or blank clipboard text falls through to a hint telling the user to copy
                 // the message first.
                 if (readClipboardText != null && !H1.f.n0(readClipboardText)) {
@@ -74,7 +74,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                 Translation translation2 = lingoKeyIME.lastResult;
                 String message;
                 if (translation2 != null) {
-                    SettingsScreensKt.copyToClipboard(lingoKeyIME, lingoKeyIME.formatResult(translation2));
+                    SettingsPanels.copyToClipboard(lingoKeyIME, lingoKeyIME.formatResult(translation2));
                     message = "已复制译文";
                 } else {
                     message = "还没有译文可复制";
@@ -120,7 +120,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                 }
                 for (Translation visible : (ArrayList<Translation>) filtered) {
                     LinearLayout item = lingoKeyIME.newVerticalLayout();
-                    item.setBackground(LingoKeyIME.roundedBackground(lingoKeyIME, lingoKeyIME.surfaceColor, null, 0, 6));
+                    item.setBackground(LingoKeyIME.roundedBackground(lingoKeyIME, lingoKeyIME.surfaceColor));
                     item.setPadding(lingoKeyIME.dp(10), lingoKeyIME.dp(7), lingoKeyIME.dp(10), lingoKeyIME.dp(8));
                     TextView origin = new TextView(lingoKeyIME);
                     // Text is cut at 200 characters, then display is limited to two lines with an

@@ -4,10 +4,10 @@ import android.app.Application;
 
 public final class TranslateViewModel extends androidx.lifecycle.a_2 {
 
-    public final ApiRepository repo;
-    public final SpeechRecorder speechHandler;
-    public final SpeechRecognizerHolder downloader;
-    public final KeyboardSettings settings;
+    public final RemoteTranslator repo;
+    public final AudioRecorder speechHandler;
+    public final SpeechPlayer downloader;
+    public final SessionStore settings;
 
     public final G.k0_2 inputText;
     public final G.k0_2 outputText;
@@ -24,10 +24,10 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     public I1.n0_2 currentJob;
 
     public TranslateViewModel(Application application) {
-        z1.i_2.e(application, "app");
         super(application);
-        this.settings = (KeyboardSettings) Closeables.get(application).settings.getValue();
-        this.repo = (ApiRepository) Closeables.get(application).repository.getValue();
+        z1.i_2.e(application, "app");
+        this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
+        this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
         G.X_2 policy = G.X_2.i;
         this.inputText = G.d_2.I("", policy);
         this.outputText = G.d_2.I(null, policy);
@@ -41,8 +41,8 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         this.listeningFlag = G.d_2.I(f, policy);
         this.micEnabled = G.d_2.I(f, policy);
         this.pendingText = G.d_2.I(null, policy);
-        this.speechHandler = new SpeechRecorder(application);
-        this.downloader = new SpeechRecognizerHolder(application);
+        this.speechHandler = new AudioRecorder(application);
+        this.downloader = new SpeechPlayer(application);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         downloader.stop();
     }
 
-    public final Translation buildRequest() {
-        Translation translation = settings.currentSession();
+    public final Session buildRequest() {
+        Session session = settings.getCurrentSession();
         String str = (String) pendingText.getValue();
         // A pending text replaces one field of the current session via copy; the mask 59 leaves
         // every other field as stored.
-        return str != null ? Translation.copy(translation, null, str, null, false, false, 59) : translation;
+        return str != null ? Session.copy$default(session, null, str, null, false, false, 59) : session;
     }
 
     public final boolean getLoading() {
@@ -67,7 +67,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startSession() {
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this, null), 3);
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this), 3);
     }
 
     public final void launchAction(y1.c_2 callback) {
@@ -75,7 +75,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         if (getLoading()) {
             return;
         }
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback, null), 3);
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback), 3);
     }
 
     public final void setListening(boolean z) {
@@ -117,12 +117,12 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         if (getLoading()) {
             return;
         }
-        Translation translationBuildRequest = buildRequest();
+        Session translationBuildRequest = buildRequest();
         // Submitting is set and the old error cleared before the job starts, so the UI never shows
         // a stale error with the new request.
         setSubmitting(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest, null), 3);
+        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest), 3);
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * to play.
  */
 internal suspend fun playTranslation(viewModel: TranslateViewModel, translation: Translation) {
-    viewModel.downloader.play(viewModel.repo.fetchAudio(translation.result, translation.target))
+    viewModel.downloader.play(viewModel.repo.fetchAudio(translation.target, translation.result))
 }
 
 internal suspend fun requestSpeech(api: RemoteTranslator, text: String, language: String) =

@@ -10,17 +10,17 @@ internal suspend fun TranslateViewModel.voiceTranslate(request: Session) {
         // Recording is over, so the submitting state gives way to loading.
         setSubmitting(false)
         setLoading(true)
-        val src = repo.registerAudio(audio, request.source)
+        val src = recognizeSpeech(repo, audio, request.source)
         setInputText(src)
         // The recognized text is set as input first, then that input is translated.
-        outputText.value = repo.translate(inputText.value, request, false)
-        outputText.value?.let { data -> ResultRenderer.render(app, data) }
+        outputText.value = repo.translate(inputText.value as String, request, false)
+        outputText.value?.let { data -> ResultRenderer.render(getApplication(), data as Translation) }
     } catch (e: CancellationException) {
         // Cancellation is rethrown, never reported as an error.
         throw e
     } catch (e: Exception) {
         setErrorMessage(e.message)
-        if (e is LicenseException && e.isTrialOrExpired()) setListening(true)
+        if (e is ServiceException && e.isTrialOrExpired()) setListening(true)
     } finally {
         // Both flags are reset however the task ends.
         setSubmitting(false)

@@ -1,0 +1,55 @@
+// An R8-merged facade: kotlin's Result helpers, the recorder's PCM-to-WAV wrapping and Compose's LazyColumn
+// (column / Selector).
+package app.translate;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class Results {
+    private static final int SAMPLE_RATE = 16000;
+
+    /** kotlin createFailure: the boxed failure of a Result */
+    public static Object createFailure(Throwable exception) {
+        return new m1.i_2(exception);
+    }
+
+    /** kotlin throwOnFailure: throws the exception of a failed Result, ours or kotlin's own. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof m1.i_2) {
+            result = kotlin.ResultKt.createFailure(((m1.i_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The failure of a runCatching whose result is dropped. */
+    public static Object logError(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** Wraps 16 kHz mono 16-bit PCM in a 44-byte WAV header. */
+    public static byte[] transcribe(byte[] pcm) {
+        ByteBuffer wav = ByteBuffer.allocate(44 + pcm.length).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + pcm.length).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1);
+        wav.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(pcm.length).put(pcm);
+        return wav.array();
+    }
+
+    /** LazyColumn: a "list" node; content adds the items to the s.f scope, which composes each as it comes. */
+    public static void column(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            y1.c_2 content, runtime.Composer composer, int changed, int mask) {
+        composer.startNode("list");
+        content.g(new s.f(composer));
+        composer.endNode();
+    }
+
+    /** LazyColumn under its second name */
+    public static void Selector(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            y1.c_2 content, G.p_2 composer, int changed, int mask) {
+        column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+}
