@@ -1,0 +1,67 @@
+package com.lyelsa.lingokey;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import server.StandInServer;
+
+/** Points the app at the stand-in server on 127.0.0.1, with a Wi-Fi network that reaches the internet. */
+public final class AppTestSupport {
+    public static StandInServer server;
+    public static int port;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in server once per run and points this test's app at it. */
+    public static LingoKeyApp connect() throws IOException {
+        if (server == null) {
+            server = new StandInServer();
+            port = server.start(0);
+        }
+        LingoKeyApp app = (LingoKeyApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("lingokey", Context.MODE_PRIVATE).edit()
+                .putString("serverHost", "127.0.0.1")
+                .putString("serverPort", String.valueOf(port))
+                .commit();
+        setNetwork(app, true);
+        return app;
+    }
+
+    /** A Wi-Fi network with internet (or, with internet false, one without). */
+    public static void setNetwork(Context context, boolean internet) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Runs the main looper until the condition holds, while background work (server calls) goes on. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
