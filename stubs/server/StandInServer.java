@@ -42,6 +42,7 @@ public final class StandInServer {
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
     private volatile long clockOffsetMs;
     private ServerSocket listener;
+    private Thread acceptor;
 
     public StandInServer() throws IOException {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
@@ -66,7 +67,7 @@ public final class StandInServer {
     /** Listens on 127.0.0.1 (port 0 = any free port) and returns the bound port. */
     public int start(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread acceptor = new Thread(() -> {
+        acceptor = new Thread(() -> {
             while (!listener.isClosed()) {
                 try {
                     Socket client = listener.accept();
@@ -84,9 +85,10 @@ public final class StandInServer {
         return listener.getLocalPort();
     }
 
-    /** Closes the listener and every open connection. */
-    public void stop() throws IOException {
+    /** Closes the listener and every open connection; the port is free again on return. */
+    public void stop() throws IOException, InterruptedException {
         listener.close();
+        acceptor.join();
         for (Socket client : clients) {
             client.close();
         }
