@@ -73,6 +73,23 @@ public final class ViewTree {
         return null;
     }
 
+    /** The first visible text view whose text is exactly the text, or null. */
+    public static TextView exact(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = exact(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the first clickable view whose text contains the text, then lets the main looper run. */
     public static void tap(View root, String text) {
         TextView view = find(root, TextView.class, text);

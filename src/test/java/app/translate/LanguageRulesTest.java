@@ -1,0 +1,52 @@
+package app.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The language-matching and session-copy rules that the language row, pickers and sessions rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageRulesTest {
+    private final SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void matchLanguageMapsTagsToKnownCodes() {
+        String[][] cases = {{"ZH-tw", "zh-TW"}, {"zh_HK", "zh-TW"}, {"zh-Hant-SG", "zh-TW"}, {"cmn-Hans-CN", "zh-CN"},
+                {"zh", "zh-CN"}, {"en-GB", "en-US"}, {"ja_JP", "ja"}, {"pt-BR", null}, {"auto", null}, {" ", null}};
+        for (String[] c : cases) {
+            assertEquals(c[0], c[1], store.matchLanguage(c[0]));
+        }
+        assertEquals("xx", store.languageName("xx"));
+    }
+
+    @Test
+    public void systemLanguageFallsBackToEnglishAndDrivesUnpickedSources() {
+        store.updateSession(new Session("default", "默认会话", "ja", "zh-CN", false, false));
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.forLanguageTag("zh-HK"));
+            assertEquals("zh-TW", store.getCurrentSession().source);
+            Locale.setDefault(Locale.forLanguageTag("pt-BR"));
+            assertEquals("en-US", store.getCurrentSession().source);
+        } finally {
+            Locale.setDefault(before);
+        }
+        assertEquals("ja", ((Session) store.loadSessions().get(0)).source);
+        store.updateSession(new Session("default", "默认会话", "ja", "zh-CN", true, false));
+        assertEquals("ja", store.getCurrentSession().source);
+    }
+
+    @Test
+    public void sessionCopyReplacesOnlyTheUnmaskedFields() {
+        Session s = new Session("w", "工作", "en-US", "zh-CN", false, false);
+        // 43: a source pick (source and sourceManual); 23: a target pick; 3: a swap (all but the name)
+        assertEquals(new Session("w", "工作", "ja", "zh-CN", true, false), Session.copy$default(s, null, "ja", null, true, true, 43));
+        assertEquals(new Session("w", "工作", "en-US", "fr", false, true), Session.copy$default(s, null, null, "fr", true, true, 23));
+        assertEquals(new Session("w", "工作", "zh-CN", "en-US", true, true), Session.copy$default(s, null, "zh-CN", "en-US", true, true, 3));
+    }
+}
