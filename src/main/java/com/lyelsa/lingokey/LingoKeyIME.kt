@@ -235,7 +235,7 @@ class LingoKeyIME : InputMethodService() {
             if (index == 2) {
                 val label = when {
                     shiftState != 0 -> if (shiftState == 1) "1/2" else "2/2"
-                    capsLock -> "⇪"
+                    capsLock && shiftOn -> "⇪"
                     shiftOn -> "⬆"
                     else -> "⇧"
                 }
@@ -441,7 +441,7 @@ class LingoKeyIME : InputMethodService() {
         val requestId = ++inputSession
         val session = settings().getCurrentSession()
         translateJob?.a(null)
-        translateJob = launch { TranslateAndShow(this@LingoKeyIME, text, session, showOpponent, requestId, snapshot).run(this) }
+        launch { TranslateAndShow(this@LingoKeyIME, text, session, showOpponent, requestId, snapshot).run(this) }
     }
 
     /** Translates the typed text after a pause; the result shows as composing text. */
