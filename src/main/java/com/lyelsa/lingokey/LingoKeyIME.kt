@@ -369,8 +369,9 @@ class LingoKeyIME : InputMethodService() {
         editing = text != null
     }
 
+    /** Ends the edit in progress; a translation shown as composing text is dropped, not committed. */
     fun finishEditing() {
-        currentInputConnection?.finishComposingText()
+        if (composing) setComposing(null) else currentInputConnection?.finishComposingText()
         pinyinBuffer.setLength(0)
         candidates = emptyList()
         resetTyped()
@@ -495,7 +496,8 @@ class LingoKeyIME : InputMethodService() {
     /** Sets the current session's pair; a source equal to the new target takes the old source as target. */
     fun applyLanguagePair(newSource: String, newTarget: String, oldSource: String) {
         val target = if (newTarget == newSource) oldSource else newTarget
-        settings().updateSession(Session.`copy$default`(settings().getCurrentSession(), null, newSource, target, true, true, 2))
+        val session = settings().getCurrentSession()
+        settings().updateSession(Session(session.id, session.name, newSource, target, true, true))
     }
 
     /** Refreshes the labels and translates the typed text again for the new pair. */
@@ -644,7 +646,7 @@ class LingoKeyIME : InputMethodService() {
             view.setOnClickListener(ImeKeyClickListener(this, index))
             candidateBar.addView(view)
         }
-        insertButton.setOnClickListener(lastResult?.let { CandidateClickListener(this, it, 1) })
+        insertButton.setOnClickListener(pendingResult?.let { CandidateClickListener(this, it, 1) })
         setVoiceActive(voiceActive)
         checkLanguagePair()
         updateSourceView(false)
