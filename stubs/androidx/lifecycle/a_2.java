@@ -21,4 +21,10 @@ public abstract class a_2 {
 
     public void d() {
     }
+
+    /** What the ViewModelStore does when the owner goes for good: onCleared, then the scope is cancelled. */
+    public final void clear() {
+        d();
+        CoroutineScopeKt.cancel(scope, null);
+    }
 }

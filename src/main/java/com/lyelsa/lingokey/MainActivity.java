@@ -23,14 +23,23 @@ public class MainActivity extends composehost.HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        openRoute(getIntent());
+        viewModel = (TranslateViewModel) getLastNonConfigurationInstance();
+        if (savedInstanceState == null) {
+            openRoute(getIntent());
+        }
         setContent(new ComposeContentLambda(0, this));
+    }
+
+    /** The view model outlives a configuration change (rotation). */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModel;
     }
 
     @Override
     protected void onDestroy() {
-        if (viewModel != null) {
-            viewModel.d();
+        if (viewModel != null && !isChangingConfigurations()) {
+            viewModel.clear();
         }
         super.onDestroy();
     }

@@ -17,7 +17,8 @@ public class ShareTranslateActivity extends MainActivity {
         CharSequence text = Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())
                 ? intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
                 : intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
-        if (text != null) {
+        // After a configuration change the kept view model already has the text.
+        if (text != null && savedInstanceState == null) {
             String input = text.toString();
             TranslateViewModel viewModel = getViewModel();
             viewModel.setInputText(input.length() > 10000 ? input.substring(0, 10000) : input);
