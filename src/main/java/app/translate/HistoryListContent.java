@@ -61,7 +61,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         G.d0_2 filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
         s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
-        // keep only the history records that belong to the current translation
+        // keep only the history records that belong to the current session
         ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
         Iterator it = list.iterator();

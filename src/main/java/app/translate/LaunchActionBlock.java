@@ -7,7 +7,7 @@ public final class LaunchActionBlock implements y1.e_2 {
     private final TranslateViewModel viewModel;
     private final y1.c_2 action;
 
-    public LaunchActionBlock(TranslateViewModel viewModel, y1.c_2 action) {
+    public LaunchActionBlock(TranslateViewModel viewModel, y1.c_2 action, Object completion) {
         this.viewModel = viewModel;
         this.action = action;
     }

@@ -9,7 +9,7 @@ public final class LoadDataTask implements y1.c_2 {
     private final Session session;
     private final boolean autoDetect;
 
-    public LoadDataTask(TranslateViewModel viewModel, String text, Session session, boolean autoDetect) {
+    public LoadDataTask(TranslateViewModel viewModel, String text, Session session, boolean autoDetect, Object completion) {
         this.viewModel = viewModel;
         this.text = text;
         this.session = session;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class StartSessionBlock implements y1.e_2 {
     private final TranslateViewModel viewModel;
 
-    public StartSessionBlock(TranslateViewModel viewModel) {
+    public StartSessionBlock(TranslateViewModel viewModel, Object completion) {
         this.viewModel = viewModel;
     }
 

@@ -7,7 +7,7 @@ public final class SubmitBlock implements y1.e_2 {
     private final TranslateViewModel viewModel;
     private final Session request;
 
-    public SubmitBlock(TranslateViewModel viewModel, Session request) {
+    public SubmitBlock(TranslateViewModel viewModel, Session request, Object completion) {
         this.viewModel = viewModel;
         this.request = request;
     }

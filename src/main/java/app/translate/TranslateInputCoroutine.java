@@ -42,7 +42,7 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
                 Session request = translateViewModel.buildRequest();
                 // Trimmed blank text sends no request, but the mic still ends up disabled.
                 if (!H1.f.n0(text)) {
-                    translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false));
+                    translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false, null));
                 }
             }
         }

@@ -67,7 +67,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startSession() {
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this), 3);
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this, null), 3);
     }
 
     public final void launchAction(y1.c_2 callback) {
@@ -75,7 +75,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         if (getLoading()) {
             return;
         }
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback), 3);
+        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback, null), 3);
     }
 
     public final void setListening(boolean z) {
@@ -123,6 +123,6 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         setSubmitting(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest), 3);
+        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest, null), 3);
     }
 }

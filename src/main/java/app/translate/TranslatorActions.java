@@ -50,21 +50,21 @@ public final class TranslatorActions implements Action {
                 Session req = vm.buildRequest();
                 if (!StringUtils.isBlank(txt)) {
                     // Cases 5 and 6 differ only in the boolean passed to LoadDataTask.
-                    vm.launchAction(new LoadDataTask(vm, txt, req, false));
+                    vm.launchAction(new LoadDataTask(vm, txt, req, false, null));
                 }
                 return unit;
             case 6:
                 String txt2 = StringUtils.trim((String) vm.inputText.getValue()).toString();
                 Session req2 = vm.buildRequest();
                 if (!StringUtils.isBlank(txt2)) {
-                    vm.launchAction(new LoadDataTask(vm, txt2, req2, true));
+                    vm.launchAction(new LoadDataTask(vm, txt2, req2, true, null));
                 }
                 return unit;
             case 7:
                 Translation current = (Translation) vm.outputText.getValue();
                 if (current != null) {
                     // Does nothing when there is no translation shown.
-                    vm.launchAction(new VoiceApiCall(vm, current));
+                    vm.launchAction(new VoiceApiCall(vm, current, null));
                 }
                 return unit;
             default:

@@ -7,7 +7,7 @@ public final class VoiceApiCall implements y1.c_2 {
     private final TranslateViewModel viewModel;
     private final Translation translation;
 
-    public VoiceApiCall(TranslateViewModel viewModel, Translation translation) {
+    public VoiceApiCall(TranslateViewModel viewModel, Translation translation, Object completion) {
         this.viewModel = viewModel;
         this.translation = translation;
     }
