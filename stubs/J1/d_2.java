@@ -18,6 +18,6 @@ public final class d_2 implements Runnable {
     public void run() {
         ime.keepAlive = true;
         ime.deleteChar();
-        view.getHandler().postDelayed(this, 60L);
+        view.postDelayed(this, 60L);
     }
 }

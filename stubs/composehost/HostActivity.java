@@ -112,7 +112,12 @@ public class HostActivity extends Activity {
         view.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
         Runnable click = (Runnable) node.props.get("onClick");
         if (!(view instanceof Field || view instanceof Switch)) {
-            view.setOnClickListener(click == null ? null : v -> click.run());
+            if (click != null) {
+                view.setOnClickListener(v -> click.run());
+            } else {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
         }
         switch (node.kind) {
             case "text":

@@ -2,12 +2,7 @@
 package tuples;
 
 public class Pair extends m1.g_2 {
-    public final Object first;
-    public final Object second;
-
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
