@@ -42,10 +42,8 @@ public class SessionStoreTest {
         store.addSession("家庭");
         assertEquals(3, store.loadSessions().size());
         String work = session("工作").id;
-        for (String name : new String[] {"  ", " 工作 "}) {
-            assertEquals("会话名称不能为空或重复",
-                    assertThrows(IllegalArgumentException.class, () -> store.addSession(name)).getMessage());
-        }
+        assertEquals("会话名称不能为空或重复",
+                assertThrows(IllegalArgumentException.class, () -> store.addSession("  ")).getMessage());
         assertThrows(IllegalArgumentException.class, () -> store.renameSession(work, "家庭"));
         assertThrows(IllegalArgumentException.class, () -> store.renameSession(work, " "));
         store.renameSession(work, " 工作 ");

@@ -2,13 +2,21 @@ package com.lyelsa.lingokey;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.StandInServer;
 
@@ -44,6 +52,31 @@ public final class AppTestSupport {
         }
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Sets up the activity (with the intent, or none) past the first-run dialog, and lets it settle. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lingokey", Context.MODE_PRIVATE).edit()
+                .putString("onboarded", "true").commit();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        ViewTree.idle();
+        return controller;
+    }
+
+    /** Starts the input method on a text field: ime, or a new one when ime is null. */
+    public static LingoKeyIME startInput(LingoKeyIME ime, EditText field) {
+        if (ime == null) {
+            ime = Robolectric.buildService(LingoKeyIME.class).create().get();
+        }
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(info), info);
+        return ime;
+    }
+
+    /** The clipboard's text. */
+    public static String clipboard() {
+        ClipboardManager manager = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        return manager.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** Runs the main looper until the condition holds, while background work (server calls) goes on. */

@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.translate.ModelLoader;
@@ -49,8 +48,7 @@ public class InputMethodTest {
         field = new EditText(activity);
         field.setImeOptions(imeOptions);
         field.setSingleLine(imeOptions != 0);
-        EditorInfo info = new EditorInfo();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(info), info);
+        AppTestSupport.startInput(ime, field);
         if (root == null) {
             root = ime.onCreateInputView();
             activity.setContentView(root);
@@ -172,7 +170,7 @@ public class InputMethodTest {
     }
 
     @Test
-    public void globeCommitsPinyinAndSwitchesKeyboard() throws Exception {
+    public void globeCommitsPendingPinyin() throws Exception {
         start(0);
         type("ni");
         tap("🌐");
@@ -218,15 +216,20 @@ public class InputMethodTest {
         ((View) ViewTree.find(root, TextView.class, "谢谢").getParent()).performClick();
         assertEquals("谢谢hello xthanks", text());
         ((View) ViewTree.find(root, TextView.class, "你好").getParent()).performLongClick();
-        assertEquals("hello", clip());
+        assertEquals("hello", AppTestSupport.clipboard());
         shows("已复制译文");
         menu(3);
         menu(2);
-        assertEquals("你好\nhello", clip());
+        assertEquals("你好\nhello", AppTestSupport.clipboard());
         tap("关闭", "简体中文 → English", "日本語");
         shows("已切换到会话「日本語」 · 简体中文 → 日本語");
         tap("简体中文 → 日本語", "English");
         shows("已切换到会话「默认会话」 · 简体中文 → English");
+        tap("英", "x", "i", "e", "x", "i", "e", "空格");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        AppTestSupport.waitFor("the live translation", () -> text().endsWith("\nthanks"));
+        tap("插入", "插入");
+        assertEquals("谢谢hello xthanks谢谢\nthanks", text());
     }
 
     @Test
@@ -268,11 +271,6 @@ public class InputMethodTest {
         server.stop();
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("subscribe", started.getStringExtra(MainActivity.EXTRA_ROUTE));
-    }
-
-    private String clip() {
-        ClipData data = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
-        return data.getItemAt(0).getText().toString();
     }
 
     @Test
@@ -324,8 +322,7 @@ public class InputMethodTest {
         menu(7);
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("settings", started.getStringExtra(MainActivity.EXTRA_ROUTE));
-        ime.settings().putString2("onboarded", "true");
-        View main = Robolectric.buildActivity(MainActivity.class, started).setup().get().getWindow().getDecorView();
+        View main = AppTestSupport.launch(MainActivity.class, started).get().getWindow().getDecorView();
         assertNotNull(ViewTree.find(main, TextView.class, "翻译设置"));
         tap("↗");
         started = shadowOf(activity.getApplication()).getNextStartedActivity();

@@ -14,9 +14,7 @@ import app.translate.SessionStore;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 
@@ -31,10 +29,7 @@ public class LicenceTest {
     }
 
     private static View launch(Intent intent) {
-        prefs(RuntimeEnvironment.getApplication()).edit().putString("onboarded", "true").commit();
-        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
-        ViewTree.idle();
-        return root;
+        return AppTestSupport.launch(MainActivity.class, intent).get().getWindow().getDecorView();
     }
 
     private static void waitForText(View root, String text) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -26,7 +25,6 @@ import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,14 +37,13 @@ public class SettingsScreenTest {
 
     private void launch(String... prefs) throws Exception {
         app = AppTestSupport.connect();
-        SharedPreferences.Editor editor = app.getSharedPreferences("lingokey", 0).edit().putString("onboarded", "true");
+        SharedPreferences.Editor editor = app.getSharedPreferences("lingokey", 0).edit();
         for (int i = 0; i < prefs.length; i += 2) {
             editor.putString(prefs[i], prefs[i + 1]);
         }
         editor.commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppTestSupport.launch(MainActivity.class, null);
         root = controller.get().getWindow().getDecorView();
-        ViewTree.idle();
     }
 
     @Test
@@ -94,7 +91,7 @@ public class SettingsScreenTest {
         assertEquals("Hello", ViewTree.find(root, EditText.class, "输入需要翻译的内容").getText().toString());
         assertNotNull(exact("译文 · zh-CN"));
         click("复制译文");
-        assertEquals("你好", clipboard());
+        assertEquals("你好", AppTestSupport.clipboard());
     }
 
     @Test
@@ -161,7 +158,7 @@ public class SettingsScreenTest {
         assertNotNull(exact(id));
         assertNotNull(exact("LingoKey Android 1.1.2"));
         click("复制设备标识");
-        assertEquals(id, clipboard());
+        assertEquals(id, AppTestSupport.clipboard());
         click("隐私政策");
         Intent privacy = shadowOf(controller.get()).getNextStartedActivity();
         click("服务条款");
@@ -176,10 +173,6 @@ public class SettingsScreenTest {
 
     private Session session() {
         return app.sessionStore.getValue().getCurrentSession();
-    }
-
-    private String clipboard() {
-        return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     private String languageRow() {

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,19 +22,20 @@ import app.translate.Translation;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Share / PROCESS_TEXT target, the recent-translation widget and notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareWidgetTest {
     private LingoKeyApp app;
+    private ActivityController<ShareTranslateActivity> shared;
 
     private View share(Intent intent, int historySize) throws Exception {
         app = AppTestSupport.connect();
-        app.getSharedPreferences("lingokey", Context.MODE_PRIVATE).edit().putString("onboarded", "true").commit();
         assertEquals(ShareTranslateActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        ShareTranslateActivity activity = Robolectric.buildActivity(ShareTranslateActivity.class, intent).setup().get();
+        shared = AppTestSupport.launch(ShareTranslateActivity.class, intent);
+        ShareTranslateActivity activity = shared.get();
         AppTestSupport.waitFor("translation", () -> history().size() == historySize && !activity.getViewModel().getLoading());
         ViewTree.idle();
         return activity.getWindow().getDecorView();
@@ -54,6 +56,10 @@ public class ShareWidgetTest {
     @Test
     public void sharedTextFillsInputAndIsTranslatedOnce() throws Exception {
         View root = share(send("hello world"), 1);
+        Configuration rotated = new Configuration(app.getResources().getConfiguration());
+        rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        root = shared.configurationChange(rotated).get().getWindow().getDecorView();
+        AppTestSupport.waitFor("the rotation", () -> !shared.get().getViewModel().getLoading());
         assertNotNull(ViewTree.dump(root), ViewTree.find(root, EditText.class, "hello world"));
         assertNotNull(ViewTree.dump(root), ViewTree.find(root, TextView.class, "你好世界"));
         Translation entry = (Translation) history().get(0);

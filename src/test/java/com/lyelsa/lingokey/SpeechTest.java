@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.media.AudioRecord;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.translate.AudioRecorder;
@@ -159,11 +157,9 @@ public class SpeechTest {
     @Test
     public void mainAppVoiceInputIsTranslatedAndReadAloud() throws Exception {
         LingoKeyApp app = AppTestSupport.connect();
-        app.getSharedPreferences("lingokey", 0).edit().putString("onboarded", "true").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppTestSupport.launch(MainActivity.class, null).get();
         View root = activity.getWindow().getDecorView();
         TranslateViewModel vm = activity.getViewModel();
-        ViewTree.idle();
         assertTrue(tap(root, "● 语音输入"));
         ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {-1});
@@ -195,9 +191,7 @@ public class SpeechTest {
         shadowOf(app).grantPermissions(MIC);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         EditText field = new EditText(host);
-        EditorInfo info = new EditorInfo();
-        LingoKeyIME ime = Robolectric.buildService(LingoKeyIME.class).create().get();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(info), info);
+        LingoKeyIME ime = AppTestSupport.startInput(null, field);
         View root = ime.onCreateInputView();
         host.setContentView(root);
         ViewTree.idle();

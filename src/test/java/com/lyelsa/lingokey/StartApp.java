@@ -3,8 +3,6 @@ package com.lyelsa.lingokey;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +34,7 @@ public class StartApp {
         AppTestSupport.waitFor("the shared text's translation", () -> !app.sessionStore.getValue().loadHistory().isEmpty());
         print("ShareTranslateActivity (SEND \"hello world\")", shareRoot);
 
-        EditText field = new EditText(app);
-        EditorInfo info = new EditorInfo();
-        LingoKeyIME ime = Robolectric.buildService(LingoKeyIME.class).create().get();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(info), info);
+        LingoKeyIME ime = AppTestSupport.startInput(null, new EditText(app));
         print("LingoKeyIME on a text field", ime.onCreateInputView());
 
         int widgetId = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(RecentTranslationWidget.class,

@@ -33,10 +33,8 @@ public class TranslateScreenTest {
 
     private void launch(boolean onboarded) throws Exception {
         app = AppTestSupport.connect();
-        if (onboarded) {
-            prefs().edit().putString("onboarded", "true").commit();
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = onboarded ? AppTestSupport.launch(MainActivity.class, null).get()
+                : Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ViewTree.idle();
     }
@@ -88,10 +86,6 @@ public class TranslateScreenTest {
         return view instanceof ProgressBar && view.getVisibility() == View.VISIBLE;
     }
 
-    private String clip() {
-        return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     @Test
     public void firstRunDialogIsShownUntilConfirmed() throws Exception {
         launch(false);
@@ -107,6 +101,9 @@ public class TranslateScreenTest {
     @Test
     public void tabsSwitchPagesAndErrorsAreShown() throws Exception {
         launch(true);
+        for (String tab : new String[] {"互译", "键盘", "设置"}) {
+            assertShows(tab);
+        }
         tap("设置");
         assertShows("翻译设置");
         tap("键盘");
@@ -181,10 +178,10 @@ public class TranslateScreenTest {
         launch(true);
         translate("hello", "翻译");
         tap("复制");
-        assertEquals("你好", clip());
+        assertEquals("你好", AppTestSupport.clipboard());
         store().putBoolean("bilingual", true);
         tap("复制");
-        assertEquals("hello\n你好", clip());
+        assertEquals("hello\n你好", AppTestSupport.clipboard());
         tap("分享");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
