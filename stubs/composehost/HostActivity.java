@@ -139,9 +139,14 @@ public class HostActivity extends Activity {
             case "switch":
                 Switch toggle = (Switch) view;
                 Consumer<Boolean> onChange = (Consumer<Boolean>) node.props.get("onCheckedChange");
+                boolean composed = Boolean.TRUE.equals(node.props.get("checked"));
                 toggle.setOnCheckedChangeListener(null);
-                toggle.setChecked(Boolean.TRUE.equals(node.props.get("checked")));
-                toggle.setOnCheckedChangeListener(onChange == null ? null : (b, checked) -> onChange.accept(checked));
+                toggle.setChecked(composed);
+                // It shows the value it was composed with; a recomposition moves it if the state changed.
+                toggle.setOnCheckedChangeListener(onChange == null ? null : (b, checked) -> {
+                    onChange.accept(checked);
+                    b.setChecked(composed);
+                });
                 break;
             default:
                 if (view instanceof LinearLayout) {

@@ -148,9 +148,12 @@ public final class StandInServer {
         switch (op) {
             case "translate":
                 String text = request.optString("text");
-                return reply.put("result", translate(text, request.optString("target")))
-                        .put("provider_used", request.optString("provider", "auto"))
-                        .put("source_language", text.codePoints().anyMatch(StandInServer::isHan) ? "zh-CN" : "en-US");
+                reply.put("result", translate(text, request.optString("target")))
+                        .put("provider_used", request.optString("provider", "auto"));
+                // Only a detected language is reported: a source the request named is not.
+                return "auto".equals(request.optString("source"))
+                        ? reply.put("source_language", text.codePoints().anyMatch(StandInServer::isHan) ? "zh-CN" : "en-US")
+                        : reply;
             case "audio":
             case "voice.tts":
                 return reply.put("audio_b64", Base64.getEncoder().encodeToString(tone(request.optString("text").length())));

@@ -53,7 +53,7 @@ public final class ActionCallback implements Action {
                 TranslateViewModel vm2 = (TranslateViewModel) this.target;
                 // A null code fails here before any redeem task is launched.
                 Checks.checkNotNullParameter(code, "code");
-                vm2.launchAction(new RedeemCode(vm2, code));
+                vm2.launchAction(new RedeemCode(vm2, code, null));
                 return Unit.INSTANCE;
             }
             case 3:

@@ -16,7 +16,7 @@ public final class ActionRunner implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();

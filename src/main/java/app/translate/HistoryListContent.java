@@ -32,7 +32,7 @@ public final class HistoryListContent implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         s.f LazyColumn = (s.f) obj;
         z1.i_2.e(LazyColumn, "$this$LazyColumn");
         Session item = this.item;

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RedeemCode(
     private val viewModel: TranslateViewModel,
     private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : y1.c_2 {
     // As a y1.c_2 this is the `suspend () -> Unit` that TranslateViewModel.launchAction runs.
     @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,4 @@
+// An R8-merged facade: kotlin's setOf, a Kotlin stdlib helper the code calls through this name.
 package app.translate;
 
 import java.util.Arrays;

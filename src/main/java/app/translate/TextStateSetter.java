@@ -11,7 +11,7 @@ public final class TextStateSetter implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         m1.m_2 unit = m1.m_2.a;
         G.d0_2 mutableState = state;
         int kind = this.kind;

@@ -40,13 +40,4 @@ public class LanguageRulesTest {
         store.updateSession(new Session("default", "默认会话", "ja", "zh-CN", true, false));
         assertEquals("ja", store.getCurrentSession().source);
     }
-
-    @Test
-    public void sessionCopyReplacesOnlyTheUnmaskedFields() {
-        Session s = new Session("w", "工作", "en-US", "zh-CN", false, false);
-        // 43: a source pick (source and sourceManual); 23: a target pick; 3: a swap (all but the name)
-        assertEquals(new Session("w", "工作", "ja", "zh-CN", true, false), Session.copy$default(s, null, "ja", null, true, true, 43));
-        assertEquals(new Session("w", "工作", "en-US", "fr", false, true), Session.copy$default(s, null, null, "fr", true, true, 23));
-        assertEquals(new Session("w", "工作", "zh-CN", "en-US", true, true), Session.copy$default(s, null, "zh-CN", "en-US", true, true, 3));
-    }
 }

@@ -346,6 +346,7 @@ class LingoKeyIME : InputMethodService() {
     fun updateComposing() {
         val buffer = pinyinBuffer.toString()
         val model = ModelLoader.model
+        if (model != null) endStatus("词库加载中，请稍候…", "")
         candidates = when {
             buffer.isEmpty() -> emptyList()
             model == null -> {
@@ -442,7 +443,10 @@ class LingoKeyIME : InputMethodService() {
         val requestId = ++inputSession
         val session = settings().getCurrentSession()
         translateJob?.a(null)
-        launch { TranslateAndShow(this@LingoKeyIME, text, session, showOpponent, requestId, snapshot).run(this) }
+        launch {
+            TranslateAndShow(this@LingoKeyIME, text, session, showOpponent, requestId, snapshot).run(this)
+            if (requestId == inputSession) endStatus("翻译中…", languageLabel())
+        }
     }
 
     /** Translates the typed text after a pause; the result shows as composing text. */
@@ -523,6 +527,11 @@ class LingoKeyIME : InputMethodService() {
 
     fun showStatus(text: String) {
         if (::statusView.isInitialized) statusView.text = text
+    }
+
+    /** Replaces a status that announces work under way ([busy]) once that work has ended. */
+    private fun endStatus(busy: String, next: String) {
+        if (::statusView.isInitialized && statusView.text.toString() == busy) showStatus(next)
     }
 
     fun showToast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -54,10 +55,16 @@ public final class AppTestSupport {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
-    /** Sets up the activity (with the intent, or none) past the first-run dialog, and lets it settle. */
-    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("lingokey", Context.MODE_PRIVATE).edit()
-                .putString("onboarded", "true").commit();
+    /**
+     * Sets up the activity (with the intent, or none) past the first-run dialog, and lets it settle; an app
+     * not yet pointed at a server is pointed at the stand-in, so that no test reaches the coded addresses.
+     */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) throws IOException {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lingokey", Context.MODE_PRIVATE);
+        if (!prefs.contains("serverHost")) {
+            connect();
+        }
+        prefs.edit().putString("onboarded", "true").commit();
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         ViewTree.idle();
         return controller;

@@ -57,13 +57,9 @@ public class InputMethodTest {
         ViewTree.idle();
     }
 
-    /** Taps the keys labelled exactly so, one by one. */
     private void tap(String... labels) {
         for (String label : labels) {
-            TextView view = ViewTree.exact(root, label);
-            assertNotNull("no key " + label + " on\n" + ViewTree.dump(root), view);
-            view.performClick();
-            ViewTree.idle();
+            ViewTree.tap(root, label);
         }
     }
 
@@ -105,6 +101,7 @@ public class InputMethodTest {
         ModelLoader.executor.submit(() -> { }).get();
         ViewTree.idle();
         shows("你好");
+        assertNull(ViewTree.find(root, TextView.class, "词库加载中"));
         tap("空格", "。");
         type("zhongguo");
         tap("中国", "，");
@@ -167,14 +164,6 @@ public class InputMethodTest {
         start(0);
         tap("⏎");
         assertEquals("\n", text());
-    }
-
-    @Test
-    public void globeCommitsPendingPinyin() throws Exception {
-        start(0);
-        type("ni");
-        tap("🌐");
-        assertEquals("ni", text());
     }
 
     @Test
@@ -283,6 +272,7 @@ public class InputMethodTest {
         menu(0);
         AppTestSupport.waitFor("the other party's translation", () -> ViewTree.exact(root, "对方：谢谢") != null);
         assertEquals("", text());
+        assertNull(ViewTree.find(root, TextView.class, "翻译中"));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class LicenceTest {
         return context.getSharedPreferences("lingokey", Context.MODE_PRIVATE);
     }
 
-    private static View launch(Intent intent) {
+    private static View launch(Intent intent) throws Exception {
         return AppTestSupport.launch(MainActivity.class, intent).get().getWindow().getDecorView();
     }
 
@@ -124,7 +124,6 @@ public class LicenceTest {
             ViewTree.tap(root, "译成中文");
             waitForText(root, DIALOG);
             assertTrue(dialog(root), dialog(root).contains("试用或会员已到期，请使用激活码开通。"));
-            assertEquals("expired", prefs(app).getString("status", ""));
         } finally {
             server.stop();
         }

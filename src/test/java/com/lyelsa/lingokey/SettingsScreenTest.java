@@ -137,10 +137,13 @@ public class SettingsScreenTest {
         click("彩云");
         click("深色");
         click("大");
-        for (int i = 0; i < 3; i++) {
+        // without the permission, the notification switch (3) only asks for it and stays off
+        for (int i = 0; i < 4; i++) {
             switches.get(i).performClick();
             ViewTree.idle();
         }
+        assertFalse(switches.get(3).isChecked());
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         SharedPreferences prefs = app.getSharedPreferences("lingokey", 0);
         for (String[] pair : new String[][] {{"provider", "caiyun"}, {"appearance", "dark"}, {"font", "large"},
                 {"autoReplace", "false"}, {"bilingual", "true"}, {"wifiOnly", "true"}}) {
@@ -184,17 +187,8 @@ public class SettingsScreenTest {
         return out.toString();
     }
 
-    /** Taps the view showing exactly this text, through its nearest clickable ancestor (cards, rows). */
     private void click(String text) {
-        View view = exact(text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " on\n" + ViewTree.dump(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ViewTree.idle();
+        ViewTree.tap(root, text);
     }
 
     private TextView exact(String text) {

@@ -64,8 +64,6 @@ public class ShareWidgetTest {
         assertNotNull(ViewTree.dump(root), ViewTree.find(root, TextView.class, "你好世界"));
         Translation entry = (Translation) history().get(0);
         assertEquals("en-US>zh-CN", entry.source + ">" + entry.target);
-        // a second request would fail: the session has since learned the partner's language, English
-        assertFalse(ViewTree.dump(root), ViewTree.dump(root).contains("来源和目标语言相同"));
         assertEquals(1, history().size());
     }
 
@@ -78,8 +76,6 @@ public class ShareWidgetTest {
         assertEquals("你好", shadowOf(activity).getResultIntent().getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertEquals(true, activity.isFinishing());
 
-        // the first translation taught the default session a target of English; start a fresh one
-        app.getSharedPreferences("lingokey", Context.MODE_PRIVATE).edit().remove("sessions").commit();
         View readOnly = share(processText("good morning"), 2);
         assertNotNull(ViewTree.find(readOnly, TextView.class, "好早上"));
         assertNull(ViewTree.dump(readOnly), ViewTree.find(readOnly, TextView.class, "替换选中文字"));

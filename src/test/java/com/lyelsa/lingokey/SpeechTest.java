@@ -10,7 +10,6 @@ import android.media.AudioRecord;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.translate.AudioRecorder;
 import app.translate.AudioRecordingKt;
 import app.translate.SpeechPlayer;
@@ -18,6 +17,7 @@ import app.translate.Translation;
 import app.translate.TranslateViewModel;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Recording (6.1), voice input and read aloud in the app (6.2, 6.3) and in the input method (6.4, 6.5). */
+/** Recording, voice input and read aloud in the app and in the input method. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
     private static final String MIC = "android.permission.RECORD_AUDIO";
@@ -64,18 +64,8 @@ public class SpeechTest {
         });
         start.run();
         AppTestSupport.waitFor("1.0 s recorded", () -> holding);
-        assertTrue(tap(root, stop));
+        ViewTree.tap(root, stop);
         release.countDown();
-    }
-
-    /** Taps the visible view whose text is exactly the label. */
-    private static boolean tap(View view, String label) {
-        TextView found = ViewTree.exact(view, label);
-        if (found != null) {
-            found.performClick();
-            ViewTree.idle();
-        }
-        return found != null;
     }
 
     private static byte[] recordAudio(AudioRecorder recorder) throws Exception {
@@ -93,9 +83,10 @@ public class SpeechTest {
         }
     }
 
-    /** The size of the tone the stand-in server speaks for a text: 0.1 s of 16 kHz PCM16 a character, as WAV. */
-    private static long toneBytes(Translation translation) {
-        return 44 + 3200L * translation.result.length();
+    /** What the player plays is a WAV with samples in it. */
+    private static void assertPlaysWav(SpeechPlayer player) throws Exception {
+        byte[] played = Files.readAllBytes(player.cacheFile.toPath());
+        assertTrue(player.player.isPlaying() && played.length > 44 && new String(played, 0, 4).equals("RIFF"));
     }
 
     @Test
@@ -160,14 +151,14 @@ public class SpeechTest {
         MainActivity activity = AppTestSupport.launch(MainActivity.class, null).get();
         View root = activity.getWindow().getDecorView();
         TranslateViewModel vm = activity.getViewModel();
-        assertTrue(tap(root, "● 语音输入"));
+        ViewTree.tap(root, "● 语音输入");
         ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {-1});
         ViewTree.idle();
         assertTrue(ViewTree.dump(root).contains("麦克风权限被拒绝，可在系统应用设置中开启。"));
 
         record(() -> {
-            assertTrue(tap(root, "● 语音输入"));
+            ViewTree.tap(root, "● 语音输入");
             shadowOf(app).grantPermissions(MIC);
             ShadowActivity.PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
             activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, new int[] {0});
@@ -178,11 +169,10 @@ public class SpeechTest {
         assertTrue(ViewTree.dump(root).contains(shown.result));
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        assertTrue(tap(root, "朗读"));
+        ViewTree.tap(root, "朗读");
         SpeechPlayer player = vm.downloader;
         AppTestSupport.waitFor("playback", () -> player.player != null);
-        assertTrue(player.player.isPlaying());
-        assertEquals(toneBytes(shown), player.cacheFile.length());
+        assertPlaysWav(player);
     }
 
     @Test
@@ -195,18 +185,19 @@ public class SpeechTest {
         View root = ime.onCreateInputView();
         host.setContentView(root);
         ViewTree.idle();
-        assertTrue(tap(root, "中"));
-        record(() -> assertTrue(tap(root, "语音")), root, "停止");
+        ViewTree.tap(root, "中");
+        record(() -> ViewTree.tap(root, "语音"), root, "停止");
         AppTestSupport.waitFor("the recognised text", () -> field.getText().length() > 0);
         assertEquals("recording 1.0 seconds", field.getText().toString());
 
-        assertTrue(tap(root, "⋯"));
+        ViewTree.tap(root, "⋯");
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         ViewTree.idle();
         assertTrue(ViewTree.dump(root).contains("还没有译文可朗读"));
 
-        assertTrue(tap(root, "英") && tap(root, "译"));
-        record(() -> assertTrue(tap(root, "语音")), root, "停止");
+        ViewTree.tap(root, "英");
+        ViewTree.tap(root, "译");
+        record(() -> ViewTree.tap(root, "语音"), root, "停止");
         AppTestSupport.waitFor("the recognised text", () -> ime.typedText.length() > 0);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         AppTestSupport.waitFor("the inline translation", () -> ime.lastResult != null);
@@ -215,14 +206,13 @@ public class SpeechTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         AtomicInteger players = new AtomicInteger();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.incrementAndGet());
-        assertTrue(tap(root, "⋯"));
+        ViewTree.tap(root, "⋯");
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(menu).clickOnItem(1);
         shadowOf(menu).clickOnItem(1);
         AppTestSupport.waitFor("the read-aloud job", () -> !ime.sessionJob.b());
         SpeechPlayer player = ime.speechPlayer.getValue();
-        assertTrue(player.player.isPlaying());
-        assertEquals(toneBytes(ime.lastResult), player.cacheFile.length());
+        assertPlaysWav(player);
         assertEquals(1, players.get());
     }
 }

@@ -2,7 +2,6 @@ package com.lyelsa.lingokey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +68,7 @@ public class TranslateScreenTest {
     }
 
     private void tap(String text) {
-        Button button = ViewTree.find(root, Button.class, text);
-        assertNotNull(text + " not on\n" + ViewTree.dump(root), button);
-        button.performClick();
-        ViewTree.idle();
+        ViewTree.tap(root, text);
     }
 
     private static boolean hasProgress(View view) {

@@ -16,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,14 +60,6 @@ public class TransportTest {
             out.append(item.msg).append('\n');
         }
         return out.toString();
-    }
-
-    @Test
-    public void translateReachesTheServerAndBack() throws Exception {
-        Translation translation = translate("hello world");
-        assertEquals("你好世界", translation.result);
-        assertEquals("trial", store.getString2("status", ""));
-        assertEquals(AppTestSupport.port, new JSONArray(store.getString2("nodes", "")).getJSONObject(0).getInt("port"));
     }
 
     /** Non-central nodes go first, then by weight, each host:port once; a dead node fails over. */

@@ -90,11 +90,20 @@ public final class ViewTree {
         return null;
     }
 
-    /** Taps the first clickable view whose text contains the text, then lets the main looper run. */
+    /**
+     * Taps the view showing exactly the text (else the first whose text contains it) through its nearest
+     * clickable ancestor (keys, buttons, cards, rows), then lets the main looper run.
+     */
     public static void tap(View root, String text) {
-        TextView view = find(root, TextView.class, text);
+        View view = exact(root, text);
+        if (view == null) {
+            view = find(root, TextView.class, text);
+        }
         if (view == null) {
             throw new AssertionError("no view with text " + text + " on\n" + dump(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         idle();
