@@ -33,6 +33,9 @@ public final class SpeechPlayer {
             FileOutputStream stream;
             try {
                 tmp = File.createTempFile("lk-tts-", ".mp3", context.getCacheDir());
+                // The file is recorded as soon as it exists, so any later failure lets stop
+                // delete it.
+                this.cacheFile = tmp;
                 stream = new FileOutputStream(tmp);
             } catch (Exception exp) {
                 this.stop();
@@ -53,18 +56,14 @@ public final class SpeechPlayer {
             }
             try {
                 ServiceLocator.closeFinally(stream, null);
-                // The file is recorded before the player is built, so a failure in prepare or
-                // start still lets stop delete it.
-                this.cacheFile = tmp;
                 MediaPlayer player = new MediaPlayer();
+                // Stored at once, so a failure in prepare or start lets stop release it.
+                this.player = player;
                 player.setDataSource(tmp.getAbsolutePath());
                 player.setOnCompletionListener(new PlaybackCompletionListener(player));
                 player.setOnErrorListener(new PlaybackErrorListener(player));
                 player.prepare();
                 player.start();
-                // Assigned only after start succeeds; on failure the local player is never stored,
-                // so stop cannot release it.
-                this.player = player;
             } catch (Exception exp) {
                 this.stop();
                 throw exp;

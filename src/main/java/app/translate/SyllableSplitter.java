@@ -156,7 +156,8 @@ public final class SyllableSplitter {
             if (this.text.charAt(i) != '#') {
                 break;
             }
-            i = Strings.indexOfChar(this.text, '\n', i, false, 4) + 1;
+            int lineEnd = Strings.indexOfChar(this.text, '\n', i, false, 4);
+            i = lineEnd < 0 ? this.text.length() : lineEnd + 1;
         }
         this.start = i;
         int markerIdx = Strings.indexOfString(this.start, 4, this.text, "\n#", false);

@@ -59,9 +59,8 @@ public final class Translation {
         int result = this.id.hashCode();
         int length = (this.original.hashCode() + (result * 31)) * 31;
         String line = this.result;
-        // Calling hashCode on a null result throws, even though the constructor accepts null for
-        // result.
-        return ((((((((((length + line.hashCode()) * 31) + this.source.hashCode()) * 31) + this.target.hashCode()) * 31) + this.session.hashCode()) * 31) + this.provider.hashCode()) * 31) + Long.hashCode(this.time);
+        // A null result, which the constructor accepts, hashes as 0.
+        return ((((((((((length + (line == null ? 0 : line.hashCode())) * 31) + this.source.hashCode()) * 31) + this.target.hashCode()) * 31) + this.session.hashCode()) * 31) + this.provider.hashCode()) * 31) + Long.hashCode(this.time);
     }
 
     @Override 

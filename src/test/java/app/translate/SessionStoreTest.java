@@ -3,6 +3,7 @@ package app.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -80,6 +81,8 @@ public class SessionStoreTest {
         assertEquals(200, history.size());
         assertEquals("new", ((Translation) history.get(0)).id);
         assertEquals("old198", ((Translation) history.get(199)).id);
+        Translation pending = new Translation("p", "hi", null, "en-US", "zh-CN", "default", "", 0);
+        assertEquals(1, new HashSet<>(List.of(pending, new Translation("p", "hi", null, "en-US", "zh-CN", "default", "", 0))).size());
     }
 
     @Test
