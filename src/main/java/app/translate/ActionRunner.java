@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements functions.ActionCallback {
 
@@ -37,7 +38,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 String str = (String) obj;
                 z1.i_2.e(str, "it");
                 // Input is cut to at most 10000 characters before it enters the view model.
-                String truncated = H1.f.w0(str, 10000);
+                String truncated = StringsKt.take(str, 10000);
                 TranslateViewModel vm3 = (TranslateViewModel) owner;
                 vm3.setInputText(truncated);
                 return m1.m_2.a;

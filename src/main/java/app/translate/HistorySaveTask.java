@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.ComposableBlock;
 import suspend.BaseSuspendLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.Ranges;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
             }
         }
         // Language learning runs only for new sessions or when the language starts with "zh".
-        if (this.isNew || StringsKt.startsWith(this.language, "zh")) {
+        if (this.isNew || StringsKt.startsWith(this.language, "zh", false)) {
             String sessionId = this.session.id;
             String lang = this.source.optString("source_language");
             Checks.checkNotNullExpressionValue(lang, "optString(...)");

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
@@ -138,7 +139,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 if (ime.pinyinBuffer.length() > 0) {
                     ime.commitBuffer();
                 } else {
-                    boolean translateFirst = ime.isInlineTranslate() && !H1.f.n0(ime.typedText);
+                    boolean translateFirst = ime.isInlineTranslate() && !StringsKt.isBlank(ime.typedText);
                     if (translateFirst) {
                         ime.translateAndCommit(true);
                     } else {

@@ -6,6 +6,7 @@ import D.o1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.text.StringsKt;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
 public final class KeyboardScreenContent implements y1.f {
@@ -337,7 +338,7 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean loading = viewModel.getLoading();
                         G.k0_2 pendingState = viewModel.submitting;
                         // 로딩 중이 아니고 대기 중이 아니며 입력이 비어 있지 않을 때만 활성화
-                        boolean enabled = !loading && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue());
+                        boolean enabled = !loading && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row
                         // width.
                         S.o_2 weightedModifier = r.Q_2.a(rowScope, modifier);
@@ -362,7 +363,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.p(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
-                        D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
+                        D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
                         composer.p(true);
                     }

@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the language list, filtered by query against name, native name or code.
@@ -34,12 +35,12 @@ public final class LanguageListContent implements y1.c_2 {
                 G.d0_2 value = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.
-                if (H1.f.h0(v2, (String)value.getValue())) {
+                if (StringsKt.contains(v2, (String)value.getValue(), true)) {
                     list.add(obj2);
                 } else {
-                    if (H1.f.h0(lang.nativeName, (String)value.getValue())) {
+                    if (StringsKt.contains(lang.nativeName, (String)value.getValue(), true)) {
                         list.add(obj2);
-                    } else if (H1.f.h0(lang.code, (String)value.getValue())) {
+                    } else if (StringsKt.contains(lang.code, (String)value.getValue(), true)) {
                         list.add(obj2);
                     }
                 }

@@ -16,7 +16,7 @@ import functions.ComposableBlock;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import suspend.BaseSuspendLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.Ranges;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
          Results.throwOnFailure(obj);
          String action = this.action;
          // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
-         int timeout = StringsKt.startsWith(action, "voice.") ? 30000 : 12000;
+         int timeout = StringsKt.startsWith(action, "voice.", false) ? 30000 : 12000;
          RemoteTranslator repository = this.repository;
          ConnectivityManager connectivity = (ConnectivityManager)repository.context.getSystemService(ConnectivityManager.class);
          NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());

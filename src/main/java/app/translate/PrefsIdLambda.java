@@ -5,6 +5,8 @@ import android.provider.Settings;
 
 import java.nio.charset.Charset;
 import java.util.UUID;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class PrefsIdLambda implements functions.Action {
 
@@ -27,8 +29,8 @@ public final class PrefsIdLambda implements functions.Action {
                 String string2 = null;
                 // A null or blank ANDROID_ID falls back to a random UUID persisted under
                 // fallback_id, so the id stays stable across runs of the install.
-                if (string != null && !H1.f.n0(string)) {
-                    Charset charset = H1.a_2.a;
+                if (string != null && !StringsKt.isBlank(string)) {
+                    Charset charset = Charsets.UTF_8;
                     // The fixed prefix namespaces the hash: the same ANDROID_ID always yields the
                     // same name-based UUID, yet it differs from UUIDs built from the raw id.
                     byte[] bytes = "lingokey:android:v1:".concat(string).getBytes(charset);

@@ -20,6 +20,8 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Persists sessions, translation history, subscription fields and nodes as strings in one
@@ -49,7 +51,7 @@ public final class SessionStore {
             this.revisionFlow = new L1.r_2(this.revision);
             InputStream stream = context.getAssets().open("languages.json");
             z1.i_2.d(stream, "open(...)");
-            Charset charset = H1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             Reader reader = new BufferedReader(streamReader, 8192);
             String text;
@@ -104,7 +106,7 @@ public final class SessionStore {
     public final synchronized void addSession(final String name) {
         try {
             z1.i_2.e(name, "name");
-            final String string = H1.f.x0(name).toString();
+            final String string = StringsKt.trim(name).toString();
             if (string.length() > 0) {
                 boolean duplicate = false;
                 final List sessions = loadSessions();
@@ -404,7 +406,7 @@ public final class SessionStore {
         z1.i_2.d(lowerCase, "toLowerCase(...)");
         final String replace = lowerCase.replace('_', '-');
         z1.i_2.d(replace, "replace(...)");
-        if (replace.equals("auto") || H1.f.n0(replace)) {
+        if (replace.equals("auto") || StringsKt.isBlank(replace)) {
             return null;
         }
         final Iterator iterator = languages.iterator();
@@ -433,13 +435,13 @@ public final class SessionStore {
         if (!traditional.isEmpty()) {
             final Iterator prefixes = traditional.iterator();
             while (prefixes.hasNext()) {
-                if (H1.m_2.f0(replace, (String) prefixes.next())) {
+                if (StringsKt.startsWith(replace, (String) prefixes.next(), false)) {
                     return "zh-TW";
                 }
             }
         }
-        if (!H1.m_2.f0(replace, "cmn")) {
-            if (!H1.m_2.f0(replace, "zh")) {
+        if (!StringsKt.startsWith(replace, "cmn", false)) {
+            if (!StringsKt.startsWith(replace, "zh", false)) {
                 // fall back to the first language with the same primary subtag
                 final Iterator iterator2 = languages.iterator();
                 Object next2;
@@ -449,7 +451,7 @@ public final class SessionStore {
                         break;
                     }
                     next2 = iterator2.next();
-                    if (H1.f.v0(((Language) next2).code, '-').equals(H1.f.v0(replace, '-'))) {
+                    if (StringsKt.substringBefore(((Language) next2).code, '-', ((Language) next2).code).equals(StringsKt.substringBefore(replace, '-', replace))) {
                         break;
                     }
                 }
@@ -471,7 +473,7 @@ public final class SessionStore {
     public final synchronized void renameSession(final String id, final String name) {
         z1.i_2.e(id, "id");
         z1.i_2.e(name, "name");
-        if (H1.f.x0(name).toString().length() > 0) {
+        if (StringsKt.trim(name).toString().length() > 0) {
             final List sessions = loadSessions();
             boolean duplicate = false;
             if (!sessions.isEmpty()) {
@@ -479,7 +481,7 @@ public final class SessionStore {
                 while (iterator.hasNext()) {
                     final Session session = (Session) iterator.next();
                     if (!z1.i_2.a(session.id, (Object) id)
-                            && z1.i_2.a(session.name, (Object) H1.f.x0(name).toString())) {
+                            && z1.i_2.a(session.name, (Object) StringsKt.trim(name).toString())) {
                         duplicate = true;
                         break;
                     }
@@ -491,7 +493,7 @@ public final class SessionStore {
                     final Session session2 = (Session) iterator2.next();
                     if (z1.i_2.a(session2.id, (Object) id)) {
                         // mask 61 keeps every field except the name
-                        this.updateSession(Session.copy$default(session2, H1.f.x0(name).toString(), null, null, false, false, 61));
+                        this.updateSession(Session.copy$default(session2, StringsKt.trim(name).toString(), null, null, false, false, 61));
                         return;
                     }
                 }

@@ -8,13 +8,13 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import G.d0_2;
-import H1.m_2;
 import c.e_2;
 import m1.Unit;
 import z1.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra
@@ -128,7 +128,7 @@ public final class SetupActions implements functions.ActionCallback {
                 ((d0_2) other).setValue(Boolean.valueOf(imeEnabled));
                 // The default input method may be null, which counts as not selected.
                 String string = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
-                ((d0_2) extra).setValue(Boolean.valueOf(string != null && m_2.f0(string, packageName + "/")));
+                ((d0_2) extra).setValue(Boolean.valueOf(string != null && StringsKt.startsWith(string, packageName + "/", false)));
                 return new ResumeEffectResult();
             }
         }

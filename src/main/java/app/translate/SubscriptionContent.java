@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
  * the argument order changes which UI is drawn.
@@ -46,9 +48,9 @@ public final class SubscriptionContent implements y1.e_2 {
                     }
                     y1.a_2 action = (y1.a_2) cached;
                     composer.p(false);
-                    // The button is disabled while loading or while H1.f.n0 holds for the current
+                    // The button is disabled while loading or while StringsKt.isBlank holds for the current
                     // code text.
-                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
+                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || StringsKt.isBlank((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
                 return m1.Unit.a;
             default:

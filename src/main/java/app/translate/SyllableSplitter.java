@@ -20,13 +20,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import lambdas.MatchFormatter;
-import numbers.Radix;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
 import ranges.IndexRange;
-import text.FloatPattern;
-import text.StringMatching;
-import text.Strings;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Splits typed letters into words from a sorted, tab-separated dictionary text whose header lines
@@ -55,10 +53,7 @@ public final class SyllableSplitter {
         String total = lookupField(this, "total");
         double totalCount;
         try {
-            Double parsed = null;
-            if (FloatPattern.value.pattern.matcher(total).matches()) {
-                parsed = Double.parseDouble(total);
-            }
+            Double parsed = StringsKt.toDoubleOrNull(total);
             totalCount = parsed != null ? parsed : 1.0;
         } catch (NumberFormatException e) {
             totalCount = 1.0;
@@ -67,7 +62,7 @@ public final class SyllableSplitter {
 
         // Parses the "maxlen" header as a signed decimal int, falling back to 4.
         String maxlen = lookupField(this, "maxlen");
-        Radix.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = maxlen.length();
         Integer maxParsed = null;
         parse: {
@@ -127,7 +122,7 @@ public final class SyllableSplitter {
         }
         this.maxLen = maxParsed != null ? maxParsed : 4;
         String syllables = lookupField(this, "syllables");
-        var sIt = Strings.split(syllables, new char[]{' '}).iterator();
+        var sIt = StringsKt.split(syllables, new char[]{' '}, false, 0).iterator();
         while (sIt.hasNext()) {
             String word = (String) sIt.next();
             this.words.add(word);
@@ -156,23 +151,23 @@ public final class SyllableSplitter {
             if (this.text.charAt(i) != '#') {
                 break;
             }
-            int lineEnd = Strings.indexOfChar(this.text, '\n', i, false, 4);
+            int lineEnd = StringsKt.indexOf(this.text, '\n', i, false);
             i = lineEnd < 0 ? this.text.length() : lineEnd + 1;
         }
         this.start = i;
-        int markerIdx = Strings.indexOfString(this.start, 4, this.text, "\n#", false);
+        int markerIdx = StringsKt.indexOf(this.text, "\n#", this.start, false);
         this.end = markerIdx < 0 ? this.text.length() : markerIdx + 1;
         this.length = this.text.length();
     }
 
     public static final String lookupField(SyllableSplitter splitter, String key) {
-        int idx = Strings.indexOfString(0, 6, splitter.text, "#" + key + "\t", false);
+        int idx = StringsKt.indexOf(splitter.text, "#" + key + "\t", 0, false);
         if (idx < 0) {
             return "";
         }
         int start = idx + key.length() + 2;
         String sourceText = splitter.text;
-        int newlineIdx = Strings.indexOfChar(sourceText, '\n', idx, false, 4);
+        int newlineIdx = StringsKt.indexOf(sourceText, '\n', idx, false);
         String substring = sourceText.substring(start, newlineIdx < 0 ? sourceText.length() : newlineIdx);
         Checks.checkExpressionNotNull(substring, "substring(...)");
         return substring;
@@ -182,7 +177,7 @@ public final class SyllableSplitter {
         Checks.checkParameterNotNull(input, "input");
         String lowercase = input.toLowerCase(Locale.ROOT);
         Checks.checkExpressionNotNull(lowercase, "toLowerCase(...)");
-        String cleaned = Strings.take(lowercase, 40);
+        String cleaned = StringsKt.take(lowercase, 40);
         int length = cleaned.length();
         List result;
         int leadIdx = 0;
@@ -339,7 +334,7 @@ public final class SyllableSplitter {
         }
         List derived;
         if (resultsMap.isEmpty()) {
-            String cleanedText = StringMatching.replace(cleaned, "'", "");
+            String cleanedText = StringsKt.replace(cleaned, "'", "", false);
             derived = Closeables.listOfOne(new CandidateKey(cleanedText, length));
         } else {
             Collection existing = resultsMap.values();
@@ -374,7 +369,7 @@ public final class SyllableSplitter {
                     dictResults = null;
                 } else {
                     String sourceText = splitter.text;
-                    int endBound = Strings.indexOfChar(sourceText, '\n', hint, false, 4);
+                    int endBound = StringsKt.indexOf(sourceText, '\n', hint, false);
                     if (endBound < 0) {
                         endBound = sourceText.length();
                     }
@@ -382,13 +377,13 @@ public final class SyllableSplitter {
                     int searchIdx = 0;
                     int startIdx = hint;
                     while (startIdx < endBound && searchIdx < 30) {
-                        int tabIdx = Strings.indexOfChar(sourceText, '\t', startIdx, false, 4);
+                        int tabIdx = StringsKt.indexOf(sourceText, '\t', startIdx, false);
                         if (tabIdx < 0 || tabIdx > endBound) {
                             tabIdx = endBound;
                         }
                         String capturedLine = sourceText.substring(startIdx, tabIdx);
                         Checks.checkExpressionNotNull(capturedLine, "substring(...)");
-                        List items = Strings.split(capturedLine, new char[]{'\''});
+                        List items = StringsKt.split(capturedLine, new char[]{'\''}, false, 0);
                         if (items.size() == collect.size()) {
                             boolean allMatch = true;
                             IndexProgression range = new IndexRange(0, collect.size() - 1, 1);
@@ -399,7 +394,7 @@ public final class SyllableSplitter {
                                     Match match = (Match) collect.get(matchIdx);
                                     boolean tailMatched = match.exact
                                             ? Checks.areEqual(items.get(matchIdx), match.text)
-                                            : StringMatching.startsWith((String) items.get(matchIdx), match.text);
+                                            : StringsKt.startsWith((String) items.get(matchIdx), match.text, false);
                                     if (!tailMatched) {
                                         allMatch = false;
                                         break;
@@ -482,17 +477,17 @@ public final class SyllableSplitter {
             if (hint < 0) {
                 value = null;
             } else {
-                List list = Strings.split(key, new char[]{'\''});
+                List list = StringsKt.split(key, new char[]{'\''}, false, 0);
                 String sourceText = this.text;
-                int lineEnd = Strings.indexOfChar(sourceText, '\n', hint, false, 4);
+                int lineEnd = StringsKt.indexOf(sourceText, '\n', hint, false);
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
                 Checks.checkExpressionNotNull(substring, "substring(...)");
-                Iterable parts = Strings.split(substring, new char[]{' '});
+                Iterable parts = StringsKt.split(substring, new char[]{' '}, false, 0);
                 ArrayList weighted = new ArrayList<>(Sizes.sizeOrDefault(parts));
                 var entriesIter = parts.iterator();
                 while (entriesIter.hasNext()) {
                     String starter = (String) entriesIter.next();
-                    int colon = Strings.findChar(starter, ':');
+                    int colon = StringsKt.indexOf(starter, ':', 0, false);
                     String syll = starter.substring(0, colon);
                     Checks.checkExpressionNotNull(syll, "substring(...)");
                     String log = starter.substring(colon + 1);
@@ -520,7 +515,7 @@ public final class SyllableSplitter {
                 mid--;
             }
             int k = mid + alignment;
-            int tab = Strings.indexOfChar(this.text, '\t', k, false, 4);
+            int tab = StringsKt.indexOf(this.text, '\t', k, false);
             int cmp = 0;
             int j = 0;
             while (cmp == 0 && j < needle.length()) {
@@ -533,7 +528,7 @@ public final class SyllableSplitter {
             }
             if (cmp != 0) {
                 if (cmp < 0) {
-                    lo = Strings.indexOfChar(this.text, '\n', mid, false, 4);
+                    lo = StringsKt.indexOf(this.text, '\n', mid, false);
                     if (lo < 0) {
                         lo = end;
                     } else {

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.text.StringsKt;
+
 public final class TextStateSetter implements functions.ActionCallback {
 
     public final int kind;
@@ -24,7 +26,7 @@ public final class TextStateSetter implements functions.ActionCallback {
             case 1:
                 {
                     z1.i_2.e(text, "it");
-                    String truncated = H1.f.w0(text, 32);
+                    String truncated = StringsKt.take(text, 32);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;
@@ -39,7 +41,7 @@ public final class TextStateSetter implements functions.ActionCallback {
             default:
                 {
                     z1.i_2.e(text, "it");
-                    String truncated = H1.f.w0(text, 40);
+                    String truncated = StringsKt.take(text, 40);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
  */
@@ -38,10 +40,10 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
             // so the request is sent once.
             if (((Boolean) micEnabled.getValue()).booleanValue() && !translateViewModel.getLoading()) {
                 micEnabled.setValue(Boolean.FALSE);
-                String text = H1.f.x0((String) translateViewModel.inputText.getValue()).toString();
+                String text = StringsKt.trim((String) translateViewModel.inputText.getValue()).toString();
                 Session request = translateViewModel.buildRequest();
                 // Trimmed blank text sends no request, but the mic still ends up disabled.
-                if (!H1.f.n0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false, null));
                 }
             }

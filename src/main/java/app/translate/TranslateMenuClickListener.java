@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class TranslateMenuClickListener implements DialogInterface.OnClickListener {
     public final boolean bilingual;
@@ -26,7 +27,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                 String readClipboardText = SettingsPanels.readClipboardText(lingoKeyIME);
                 // Null or blank clipboard text falls through to a hint telling the user to copy
                 // the message first.
-                if (readClipboardText != null && !H1.f.n0(readClipboardText)) {
+                if (readClipboardText != null && !StringsKt.isBlank(readClipboardText)) {
                     boolean isTranslating = lingoKeyIME.isTranslating();
                     // Translate mode is turned on only if it is off, so an active session is not
                     // reset.
@@ -48,7 +49,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     sb.append("对方：");
                     // The status preview shows at most the first 40 characters of the clipboard
                     // text.
-                    sb.append(H1.f.w0(readClipboardText, 40));
+                    sb.append(StringsKt.take(readClipboardText, 40));
                     sb.append("… 翻译中");
                     textView2.setText(sb.toString());
                     lingoKeyIME.startTranslation(readClipboardText, true, null);
@@ -125,14 +126,14 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     TextView origin = new TextView(lingoKeyIME);
                     // Text is cut at 200 characters, then display is limited to two lines with an
                     // ellipsis.
-                    origin.setText(H1.f.w0(visible.original, 200));
+                    origin.setText(StringsKt.take(visible.original, 200));
                     origin.setTextSize(lingoKeyIME.fontSize() - 2);
                     origin.setMaxLines(2);
                     origin.setEllipsize(TextUtils.TruncateAt.END);
                     origin.setTextColor(lingoKeyIME.hintColor);
                     item.addView(origin);
                     TextView result = new TextView(lingoKeyIME);
-                    result.setText(H1.f.w0(visible.result, 200));
+                    result.setText(StringsKt.take(visible.result, 200));
                     result.setTextSize(lingoKeyIME.fontSize());
                     result.setMaxLines(2);
                     result.setEllipsize(TextUtils.TruncateAt.END);

@@ -2,7 +2,7 @@ package app.translate;
 
 import core.Unit;
 import functions.Action;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers for the translate screen, where index picks the action; any unknown index behaves
@@ -46,17 +46,17 @@ public final class TranslatorActions implements Action {
             case 5:
                 // The request is built before the blank check, but a task is only launched for
                 // non-blank trimmed input.
-                String txt = StringUtils.trim((String) vm.inputText.getValue()).toString();
+                String txt = StringsKt.trim((String) vm.inputText.getValue()).toString();
                 Session req = vm.buildRequest();
-                if (!StringUtils.isBlank(txt)) {
+                if (!StringsKt.isBlank(txt)) {
                     // Cases 5 and 6 differ only in the boolean passed to LoadDataTask.
                     vm.launchAction(new LoadDataTask(vm, txt, req, false, null));
                 }
                 return unit;
             case 6:
-                String txt2 = StringUtils.trim((String) vm.inputText.getValue()).toString();
+                String txt2 = StringsKt.trim((String) vm.inputText.getValue()).toString();
                 Session req2 = vm.buildRequest();
-                if (!StringUtils.isBlank(txt2)) {
+                if (!StringsKt.isBlank(txt2)) {
                     vm.launchAction(new LoadDataTask(vm, txt2, req2, true, null));
                 }
                 return unit;
