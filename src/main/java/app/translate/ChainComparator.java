@@ -3,6 +3,7 @@ package app.translate;
 import java.util.Comparator;
 import nodes.TreeNode;
 import semantics.NodeEntry;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ChainComparator implements Comparator {
     public final int mode;
@@ -27,7 +28,7 @@ public final class ChainComparator implements Comparator {
                 ServerNode rankedItem = (ServerNode) obj2;
                 result = ((ValueComparator) this.base).compare(anchor, rankedItem);
                 if (result == 0) {
-                    result = Closeables.compareValues(Integer.valueOf(rankedItem.weight), Integer.valueOf(anchor.weight));
+                    result = ComparisonsKt.compareValues(Integer.valueOf(rankedItem.weight), Integer.valueOf(anchor.weight));
                 }
                 return result;
             case 1:
@@ -47,7 +48,7 @@ public final class ChainComparator implements Comparator {
                 NodeEntry item = (NodeEntry) obj2;
                 result = ((ChainComparator) this.base).compare(entry, item);
                 if (result == 0) {
-                    result = Closeables.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));
+                    result = ComparisonsKt.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));
                 }
                 return result;
         }

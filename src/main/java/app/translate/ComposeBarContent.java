@@ -1,7 +1,6 @@
 package app.translate;
 
 import checks.Checks;
-import collections.ArraysKt;
 import core.Pair;
 import core.Unit;
 import functions.Action;
@@ -14,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scoped composable content for buttons and the navigation bar, where index picks which content is
@@ -57,7 +57,7 @@ public final class ComposeBarContent implements ScopedContent {
                 if ((m & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable options = ArraysKt.listOf(new Pair[]{
+                    Iterable options = CollectionsKt.listOf(new Pair[]{
                         new Pair("translate", "互译"),
                         new Pair("keyboard", "键盘"),
                         new Pair("settings", "设置"),

@@ -3,8 +3,7 @@ package app.translate;
 import com.lyelsa.lingokey.RecentTranslationWidget;
 
 import checks.Checks;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
@@ -79,8 +78,8 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
                 if (owner != null) {
                     // The new entries go in front of the saved history and the list is capped at
                     // 200 items, so the oldest are dropped.
-                    Iterable entries = CollectionsKt.take(CollectionsKt.plus(Closeables.listOfOne(translation), sessionStore.loadHistory()), 200);
-                    ArrayList arrayList = new ArrayList(IterablesKt.collectionSize(entries));
+                    Iterable entries = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(translation), sessionStore.loadHistory()), 200);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Translation item : (Iterable<Translation>) entries) {
                         arrayList.add(item.toJson());
                     }

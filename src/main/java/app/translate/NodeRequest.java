@@ -5,8 +5,7 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import checks.Checks;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import concurrency.Jobs;
 import core.Unit;
@@ -23,6 +22,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -83,7 +83,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
          body.put("op", action).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
          JSONArray nodes = store.readJsonArray("nodes");
          IntRange range = Ranges.until(0, nodes.length());
-         ArrayList destination = new ArrayList(IterablesKt.collectionSize(range));
+         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
          Iterator iterator = range.iterator();
 
          while(((IntRangeIterator)iterator).hasNext) {
@@ -101,7 +101,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
 
          // Stored nodes are sorted by the ValueComparator ordering, and the repository's endpoints
          // are appended after them, so stored nodes are tried first.
-         ArrayList candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.getEndpoints());
+         List candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.getEndpoints());
          // Keep only the first node for each host:port pair
          HashSet seen = new HashSet();
          ArrayList distinct = new ArrayList();

@@ -22,6 +22,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Persists sessions, translation history, subscription fields and nodes as strings in one
@@ -70,13 +72,13 @@ public final class SessionStore {
                 try {
                     throw e;
                 } finally {
-                    ServiceLocator.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            ServiceLocator.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             final JSONArray jsonArray = new JSONArray(text);
             final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
-            final ArrayList arrayList = new ArrayList<>(n1.m_2.N(range));
+            final ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (((E1.c_2) iterator).f) {
                 final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
@@ -127,11 +129,11 @@ public final class SessionStore {
                     // session. Copying that list here persists the default together with the new
                     // one.
                     final List iterable = this.loadSessions();
-                    final ArrayList collection = new ArrayList<>(n1.m_2.N(iterable));
+                    final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final Session session : (Iterable<Session>) iterable) {
                         collection.add(session.toJson());
                     }
-                    final ArrayList withNew = n1.k_2.b0(collection,
+                    final List withNew = CollectionsKt.plus(collection,
                             new JSONObject().put("id", string2).put("name", string).put("source", detectSystemLanguage)
                             .put("target", "zh-CN").put("sourceManual", false).put("targetManual", false));
                     final String string3 = new JSONArray(withNew).toString();
@@ -179,7 +181,7 @@ public final class SessionStore {
                 kept.add(next);
             }
         }
-        final ArrayList collection = new ArrayList<>(n1.m_2.N(kept));
+        final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
         for (final Translation translation : (ArrayList<Translation>) kept) {
             collection.add(translation.toJson());
         }
@@ -209,7 +211,7 @@ public final class SessionStore {
         }
         Session next2;
         if ((next2 = (Session) next) == null) {
-            next2 = (Session) n1.k_2.T(this.loadSessions());
+            next2 = (Session) CollectionsKt.first(this.loadSessions());
         }
         // A source language that was not set by hand is recomputed from the system locale on every
         // call and is not written back.
@@ -235,7 +237,7 @@ public final class SessionStore {
                     collection.add(next);
                 }
             }
-            final ArrayList collection2 = new ArrayList(n1.m_2.N(collection));
+            final ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
             final Iterator iterator2 = collection.iterator();
             while (iterator2.hasNext()) {
                 collection2.add(((Session) iterator2.next()).toJson());
@@ -317,7 +319,7 @@ public final class SessionStore {
         try {
             final JSONArray jsonArray = readJsonArray("history");
             final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
-            final ArrayList list = new ArrayList<>(n1.m_2.N(range));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (((E1.c_2) iterator).f) {
                 final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
@@ -431,7 +433,7 @@ public final class SessionStore {
         }
         // Checked before the generic cmn/zh rule, so Traditional Chinese tags map to "zh-TW"
         // rather than "zh-CN".
-        final List traditional = n1.l_2.K(new String[] { "cmn-hant", "zh-hant", "zh-tw", "zh-hk" });
+        final List traditional = CollectionsKt.listOf(new String[] { "cmn-hant", "zh-hant", "zh-tw", "zh-hk" });
         if (!traditional.isEmpty()) {
             final Iterator prefixes = traditional.iterator();
             while (prefixes.hasNext()) {
@@ -509,7 +511,7 @@ public final class SessionStore {
      */
     public final synchronized void updateSession(final Session session) {
         final Iterable iterable = this.loadSessions();
-        final ArrayList collection = new ArrayList(n1.m_2.N(iterable));
+        final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Session session2 : (Iterable<Session>) iterable) {
             Object element;
             if (z1.i_2.a(session2.id, (Object) session.id)) {
@@ -557,7 +559,7 @@ public final class SessionStore {
         try {
             final JSONArray jsonArray = readJsonArray("sessions");
             final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
-            final ArrayList list = new ArrayList<>(n1.m_2.N(range));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             List element = list;
             final Iterator iterator = range.iterator();
             while (((E1.c_2) iterator).f) {
@@ -576,7 +578,7 @@ public final class SessionStore {
             }
             if (list.isEmpty()) {
                 final String detectSystemLanguage = this.detectSystemLanguage();
-                element = Closeables.listOfOne(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
+                element = CollectionsKt.listOf(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
             }
             return element;
         } catch (Throwable thrown) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsPanels {
 
@@ -655,7 +656,7 @@ public abstract class SettingsPanels {
             // Only the "deepl" case reaches null here. Other stored values, including unknown
             // ones, pass through unchanged, so an unmatched value leaves every chip unselected.
             String str = strI == null ? "auto" : strI;
-            List listListOf = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("auto", "\u81ea\u52a8"), new tuples.Pair("google", "Google"), new tuples.Pair("caiyun", "\u5f69\u4e91")});
+            List listListOf = CollectionsKt.listOf(new tuples.Pair[]{new tuples.Pair("auto", "\u81ea\u52a8"), new tuples.Pair("google", "Google"), new tuples.Pair("caiyun", "\u5f69\u4e91")});
             composer.startReplaceableGroup(1473243060);
             boolean zChanged2 = composer.changed(sessionStore);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -707,7 +708,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
             String appearance = sessionStore.getString2("appearance", "system");
-            List listListOf2 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new tuples.Pair("light", "\u6d45\u8272"), new tuples.Pair("dark", "\u6df1\u8272")});
+            List listListOf2 = CollectionsKt.listOf(new tuples.Pair[]{new tuples.Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new tuples.Pair("light", "\u6d45\u8272"), new tuples.Pair("dark", "\u6df1\u8272")});
             composer.startReplaceableGroup(1473257462);
             boolean zChanged6 = composer.changed(sessionStore);
             Object objRememberedValue9 = composer.rememberedValue();
@@ -719,7 +720,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
             String font = sessionStore.getString2("font", "standard");
-            List listListOf3 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("small", "\u5c0f"), new tuples.Pair("standard", "\u6807\u51c6"), new tuples.Pair("large", "\u5927")});
+            List listListOf3 = CollectionsKt.listOf(new tuples.Pair[]{new tuples.Pair("small", "\u5c0f"), new tuples.Pair("standard", "\u6807\u51c6"), new tuples.Pair("large", "\u5927")});
             composer.startReplaceableGroup(1473262224);
             boolean zChanged7 = composer.changed(sessionStore);
             Object objRememberedValue10 = composer.rememberedValue();

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Plays speech audio by writing it to a temporary cache file; at most one player and one file are
@@ -47,7 +48,7 @@ public final class SpeechPlayer {
                 try {
                     // The stream is closed with the write error attached, then that error is
                     // rethrown, and stop runs cleanup.
-                    ServiceLocator.closeFinally(stream, writeError);
+                    CloseableKt.closeFinally(stream, writeError);
                     throw writeError;
                 } catch (Exception exp) {
                     this.stop();
@@ -55,7 +56,7 @@ public final class SpeechPlayer {
                 }
             }
             try {
-                ServiceLocator.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 MediaPlayer player = new MediaPlayer();
                 // Stored at once, so a failure in prepare or start lets stop release it.
                 this.player = player;

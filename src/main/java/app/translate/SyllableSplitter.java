@@ -1,11 +1,6 @@
 package app.translate;
 
 import base.ValuePair;
-import collections.EmptyItems;
-import collections.ListOps;
-import collections.MutableOps;
-import collections.Sizes;
-import collections.SortOps;
 import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,13 +20,16 @@ import ranges.IndexProgression;
 import ranges.IndexRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splits typed letters into words from a sorted, tab-separated dictionary text whose header lines
  * start with '#'. A DP over end positions picks the best-scoring split by log frequency.
  */
 public final class SyllableSplitter {
-    public static final Set<String> stopWords = SetUtils.setOf(new String[]{"b", "p", "m", "f", "d",
+    public static final Set<String> stopWords = SetsKt.setOf(new String[]{"b", "p", "m", "f", "d",
             "t", "n", "l", "g", "k", "h", "j", "q", "x",
             "zh", "ch", "sh", "r", "z", "c", "s", "y", "w"});
 
@@ -182,7 +180,7 @@ public final class SyllableSplitter {
         List result;
         int leadIdx = 0;
         while (true) {
-            result = EmptyItems.INSTANCE;
+            result = CollectionsKt.emptyList();
             if (leadIdx >= cleaned.length()) {
                 return result;
             }
@@ -251,7 +249,7 @@ public final class SyllableSplitter {
                         score2 = scoredHere;
                     }
                     for (IndexedItems searchResults : (List<IndexedItems>) score2) {
-                        ValuePair picked = (ValuePair) ListOps.first(searchResults.items);
+                        ValuePair picked = (ValuePair) CollectionsKt.first(searchResults.items);
                         WeightedText text = (WeightedText) picked.first;
                         double addend = ((Number) picked.second).doubleValue();
                         double next2 = score[outerIdx] + addend;
@@ -280,12 +278,12 @@ public final class SyllableSplitter {
             if (backBest.size() > 1) {
                 List sentence;
                 if (backBest.size() <= 1) {
-                    sentence = ListOps.toList(backBest);
+                    sentence = CollectionsKt.toList(backBest);
                 } else {
-                    sentence = ListOps.toMutableList(backBest);
+                    sentence = CollectionsKt.toMutableList(backBest);
                     Collections.reverse(sentence);
                 }
-                String sentenceWord = ListOps.joinToString(sentence, "", null, null, null, 62);
+                String sentenceWord = CollectionsKt.joinToString(sentence, "", "", "", -1, "...", null);
                 resultsMap.put(sentenceWord, new CandidateKey(sentenceWord, length));
             }
         }
@@ -318,9 +316,9 @@ public final class SyllableSplitter {
                 Checks.checkNotNull(value);
                 ArrayList ranked = new ArrayList<>();
                 for (IndexedItems item : (Iterable<IndexedItems>) value) {
-                    MutableOps.addAll(ranked, item.items);
+                    CollectionsKt.addAll(ranked, item.items);
                 }
-                Iterator candIter = ListOps.sortedWith(ranked, new ValueComparator(1)).iterator();
+                Iterator candIter = CollectionsKt.sortedWith(ranked, new ValueComparator(1)).iterator();
                 while (candIter.hasNext()) {
                     WeightedText text = (WeightedText) ((ValuePair) candIter.next()).first;
                     if (resultsMap.size() < 60) {
@@ -335,11 +333,11 @@ public final class SyllableSplitter {
         List derived;
         if (resultsMap.isEmpty()) {
             String cleanedText = StringsKt.replace(cleaned, "'", "", false);
-            derived = Closeables.listOfOne(new CandidateKey(cleanedText, length));
+            derived = CollectionsKt.listOf(new CandidateKey(cleanedText, length));
         } else {
             Collection existing = resultsMap.values();
             Checks.checkExpressionNotNull(existing, "<get-values>(...)");
-            derived = ListOps.toList((Iterable) existing);
+            derived = CollectionsKt.toList((Iterable) existing);
         }
         return derived;
     }
@@ -359,10 +357,10 @@ public final class SyllableSplitter {
             }
             Collection dictResults;
             if (correctMatchCount == 0) {
-                String needleNoHints = ListOps.joinToString(collect, "'", null, null, new MatchFormatter(4), 30);
+                String needleNoHints = CollectionsKt.joinToString(collect, "'", "", "", -1, "...", (Function1) new MatchFormatter(4));
                 dictResults = splitter.entriesFor(needleNoHints);
             } else {
-                String needle = ListOps.joinToString(collect, "", null, null, new MatchFormatter(5), 30);
+                String needle = CollectionsKt.joinToString(collect, "", "", "", -1, "...", (Function1) new MatchFormatter(5));
                 int hi = splitter.length;
                 int hint = splitter.binarySearchLine(needle, splitter.end, hi, 3);
                 if (hint < 0) {
@@ -404,7 +402,7 @@ public final class SyllableSplitter {
                             if (allMatch) {
                                 List matchResults = splitter.entriesFor(capturedLine);
                                 if (matchResults != null) {
-                                    MutableOps.addAll(foundResults, matchResults);
+                                    CollectionsKt.addAll(foundResults, matchResults);
                                     searchIdx++;
                                 }
                             }
@@ -412,7 +410,7 @@ public final class SyllableSplitter {
                         startIdx = tabIdx + 1;
                     }
                     if (foundResults.size() > 1) {
-                        SortOps.sortWith(foundResults, new ValueComparator(2));
+                        CollectionsKt.sortWith(foundResults, new ValueComparator(2));
                     }
                     dictResults = foundResults;
                 }
@@ -421,15 +419,15 @@ public final class SyllableSplitter {
             if (dictResults == null || dictResults.isEmpty()) {
                 penalized = null;
             } else {
-                Iterable sizedResults = ListOps.take(dictResults, 30);
-                penalized = new ArrayList<>(Sizes.sizeOrDefault(sizedResults));
+                Iterable sizedResults = CollectionsKt.take(dictResults, 30);
+                penalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizedResults, 10));
                 for (WeightedText entry : (Iterable<WeightedText>) sizedResults) {
                     Double netWeight = entry.weight - correctMatchCount * 3.0;
                     penalized.add(new ValuePair(entry, netWeight));
                 }
             }
             if (penalized != null) {
-                results.add(new IndexedItems(((Match) ListOps.last(collect)).end, penalized));
+                results.add(new IndexedItems(((Match) CollectionsKt.last(collect)).end, penalized));
             }
         }
         if (collect.size() == splitter.maxLen) {
@@ -483,7 +481,7 @@ public final class SyllableSplitter {
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
                 Checks.checkExpressionNotNull(substring, "substring(...)");
                 Iterable parts = StringsKt.split(substring, new char[]{' '}, false, 0);
-                ArrayList weighted = new ArrayList<>(Sizes.sizeOrDefault(parts));
+                ArrayList weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 var entriesIter = parts.iterator();
                 while (entriesIter.hasNext()) {
                     String starter = (String) entriesIter.next();

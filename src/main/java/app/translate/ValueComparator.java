@@ -3,6 +3,7 @@ package app.translate;
 import m1.g_2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind picks the comparison. Kinds 0 to 2 swap the arguments, so larger values sort first, and
@@ -20,14 +21,14 @@ public final class ValueComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return ServiceLocator.compareValues(((Number) right).intValue(), ((Number) left).intValue());
+                return ComparisonsKt.compareValues(((Number) right).intValue(), ((Number) left).intValue());
             case 1:
-                return ServiceLocator.compareValues((Double) ((g_2) right).e, (Double) ((g_2) left).e);
+                return ComparisonsKt.compareValues((Double) ((g_2) right).e, (Double) ((g_2) left).e);
             case 2:
-                return ServiceLocator.compareValues(((WeightedText) right).weight, ((WeightedText) left).weight);
+                return ComparisonsKt.compareValues(((WeightedText) right).weight, ((WeightedText) left).weight);
             default:
                 // Only the default kind keeps ascending order, by central.
-                return ServiceLocator.compareValues(((ServerNode) left).central, ((ServerNode) right).central);
+                return ComparisonsKt.compareValues(((ServerNode) left).central, ((ServerNode) right).central);
         }
     }
 }
