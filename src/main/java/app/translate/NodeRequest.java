@@ -5,18 +5,13 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import checks.Checks;
-import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import concurrency.Jobs;
 import core.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import functions.ComposableBlock;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
 import suspend.BaseSuspendLambda;
-import kotlin.text.StringsKt;
-import util.Ranges;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,6 +19,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,12 +83,12 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
          // is reused for every node attempted.
          body.put("op", action).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
          JSONArray nodes = store.readJsonArray("nodes");
-         IntRange range = Ranges.until(0, nodes.length());
+         IntRange range = RangesKt.until(0, nodes.length());
          ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
          Iterator iterator = range.iterator();
 
-         while(((IntRangeIterator)iterator).hasNext) {
-            JSONObject json = nodes.getJSONObject(((IntRangeIterator)iterator).nextInt());
+         while(iterator.hasNext()) {
+            JSONObject json = nodes.getJSONObject(((IntIterator)iterator).nextInt());
             Checks.checkNotNullExpressionValue(json, "getJSONObject(...)");
             String host = json.getString("host");
             Checks.checkNotNullExpressionValue(host, "getString(...)");

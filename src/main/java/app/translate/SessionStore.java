@@ -18,12 +18,16 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 
 /**
  * Persists sessions, translation history, subscription fields and nodes as strings in one
@@ -77,11 +81,11 @@ public final class SessionStore {
             }
             CloseableKt.closeFinally(reader, null);
             final JSONArray jsonArray = new JSONArray(text);
-            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final IntRange range = RangesKt.until(0, jsonArray.length());
             final ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((E1.c_2) iterator).f) {
-                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
                 final String string = object.getString("code");
                 z1.i_2.d(string, "getString(...)");
                 final String string2 = object.getString("name");
@@ -318,11 +322,11 @@ public final class SessionStore {
     public final ArrayList loadHistory() {
         try {
             final JSONArray jsonArray = readJsonArray("history");
-            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final IntRange range = RangesKt.until(0, jsonArray.length());
             final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((E1.c_2) iterator).f) {
-                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
                 final String string = object.getString("id");
                 z1.i_2.d(string, "getString(...)");
                 final String string2 = object.getString("original");
@@ -558,12 +562,12 @@ public final class SessionStore {
     public final List loadSessions() {
         try {
             final JSONArray jsonArray = readJsonArray("sessions");
-            final E1.b_2 range = g0.c_2.X(0, jsonArray.length());
+            final IntRange range = RangesKt.until(0, jsonArray.length());
             final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             List element = list;
             final Iterator iterator = range.iterator();
-            while (((E1.c_2) iterator).f) {
-                final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
                 final String string = object.getString("id");
                 z1.i_2.d(string, "getString(...)");
                 final String string2 = object.getString("name");

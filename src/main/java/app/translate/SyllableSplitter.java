@@ -14,15 +14,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import lambdas.MatchFormatter;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import lambdas.MatchFormatter;
 
 /**
  * Splits typed letters into words from a sorted, tab-separated dictionary text whose header lines
@@ -384,11 +384,11 @@ public final class SyllableSplitter {
                         List items = StringsKt.split(capturedLine, new char[]{'\''}, false, 0);
                         if (items.size() == collect.size()) {
                             boolean allMatch = true;
-                            IndexProgression range = new IndexRange(0, collect.size() - 1, 1);
+                            IntProgression range = new IntRange(0, collect.size() - 1);
                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                 Iterator rangeIter = range.iterator();
-                                while (((IndexIterator) rangeIter).hasMore) {
-                                    int matchIdx = ((IndexIterator) rangeIter).nextIndex();
+                                while (rangeIter.hasNext()) {
+                                    int matchIdx = ((IntIterator) rangeIter).nextInt();
                                     Match match = (Match) collect.get(matchIdx);
                                     boolean tailMatched = match.exact
                                             ? Checks.areEqual(items.get(matchIdx), match.text)
