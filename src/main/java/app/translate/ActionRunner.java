@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
+
 import kotlin.text.StringsKt;
 
 public final class ActionRunner implements functions.ActionCallback {

@@ -1,9 +1,9 @@
 package app.translate;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import nodes.TreeNode;
 import semantics.NodeEntry;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class ChainComparator implements Comparator {
     public final int mode;

@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**

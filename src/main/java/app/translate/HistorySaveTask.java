@@ -3,17 +3,18 @@ package app.translate;
 import com.lyelsa.lingokey.RecentTranslationWidget;
 
 import checks.Checks;
-import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import functions.ComposableBlock;
 import suspend.BaseSuspendLambda;
-import kotlin.text.StringsKt;
 import util.Ranges;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

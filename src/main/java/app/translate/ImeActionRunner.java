@@ -9,6 +9,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+
 import kotlin.text.StringsKt;
 
 /**

@@ -6,6 +6,7 @@ import D.o1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.text.StringsKt;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목

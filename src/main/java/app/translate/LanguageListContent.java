@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.util.ArrayList;
+
 import kotlin.text.StringsKt;
 
 /**

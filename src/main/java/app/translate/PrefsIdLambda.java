@@ -5,8 +5,9 @@ import android.provider.Settings;
 
 import java.nio.charset.Charset;
 import java.util.UUID;
-import kotlin.text.StringsKt;
+
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class PrefsIdLambda implements functions.Action {
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsPanels {

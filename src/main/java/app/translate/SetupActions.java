@@ -14,6 +14,7 @@ import z1.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.text.StringsKt;
 
 /**

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
 import kotlin.io.CloseableKt;
 
 /**

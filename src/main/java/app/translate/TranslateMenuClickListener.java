@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 import java.util.ArrayList;
+
 import kotlin.text.StringsKt;
 
 public final class TranslateMenuClickListener implements DialogInterface.OnClickListener {

@@ -3,6 +3,7 @@ package app.translate;
 import m1.g_2;
 
 import java.util.Comparator;
+
 import kotlin.comparisons.ComparisonsKt;
 
 /**
