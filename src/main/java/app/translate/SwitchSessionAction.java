@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.SequencesKt;
+
 public final class SwitchSessionAction implements y1.a_2 {
     public final LingoKeyIME ime;
     public final Language query;
@@ -71,7 +73,7 @@ public final class SwitchSessionAction implements y1.a_2 {
                         // The current session already has history: open a new session named after the language
                         String languageName = lingoKeyIME.settings().languageName(code);
                         nextName:
-                        for (Iterator numbers = G1.i_2.M(1, new I1.r_2(2)).iterator(); numbers.hasNext(); ) {
+                        for (Iterator numbers = SequencesKt.generateSequence(1, new I1.r_2(2)).iterator(); numbers.hasNext(); ) {
                             int number = (Integer) numbers.next();
                             if (number == 1) {
                                 sessionName = languageName;
