@@ -1,17 +1,17 @@
 package app.translate;
 
-import coroutines.ContinuationBase;
 import functions.ActionCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationRunner extends ContinuationBase {
+public final class ContinuationRunner extends ContinuationImpl {
     public Object state;
     public ActionCallback callback;
     public Object result;
     public int label;
     public final RemoteTranslator translator;
 
-    public ContinuationRunner(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public ContinuationRunner(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+        super(completion);
         this.translator = remoteTranslator;
     }
 

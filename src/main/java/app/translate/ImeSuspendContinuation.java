@@ -2,11 +2,13 @@ package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for LingoKeyIME.translateInput: the captured fields hold locals across a
  * suspension, and state records where to resume.
  */
-public final class ImeSuspendContinuation extends s1.c_2 {
+public final class ImeSuspendContinuation extends ContinuationImpl {
     public LingoKeyIME capturedIme;
 
     public String capturedText;
@@ -17,13 +19,13 @@ public final class ImeSuspendContinuation extends s1.c_2 {
 
     public final LingoKeyIME ime;
 
-    public ImeSuspendContinuation(LingoKeyIME ime, s1.c_2 completion) {
+    public ImeSuspendContinuation(LingoKeyIME ime, ContinuationImpl completion) {
         super(completion);
         this.ime = ime;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
         this.state |= 0x80000000;

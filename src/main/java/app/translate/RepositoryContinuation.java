@@ -1,17 +1,17 @@
 package app.translate;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for fetchAudio; the flag bit set on label marks this continuation as resuming.
  */
-public final class RepositoryContinuation extends ContinuationBase {
+public final class RepositoryContinuation extends ContinuationImpl {
     public final RemoteTranslator repository;
     public int label;
     public Object result;
 
-    public RepositoryContinuation(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public RepositoryContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+        super(completion);
         this.repository = remoteTranslator;
     }
 

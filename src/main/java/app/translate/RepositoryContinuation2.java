@@ -1,17 +1,17 @@
 package app.translate;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for registerAudio; the sign bit set on label marks a resumption.
  */
-public final class RepositoryContinuation2 extends ContinuationBase {
+public final class RepositoryContinuation2 extends ContinuationImpl {
     public final RemoteTranslator repository;
     public int label;
     public Object result;
 
-    public RepositoryContinuation2(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public RepositoryContinuation2(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+        super(completion);
         this.repository = remoteTranslator;
     }
 

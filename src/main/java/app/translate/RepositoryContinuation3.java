@@ -1,12 +1,12 @@
 package app.translate;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for translate, carrying the local values that translate needs to keep across
  * suspension.
  */
-public final class RepositoryContinuation3 extends ContinuationBase {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public boolean isNew;
     public Object language;
     public final RemoteTranslator repository;
@@ -17,8 +17,8 @@ public final class RepositoryContinuation3 extends ContinuationBase {
     public String targetLanguage;
     public String text;
 
-    public RepositoryContinuation3(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public RepositoryContinuation3(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+        super(completion);
         this.repository = remoteTranslator;
     }
 

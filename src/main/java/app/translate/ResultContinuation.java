@@ -1,15 +1,15 @@
 package app.translate;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public RemoteTranslator owner;
     public Object outcome;
     public int delegate;
     public final RemoteTranslator translator;
 
-    public ResultContinuation(RemoteTranslator remoteTranslator, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public ResultContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+        super(completion);
         this.translator = remoteTranslator;
     }
 
