@@ -250,8 +250,8 @@ public class Composer {
         }
     }
 
-    public coroutines.CoroutineContext getEffectCoroutineContext() {
-        return coroutines.Adapters.context(scope.getCoroutineContext());
+    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     // nodes

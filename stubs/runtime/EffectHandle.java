@@ -15,7 +15,7 @@ public class EffectHandle {
     private final functions.ComposableBlock task;
     private Job job;
 
-    public EffectHandle(coroutines.CoroutineContext context, functions.ComposableBlock task) {
+    public EffectHandle(kotlin.coroutines.CoroutineContext context, functions.ComposableBlock task) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.task = task;
     }

@@ -1,8 +1,10 @@
 // Stands in for androidx.lifecycle.ViewModelKt (obfuscated name): g = viewModelScope.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class I_2 {
-    public static I1.x_2 g(a_2 viewModel) {
+    public static CoroutineScope g(a_2 viewModel) {
         return viewModel.scope;
     }
 }

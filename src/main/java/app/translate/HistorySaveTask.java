@@ -5,11 +5,11 @@ import com.lyelsa.lingokey.RecentTranslationWidget;
 import checks.Checks;
 import collections.CollectionsKt;
 import collections.IterablesKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableBlock;
-import suspend.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringsKt;
 import util.Ranges;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Background task that prepends a finished translation to history and may update the session's
  * target language.
  */
-public final class HistorySaveTask extends BaseSuspendLambda implements ComposableBlock {
+public final class HistorySaveTask extends SuspendLambda implements ComposableBlock {
     public final RemoteTranslator repository;
     public final Session session;
     public final Translation entry;

@@ -7,15 +7,15 @@ import android.util.Log;
 import checks.Checks;
 import collections.CollectionsKt;
 import collections.IterablesKt;
-import concurrency.CoroutineScope;
-import concurrency.Jobs;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import functions.ComposableBlock;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
-import suspend.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringsKt;
 import util.Ranges;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one request, trying each known server node in turn and returning the
  * first successful JSON response.
  */
-public final class NodeRequest extends BaseSuspendLambda implements ComposableBlock {
+public final class NodeRequest extends SuspendLambda implements ComposableBlock {
    public final String action;
    public final RemoteTranslator repository;
    public final JSONObject body;
@@ -118,18 +118,18 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
 
          while(nodeIterator.hasNext()) {
             ServerNode node = (ServerNode)nodeIterator.next();
-            CoroutineContext context = this.context;
+            CoroutineContext context = this.getContext();
             Checks.checkNotNull(context);
             // Checks for cancellation before each node so a cancelled request never starts another
             // attempt.
-            Jobs.ensureActive(context);
+            JobKt.ensureActive(context);
 
             try {
                // The third argument is false only for "code.activate".
                JSONObject response = repository.limiter.call(node, body, !action.equals("code.activate"), timeout);
                // A response that arrives after cancellation is dropped and never written to the
                // store.
-               Jobs.ensureActive(context);
+               JobKt.ensureActive(context);
                store.updateSubscription(response);
                store.saveNodes(response);
                return response;

@@ -449,7 +449,7 @@ public abstract class SettingsPanels {
             }
             functions.ComposableBlock composableBlock = (functions.ComposableBlock) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect is keyed on the flag value, the mic setting and the loading state, so a
             // change in any of them yields a new handle.
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);

@@ -1,13 +1,17 @@
 package app.translate;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
  */
-public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
+public final class TranslateInputCoroutine extends SuspendLambda implements y1.e_2 {
     public final TranslateViewModel $viewModel;
     public final G.d0_2 $inputState;
 
-    public TranslateInputCoroutine(TranslateViewModel translateViewModel, G.d0_2 inputState, q1.d_2 continuation) {
+    public TranslateInputCoroutine(TranslateViewModel translateViewModel, G.d0_2 inputState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = translateViewModel;
         this.$inputState = inputState;
@@ -15,19 +19,19 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
 
     @Override
     public final Object f(Object scopeObject, Object continuation) {
-        TranslateInputCoroutine coroutine = (TranslateInputCoroutine) h((I1.x_2) scopeObject, (q1.d_2) continuation);
+        TranslateInputCoroutine coroutine = (TranslateInputCoroutine) create((CoroutineScope) scopeObject, (Continuation) continuation);
         m1.m_2 unit = m1.m_2.a;
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q1.d_2 h(Object scopeObject, q1.d_2 continuation) {
+    public final Continuation create(Object scopeObject, Continuation continuation) {
         return new TranslateInputCoroutine(this.$viewModel, this.$inputState, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         G.W0_2 inputState = this.$inputState;
         int flags = SettingsPanels.stability;

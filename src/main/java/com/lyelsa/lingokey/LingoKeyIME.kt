@@ -75,7 +75,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var sessionJob: I1.g0_2? = null
     /** Request generation; a result for an older one is dropped. */
     @JvmField var inputSession = 0
-    @JvmField val scope: I1.x_2 = object : I1.x_2 {
+    @JvmField val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
     @JvmField val handler = Handler(Looper.getMainLooper())

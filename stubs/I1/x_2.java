@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name).
-package I1;
-
-public interface x_2 extends concurrency.CoroutineScope {
-}
