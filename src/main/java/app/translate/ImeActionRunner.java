@@ -10,6 +10,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
  * except 14 and 16 returns the shared unit value.
@@ -216,9 +218,9 @@ public final class ImeActionRunner implements y1.a_2 {
                 // Text typed in Chinese mode is settled before the mode flips, and any running
                 // translation job is cancelled first.
                 if (ime.isChineseMode() && ime.typedText.length() != 0) {
-                    I1.g0_2 job = ime.translateJob;
+                    Job job = ime.translateJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     String typed = ime.typedText.toString();
                     z1.i_2.d(typed, "toString(...)");

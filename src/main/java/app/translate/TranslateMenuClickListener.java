@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 
 public final class TranslateMenuClickListener implements DialogInterface.OnClickListener {
@@ -62,11 +67,11 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     lingoKeyIME.showStatus("还没有译文可朗读");
                     return;
                 }
-                I1.g0_2 job = lingoKeyIME.sessionJob;
+                Job job = lingoKeyIME.sessionJob;
                 // A new read-aloud job is launched only when none is active, so repeated taps do
                 // not overlap speech.
-                if (job == null || !job.b()) {
-                    lingoKeyIME.sessionJob = I1.A_2.p(lingoKeyIME.scope, null, null, new ReadAloudAction(lingoKeyIME, translation, null), 3);
+                if (job == null || !job.isActive()) {
+                    lingoKeyIME.sessionJob = BuildersKt.launch(lingoKeyIME.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAloudAction(lingoKeyIME, translation, null));
                     return;
                 }
                 return;

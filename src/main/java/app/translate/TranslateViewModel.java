@@ -2,6 +2,11 @@ package app.translate;
 
 import android.app.Application;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class TranslateViewModel extends androidx.lifecycle.a_2 {
 
     public final RemoteTranslator repo;
@@ -21,7 +26,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     public final G.k0_2 micEnabled;
     public final G.k0_2 pendingText;
 
-    public I1.n0_2 currentJob;
+    public Job currentJob;
 
     public TranslateViewModel(Application application) {
         super(application);
@@ -49,7 +54,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     public final void d() {
         speechHandler.stopRequested = true;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         downloader.stop();
     }
@@ -67,7 +72,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startSession() {
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionBlock(this, null));
     }
 
     public final void launchAction(y1.c_2 callback) {
@@ -75,7 +80,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         if (getLoading()) {
             return;
         }
-        I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new LaunchActionBlock(this, callback, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionBlock(this, callback, null));
     }
 
     public final void setListening(boolean z) {
@@ -123,6 +128,6 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         setSubmitting(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new SubmitBlock(this, translationBuildRequest, null), 3);
+        currentJob = BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBlock(this, translationBuildRequest, null));
     }
 }

@@ -53,6 +53,7 @@ import app.translate.runSpeechInput
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -71,8 +72,8 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var composing = false
     @JvmField var translatedSource: String? = null
     @JvmField var failedSource: String? = null
-    @JvmField var translateJob: I1.g0_2? = null
-    @JvmField var sessionJob: I1.g0_2? = null
+    @JvmField var translateJob: Job? = null
+    @JvmField var sessionJob: Job? = null
     /** Request generation; a result for an older one is dropped. */
     @JvmField var inputSession = 0
     @JvmField val scope: CoroutineScope = object : CoroutineScope {
@@ -419,7 +420,7 @@ class LingoKeyIME : InputMethodService() {
     fun translateAndCommit(commit: Boolean) {
         val text = typedText.toString()
         if (text.isBlank()) return
-        translateJob?.a(null)
+        translateJob?.cancel()
         val shown = composing && text == translatedSource
         if (!commit) {
             if (!shown) translateJob = launch { ValidateCode(this@LingoKeyIME, text).run() }
@@ -442,7 +443,7 @@ class LingoKeyIME : InputMethodService() {
     fun startTranslation(text: String, showOpponent: Boolean, snapshot: EditorSnapshot?) {
         val requestId = ++inputSession
         val session = settings().getCurrentSession()
-        translateJob?.a(null)
+        translateJob?.cancel()
         launch {
             TranslateAndShow(this@LingoKeyIME, text, session, showOpponent, requestId, snapshot).run(this)
             if (requestId == inputSession) endStatus("翻译中…", languageLabel())
@@ -451,7 +452,7 @@ class LingoKeyIME : InputMethodService() {
 
     /** Translates the typed text after a pause; the result shows as composing text. */
     fun startLookup() {
-        translateJob?.a(null)
+        translateJob?.cancel()
         val text = typedText.toString()
         if (text.isBlank()) {
             if (composing) setComposing(null)
@@ -471,7 +472,7 @@ class LingoKeyIME : InputMethodService() {
             voiceState.value.stopRequested = true
             return
         }
-        sessionJob?.a(null)
+        sessionJob?.cancel()
         voiceState.value.stopRequested = false
         setVoiceActive(true)
         val id = ++inputSession
@@ -687,7 +688,7 @@ class LingoKeyIME : InputMethodService() {
     private fun settleTypedText() {
         commitBuffer()
         if (typedText.isEmpty()) return
-        translateJob?.a(null)
+        translateJob?.cancel()
         val text = typedText.toString()
         if (composing && text == translatedSource) {
             currentInputConnection?.finishComposingText()
@@ -707,7 +708,7 @@ class LingoKeyIME : InputMethodService() {
         updateSourceView(true)
     }
 
-    private fun launch(block: suspend CoroutineScope.() -> Unit): I1.g0_2 = I1.n0_2(scope.launch(block = block))
+    private fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
     private fun action(kind: Int) = ActionClickListener(ImeActionRunner(this, kind), 0)
 
