@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 
 import com.lyelsa.lingokey.RecentTranslationWidget;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,8 +34,8 @@ import org.json.JSONObject;
 public final class SessionStore {
     public final Context context;
     public final SharedPreferences prefs;
-    public final L1.F_2 revision;
-    public final L1.r_2 revisionFlow;
+    public final MutableStateFlow revision;
+    public final StateFlow revisionFlow;
     public final ArrayList languages;
     public final m1.k_2 lazyValue;
 
@@ -45,8 +50,8 @@ public final class SessionStore {
             this.context = context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("lingokey", 0);
             this.prefs = sharedPreferences;
-            this.revision = L1.v_2.b(0);
-            this.revisionFlow = new L1.r_2(this.revision);
+            this.revision = StateFlowKt.MutableStateFlow(0);
+            this.revisionFlow = FlowKt.asStateFlow(this.revision);
             InputStream stream = context.getAssets().open("languages.json");
             z1.i_2.d(stream, "open(...)");
             Charset charset = H1.a_2.a;
@@ -590,8 +595,8 @@ public final class SessionStore {
     public final synchronized void putString2(final String key, final String value) {
         z1.i_2.e(value, "value");
         prefs.edit().putString(key, value).apply();
-        final L1.F_2 revision = this.revision;
-        revision.i(null, ((Number) revision.getValue()).intValue() + 1);
+        final MutableStateFlow revision = this.revision;
+        revision.setValue(((Number) revision.getValue()).intValue() + 1);
     }
 
     // Rethrows any throwable unchanged without declaring it
