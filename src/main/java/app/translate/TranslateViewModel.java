@@ -2,12 +2,15 @@ package app.translate;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class TranslateViewModel extends androidx.lifecycle.a_2 {
+public final class TranslateViewModel extends AndroidViewModel {
 
     public final RemoteTranslator repo;
     public final AudioRecorder speechHandler;
@@ -51,7 +54,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         speechHandler.stopRequested = true;
         if (currentJob != null) {
             currentJob.cancel(null);
@@ -72,7 +75,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startSession() {
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionBlock(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionBlock(this, null));
     }
 
     public final void launchAction(y1.c_2 callback) {
@@ -80,7 +83,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         if (getLoading()) {
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionBlock(this, callback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionBlock(this, callback, null));
     }
 
     public final void setListening(boolean z) {
@@ -128,6 +131,6 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         setSubmitting(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBlock(this, translationBuildRequest, null));
+        currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBlock(this, translationBuildRequest, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.AndroidViewModel (obfuscated name): d = onCleared.
+// Stands in for androidx.lifecycle.AndroidViewModel (not on this build's classpath).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class a_2 {
+public abstract class AndroidViewModel {
     final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final Application application;
 
-    public a_2(Application application) {
+    public AndroidViewModel(Application application) {
         this.application = application;
     }
 
@@ -20,12 +20,12 @@ public abstract class a_2 {
         return (T) application;
     }
 
-    public void d() {
+    protected void onCleared() {
     }
 
     /** What the ViewModelStore does when the owner goes for good: onCleared, then the scope is cancelled. */
     public final void clear() {
-        d();
+        onCleared();
         CoroutineScopeKt.cancel(scope, null);
     }
 }
