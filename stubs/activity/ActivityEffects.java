@@ -2,7 +2,7 @@
 // (activity-compose).
 package activity;
 
-import launcher.ClickHandler;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.Composer;
 import runtime.Composers;
 
@@ -19,15 +19,15 @@ public final class ActivityEffects {
         composer.endReplaceableGroup(false);
     }
 
-    public static ClickHandler rememberClickHandler(contracts.ClickConfig contract, functions.ActionCallback onResult, Composer composer) {
+    public static ActivityResultLauncher rememberClickHandler(contracts.ClickConfig contract, functions.ActionCallback onResult, Composer composer) {
         composer.startReplaceableGroup(-1672765924);
         Object launcher = composer.rememberedValue();
         if (launcher == Composers.Empty) {
-            launcher = new ClickHandler(composer, onResult);
+            launcher = new ActivityResultLauncher(composer, onResult);
             composer.updateRememberedValue(launcher);
         }
-        ((ClickHandler) launcher).callback = onResult;
+        ((ActivityResultLauncher) launcher).callback = onResult;
         composer.endReplaceableGroup(false);
-        return (ClickHandler) launcher;
+        return (ActivityResultLauncher) launcher;
     }
 }

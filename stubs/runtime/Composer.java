@@ -37,7 +37,7 @@ public class Composer {
     private final Runnable pass = this::compose;
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final LocalMap locals = new LocalMap();
-    private final List<launcher.ClickHandler> launchers = new ArrayList<>();
+    private final List<androidx.activity.result.ActivityResultLauncher> launchers = new ArrayList<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> old = slots;
@@ -305,7 +305,7 @@ public class Composer {
     }
 
     /** Gives a launcher its request code. */
-    public int register(launcher.ClickHandler handler) {
+    public int register(androidx.activity.result.ActivityResultLauncher handler) {
         launchers.add(handler);
         return launchers.size() - 1;
     }

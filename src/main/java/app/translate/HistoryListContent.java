@@ -2,6 +2,8 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -14,11 +16,11 @@ public final class HistoryListContent implements functions.ActionCallback {
     public final G.d0_2 targetLang;
     public final G.d0_2 toggle;
     public final Context context;
-    public final c.e_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final y1.c_2 onAction;
     public final G.d0_2 filter;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, y1.c_2 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, ActivityResultLauncher launcher, y1.c_2 onAction, G.d0_2 filter) {
         viewModel = translateViewModel;
         prefs = settings;
         item = translation;
@@ -45,7 +47,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
         s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
-        c.e_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         Context context = this.context;
         KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
         s.f.a(LazyColumn, new O.a_2(-1330195624, conversationHeader, true));

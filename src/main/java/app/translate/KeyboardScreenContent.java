@@ -5,6 +5,7 @@ import D.o1_2;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
@@ -290,7 +291,7 @@ public final class KeyboardScreenContent implements y1.f {
                         D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
                         composer.Q(304335807);
                         boolean inputsChanged = composer.h(context) | composer.h(viewModel);
-                        c.e_2 launcher = (c.e_2) this.listener;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) this.listener;
                         boolean launcherChanged = inputsChanged | composer.h(launcher);
                         Object rememberedSetup = composer.G();
                         // The setup task captures the context, view model and launcher; any of

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -612,7 +613,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
-            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
             layout.ArrangementSpec start = layout.Arrangements.Start;
             float spacing = 16;
@@ -941,7 +942,7 @@ public abstract class SettingsPanels {
             }
             functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import G.d0_2;
 import H1.m_2;
-import c.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 import m1.Unit;
 import z1.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class SetupActions implements functions.ActionCallback {
                 // requests it and stores nothing. The setting is written only when notifications
                 // are turned off, the API is below 33, or the permission is already granted.
                 if (enabled && Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((e_2) extra).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) extra).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     SessionStore sessionStore = (SessionStore) other;
                     sessionStore.putString2("notifications", String.valueOf(enabled));

@@ -3,7 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import G.d0_2;
-import c.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 import m1.Unit;
 import y1.Function0;
 
@@ -87,7 +87,7 @@ public final class SetupTask implements Function0 {
                 if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                     ((TranslateViewModel) target).submit();
                 } else {
-                    ((e_2) extra).launch("android.permission.RECORD_AUDIO");
+                    ((ActivityResultLauncher) extra).launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             // Opens rename: sets the menu action to "rename" and fills the name input with the

@@ -1,22 +1,22 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (renamed) of the RequestPermission contract:
-// launch(permission) asks the host activity, and the answer reaches the callback as a Boolean.
-package launcher;
+// Stands in for androidx.activity.result.ActivityResultLauncher (not on this build's classpath), as
+// rememberLauncherForActivityResult makes it for the RequestPermission contract: launch(permission) asks the host
+// activity, and the answer reaches the callback as a Boolean.
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-public class ClickHandler extends c.e_2 {
+public class ActivityResultLauncher {
     public functions.ActionCallback callback;
     private final Activity activity;
     private final int requestCode;
 
-    public ClickHandler(runtime.Composer composer, functions.ActionCallback callback) {
+    public ActivityResultLauncher(runtime.Composer composer, functions.ActionCallback callback) {
         this.callback = callback;
         this.activity = composer.activity();
         this.requestCode = composer.register(this);
     }
 
-    @Override
     public void launch(Object permission) {
         if (activity.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED) {
             deliver(true);
