@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
@@ -218,9 +219,9 @@ public final class ImeActionRunner implements y1.a_2 {
                 // Text typed in Chinese mode is settled before the mode flips, and any running
                 // translation job is cancelled first.
                 if (ime.isChineseMode() && ime.typedText.length() != 0) {
-                    I1.g0_2 job = ime.translateJob;
+                    Job job = ime.translateJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     String typed = ime.typedText.toString();
                     z1.i_2.d(typed, "toString(...)");

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -451,7 +452,7 @@ public abstract class SettingsPanels {
             }
             functions.ComposableBlock composableBlock = (functions.ComposableBlock) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect is keyed on the flag value, the mic setting and the loading state, so a
             // change in any of them yields a new handle.
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
@@ -614,7 +615,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
-            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
             layout.ArrangementSpec start = layout.Arrangements.Start;
             float spacing = 16;
@@ -943,7 +944,7 @@ public abstract class SettingsPanels {
             }
             functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);
