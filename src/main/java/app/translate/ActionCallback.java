@@ -2,10 +2,11 @@ package app.translate;
 
 import android.content.Context;
 
-import checks.Checks;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose index picks how target and payload are cast; the casts must match the
@@ -52,7 +53,7 @@ public final class ActionCallback implements Action {
                 String code = (String) ((MutableState) this.payload).getValue();
                 TranslateViewModel vm2 = (TranslateViewModel) this.target;
                 // A null code fails here before any redeem task is launched.
-                Checks.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 vm2.launchAction(new RedeemCode(vm2, code, null));
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionRunner implements functions.ActionCallback {
 
     public final int kind;
@@ -29,13 +31,13 @@ public final class ActionRunner implements functions.ActionCallback {
                 return m1.m_2.a;
             case 1:
                 d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
-                z1.i_2.e(lifecycleResumeScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 TranslateViewModel vm2 = (TranslateViewModel) owner;
                 vm2.startSession();
                 return new ResumeEffectResult();
             case 2:
                 String str = (String) obj;
-                z1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Input is cut to at most 10000 characters before it enters the view model.
                 String truncated = H1.f.w0(str, 10000);
                 TranslateViewModel vm3 = (TranslateViewModel) owner;
@@ -43,7 +45,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 return m1.m_2.a;
             default:
                 String text = (String) obj;
-                z1.i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", text);
                 Activity mainActivity = (MainActivity) owner;
                 // Result code -1 is RESULT_OK; the edited text goes back in the PROCESS_TEXT extra

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state shared with the recording coroutine.
@@ -13,7 +14,7 @@ public final class AudioRecorder {
     public final Context context;
 
     public AudioRecorder(Context context) {
-        z1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label renderer: 0 is a filled button, 1 an outlined button, and any other value a text
  * button showing a language.
@@ -20,7 +22,7 @@ public final class ButtonContent implements y1.f {
                 r.Q_2 button = (r.Q_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -34,7 +36,7 @@ public final class ButtonContent implements y1.f {
                 r.Q_2 button = (r.Q_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -47,7 +49,7 @@ public final class ButtonContent implements y1.f {
                 r.Q_2 button = (r.Q_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {

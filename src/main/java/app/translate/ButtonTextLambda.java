@@ -2,6 +2,7 @@ package app.translate;
 
 import core.Unit;
 import functions.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import layout.Spacers;
 import list.ListItemScope;
@@ -9,7 +10,6 @@ import material.Locals;
 import material.Palette;
 import material.Texts;
 import runtime.Composer;
-import util.Checks;
 
 /**
  * Stateless singleton callbacks. Each public constant fixes one index, and invoke switches on that
@@ -76,7 +76,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope is never used for drawing. It is only passed to the check,
                 // and the string names the receiver role the label is drawn in.
-                Checks.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer itself says it can
                 // skip. For example, flags 16 give 16 & 17 = 16, which skips. Flags 17 give 17, so
                 // the text is redrawn. Flags 0 give 0, so it is drawn as well.
@@ -99,7 +99,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 int intValue = ((Number) obj3).intValue();
                 // Same pattern as case 0, but the check names a different receiver role. The
                 // drawing step does not depend on which one it is.
-                Checks.checkNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 int intValue = ((Number) obj3).intValue();
                 // Cases 2 to 7, 9, 11 to 26 and the default all share this shape. Only the literal
                 // label and the checked receiver name differ.
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,7 +149,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ListItemScope itemScope = (ListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -203,7 +203,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ListItemScope itemScope = (ListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -231,7 +231,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -257,7 +257,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +297,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -309,7 +309,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -333,7 +333,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -357,7 +357,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -369,7 +369,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -393,7 +393,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -405,7 +405,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +417,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -431,7 +431,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Candidate text with the number of input characters it consumes; equality uses both fields.
  */
@@ -22,7 +24,7 @@ public final class CandidateKey {
             return false;
         }
         CandidateKey rhs = (CandidateKey) other;
-        if (!z1.i_2.a(text, rhs.text)) {
+        if (!Intrinsics.areEqual(text, rhs.text)) {
             return false;
         }
         return consumed == rhs.consumed;

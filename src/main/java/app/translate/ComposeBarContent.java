@@ -1,6 +1,5 @@
 package app.translate;
 
-import checks.Checks;
 import collections.ArraysKt;
 import core.Pair;
 import core.Unit;
@@ -14,6 +13,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped composable content for buttons and the navigation bar, where index picks which content is
@@ -38,7 +39,7 @@ public final class ComposeBarContent implements ScopedContent {
         TranslateViewModel vm = this.viewModel;
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(sc, "$this$Button");
+                Intrinsics.checkNotNullParameter(sc, "$this$Button");
                 // Skips drawing when the inputs are unchanged and the composer allows skipping.
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class ComposeBarContent implements ScopedContent {
                 }
                 return unit;
             case 1:
-                Checks.checkNotNullParameter(sc, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(sc, "$this$NavigationBar");
                 int m = n;
                 if ((n & 6) == 0) {
                     // When the scope's changed state is unknown, it is checked now and recorded as
@@ -66,7 +67,7 @@ public final class ComposeBarContent implements ScopedContent {
                         Pair pair = (Pair) o;
                         String route = (String) pair.first;
                         String label = (String) pair.second;
-                        boolean selected = Checks.areEqual((String) vm.mode.getValue(), route);
+                        boolean selected = Intrinsics.areEqual((String) vm.mode.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.
                         composer.startReplaceGroup(1710615555);
@@ -87,7 +88,7 @@ public final class ComposeBarContent implements ScopedContent {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +97,7 @@ public final class ComposeBarContent implements ScopedContent {
                 }
                 return unit;
             default:
-                Checks.checkNotNullParameter(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

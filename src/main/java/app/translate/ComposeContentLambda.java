@@ -5,6 +5,8 @@ import android.content.Context;
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeContentLambda implements y1.e_2 {
 
     public final int kind;
@@ -37,7 +39,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     // read-only extra counts as read-only, so no callback is made.
                     if (mainActivity instanceof ShareTranslateActivity) {
                         ShareTranslateActivity shareTranslateActivity = (ShareTranslateActivity) mainActivity;
-                        if (z1.i_2.a(shareTranslateActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && !shareTranslateActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
+                        if (Intrinsics.areEqual(shareTranslateActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && !shareTranslateActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
                             composer2.Q(-1106254571);
                             // The ActionRunner is rebuilt only when the activity changed or
                             // nothing is remembered yet, so recompositions reuse one callback.
@@ -98,7 +100,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     o0.h_2 function2 = o0.i_2.f;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding redundant writes.
-                    if (composer4.O_3 || !z1.i_2.a(composer4.G(), Integer.valueOf(hashCode))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(hashCode))) {
                         B.m_2.j(hashCode, composer4, hashCode, function2);
                     }
                     G.d_2.P(composer4, consumeWindowInsets, o0.i_2.c);

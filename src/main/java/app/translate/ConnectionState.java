@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a socket with its target; the last-activity time starts at 0.
@@ -11,7 +12,7 @@ public final class ConnectionState {
     public long lastActivity;
 
     public ConnectionState(Socket socket, String target) {
-        z1.i_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.socket = socket;
         this.target = target;
         this.lastActivity = 0L;

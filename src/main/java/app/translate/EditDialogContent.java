@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the session edit dialog: a name field, an optional delete button, and a warning shown
  * during a pending delete.
@@ -39,7 +41,7 @@ public final class EditDialogContent implements y1.e_2 {
             G.d_2.P(composer, columnPolicy, o0.i_2.e);
             G.d_2.P(composer, columnLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             G.d_2.P(composer, columnModifier, o0.i_2.c);
@@ -62,7 +64,7 @@ public final class EditDialogContent implements y1.e_2 {
             String action = this.action;
             // Delete is offered only when editing an existing session, and never for the session
             // with id "default".
-            if (!action.equals("add") && !z1.i_2.a(target.id, "default")) {
+            if (!action.equals("add") && !Intrinsics.areEqual(target.id, "default")) {
                 composer.Q(-695145398);
                 Object onDelete = composer.G();
                 if (onDelete == empty) {

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the editor at one moment, tagged with a generation number. Two snapshots are
@@ -35,10 +36,10 @@ public final class EditorSnapshot {
         if (generation != other.generation) {
             return false;
         }
-        if (!z1.i_2.a(connection, other.connection)) {
+        if (!Intrinsics.areEqual(connection, other.connection)) {
             return false;
         }
-        if (!z1.i_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         if (selected != other.selected) {

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entitlement state with expiresAt in Unix seconds.
  */
@@ -49,6 +51,6 @@ public final class Entitlement {
             return false;
         }
         Entitlement entitlement = (Entitlement)other;
-        return z1.i_2.a(this.status, entitlement.status) && this.expiresAt == entitlement.expiresAt && z1.i_2.a(this.source, entitlement.source);
+        return Intrinsics.areEqual(this.status, entitlement.status) && this.expiresAt == entitlement.expiresAt && Intrinsics.areEqual(this.source, entitlement.source);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryListContent implements functions.ActionCallback {
 
     public final SessionStore prefs;
@@ -34,7 +36,7 @@ public final class HistoryListContent implements functions.ActionCallback {
     @Override
     public final Object g(Object obj) {
         s.f LazyColumn = (s.f) obj;
-        z1.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
         SessionStore prefs = this.prefs;
         G.d0_2 sourceLang = this.sourceLang;
@@ -67,7 +69,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z1.i_2.a(((Translation) next).session, item.id)) {
+            if (Intrinsics.areEqual(((Translation) next).session, item.id)) {
                 items.add(next);
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two slot bodies share this class: mode 0 lists the sessions, and mode 1 shows the history header
  * and buttons. In mode 1 the store field holds a mutable state, not a SessionStore.
@@ -39,7 +41,7 @@ public final class HistoryListItem implements y1.f {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With the changed mask 17 equal to 16, nothing changed and the composer may skip,
                 // so recomposition is skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -65,7 +67,7 @@ public final class HistoryListItem implements y1.f {
                     o0.h_2 setKeyHash = o0.i_2.f;
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs from it.
-                    if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.P(composer, materialized, o0.i_2.c);
@@ -73,7 +75,7 @@ public final class HistoryListItem implements y1.f {
                     SessionStore sessionStore = (SessionStore) storeObj;
                     // one entry per saved session, the current one marked as selected
                     for (Session session2 : (List<Session>) sessionStore.loadSessions()) {
-                        boolean isCurrent = z1.i_2.a(session2.id, session.id);
+                        boolean isCurrent = Intrinsics.areEqual(session2.id, session.id);
                         composer.Q(1560375238);
                         // The click action is rebuilt only when the store or the session changes
                         // identity, so stable lists keep their callbacks.
@@ -109,7 +111,7 @@ public final class HistoryListItem implements y1.f {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -130,7 +132,7 @@ public final class HistoryListItem implements y1.f {
                     G.d_2.P(composer, measurePolicy, o0.i_2.e);
                     G.d_2.P(composer, localMap, o0.i_2.d);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.P(composer, materialized, o0.i_2.c);

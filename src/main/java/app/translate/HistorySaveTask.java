@@ -2,7 +2,6 @@ package app.translate;
 
 import com.lyelsa.lingokey.RecentTranslationWidget;
 
-import checks.Checks;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import concurrency.CoroutineScope;
@@ -15,6 +14,8 @@ import util.Ranges;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -70,7 +71,7 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
                 Session owner = null;
                 for (Object element : sessions) {
                     Session candidate = (Session) element;
-                    if (Checks.areEqual(candidate.id, translation.session)) {
+                    if (Intrinsics.areEqual(candidate.id, translation.session)) {
                         owner = candidate;
                         break;
                     }
@@ -85,7 +86,7 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
                         arrayList.add(item.toJson());
                     }
                     String historyJson = new JSONArray(arrayList).toString();
-                    Checks.checkNotNullExpressionValue(historyJson, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(historyJson, "toString(...)");
                     sessionStore.putString2("history", historyJson);
                     int stable = RecentTranslationWidget.state;
                     // Widgets are refreshed only when history actually changed.
@@ -97,15 +98,15 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
         if (this.isNew || StringsKt.startsWith(this.language, "zh")) {
             String sessionId = this.session.id;
             String lang = this.source.optString("source_language");
-            Checks.checkNotNullExpressionValue(lang, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(lang, "optString(...)");
             synchronized (sessionStore) {
-                Checks.checkNotNullParameter(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 String matched = sessionStore.matchLanguage(lang);
                 if (matched != null) {
                     Session target = null;
                     for (Object element : sessionStore.loadSessions()) {
                         Session candidate = (Session) element;
-                        if (Checks.areEqual(candidate.id, sessionId)) {
+                        if (Intrinsics.areEqual(candidate.id, sessionId)) {
                             target = candidate;
                             break;
                         }

@@ -10,6 +10,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
  * except 14 and 16 returns the shared unit value.
@@ -50,7 +52,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         // Undo only proceeds when the text right before the cursor still equals
                         // the replacement; otherwise a status message is shown and nothing is
                         // edited.
-                        if (!z1.i_2.a(textBeforeCursor != null ? textBeforeCursor.toString() : null, replaced)) {
+                        if (!Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, replaced)) {
                             ime.showStatus("\u5185\u5bb9\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u8fd8\u539f");
                         } else {
                             // Delete and commit run inside one batch edit so the editor sees a
@@ -221,7 +223,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         job.a(null);
                     }
                     String typed = ime.typedText.toString();
-                    z1.i_2.d(typed, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(typed, "toString(...)");
                     // If the composing text already shows this same source, it is finished in
                     // place; otherwise composing is cleared and the raw typed text is committed.
                     if (ime.composing && typed.equals(ime.translatedSource)) {

@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two shapes chosen by mode: 0 draws the translation card's contents, any
  * other value wraps a fresh mode-0 instance inside a full-width card for a lazy-list item.
@@ -37,7 +39,7 @@ public final class ImeContentLambda implements y1.f {
                     r.u_2 cardScope = (r.u_2) card;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 mean no argument changed, so when the composer allows
                     // skipping, the whole body is skipped and the previous output is kept.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -69,7 +71,7 @@ public final class ImeContentLambda implements y1.f {
                         o0.h_2 setHash = o0.i_2.f;
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids a redundant update on recomposition.
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.m_2.j(columnHash, composer, columnHash, setHash);
                         }
                         o0.h_2 setModifier = o0.i_2.c;
@@ -99,7 +101,7 @@ public final class ImeContentLambda implements y1.f {
                         }
                         G.d_2.P(composer, rowPolicy, setPolicy);
                         G.d_2.P(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.m_2.j(rowHash, composer, rowHash, setHash);
                         }
                         G.d_2.P(composer, rowModifier, setModifier);
@@ -175,7 +177,7 @@ public final class ImeContentLambda implements y1.f {
                     s.c_2 itemScope = (s.c_2) card;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

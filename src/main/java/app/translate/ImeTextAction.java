@@ -1,6 +1,7 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeTextAction implements y1.a_2 {
     public final int action;
@@ -32,7 +33,7 @@ public final class ImeTextAction implements y1.a_2 {
             default:
                 // Composing is refreshed only if the buffer still equals the text captured
                 // earlier, so a stale callback does nothing.
-                if (z1.i_2.a(ime.pinyinBuffer.toString(), text)) {
+                if (Intrinsics.areEqual(ime.pinyinBuffer.toString(), text)) {
                     ime.updateComposing();
                 }
                 return unit;

@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pads the keyboard view so it sits above the navigation bar.
  */
@@ -19,8 +21,8 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         Object langNames = LingoKeyIME.langNames;
-        z1.i_2.e(view, "view");
-        z1.i_2.e(insets, "insets");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // API 30 and later read only the navigation-bar inset. Older versions fall back to the
         // system-window bottom inset.
         int bottom = Build.VERSION.SDK_INT >= 30 ? insets.getInsets(WindowInsets.Type.navigationBars()).bottom

@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
 public final class KeyboardScreenContent implements y1.f {
     /**
@@ -63,7 +65,7 @@ public final class KeyboardScreenContent implements y1.f {
                         o0.h_2 setHash = o0.i_2.f;
                         // The compound hash is written only on first insert or when it changed,
                         // which avoids redundant writes on recomposition.
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.m_2.j(columnHash, composer, columnHash, setHash);
                         }
                         o0.h_2 setModifier = o0.i_2.c;
@@ -82,7 +84,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         G.d_2.P(composer, rowPolicy, setMeasurePolicy);
                         G.d_2.P(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.m_2.j(rowHash, composer, rowHash, setHash);
                         }
                         G.d_2.P(composer, rowMaterialized, setModifier);
@@ -135,11 +137,11 @@ public final class KeyboardScreenContent implements y1.f {
                         String page = (String) viewModel.mode.getValue();
                         // The page name chooses the body: "keyboard" shows the guide, "settings"
                         // the config page, and any other value, including null, the main screen.
-                        if (z1.i_2.a(page, "keyboard")) {
+                        if (Intrinsics.areEqual(page, "keyboard")) {
                             composer.Q(1525330242);
                             SettingsPanels.KeyboardSetupGuide((SessionStore) config, composer, 8);
                             composer.p(false);
-                        } else if (z1.i_2.a(page, "settings")) {
+                        } else if (Intrinsics.areEqual(page, "settings")) {
                             composer.Q(1525332003);
                             SettingsPanels.ConfigPage(viewModel, composer, 0);
                             composer.p(false);
@@ -178,7 +180,7 @@ public final class KeyboardScreenContent implements y1.f {
                         G.d_2.P(composer, rowPolicy, o0.i_2.e);
                         G.d_2.P(composer, rowLocals, o0.i_2.d);
                         o0.h_2 setHash = o0.i_2.f;
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.m_2.j(rowHash, composer, rowHash, setHash);
                         }
                         G.d_2.P(composer, rowMaterialized, o0.i_2.c);
@@ -271,7 +273,7 @@ public final class KeyboardScreenContent implements y1.f {
                         o0.h_2 setLocals = o0.i_2.d;
                         G.d_2.P(composer, rowLocals, setLocals);
                         o0.h_2 setHash = o0.i_2.f;
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.m_2.j(rowHash, composer, rowHash, setHash);
                         }
                         o0.h_2 setModifier = o0.i_2.c;
@@ -329,7 +331,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         G.d_2.P(composer, buttonRowPolicy, setMeasurePolicy);
                         G.d_2.P(composer, buttonRowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), buttonRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                             B.m_2.j(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         G.d_2.P(composer, buttonRowMaterialized, setModifier);

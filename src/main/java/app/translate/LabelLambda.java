@@ -2,9 +2,9 @@ package app.translate;
 
 import core.Unit;
 import functions.ComposableBlock;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import runtime.Composer;
-import util.Checks;
 
 /**
  * Callback driven by an index and an optional string. Cases 0 and 2 draw the string as given, case
@@ -49,7 +49,7 @@ public final class LabelLambda implements ComposableBlock {
                     String name = this.text;
                     // Exact string match. "translate" and "keyboard" get their own glyphs, and any
                     // other value, including null, gets the gear glyph.
-                    Texts.text(Checks.areEqual(name, "translate") ? "⇄" : Checks.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Intrinsics.areEqual(name, "translate") ? "⇄" : Intrinsics.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class LabelLambda implements ComposableBlock {
                 } else {
                     // Only the exact value "add" selects the first label. Every other value,
                     // including null, shows the second.
-                    Texts.text(Checks.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Intrinsics.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Language entry; code "auto" is treated as a special entry in the language list.
  */
@@ -36,12 +38,12 @@ public final class Language {
             return false;
         }
         Language language = (Language)other;
-        if (!z1.i_2.a(this.code, language.code)) {
+        if (!Intrinsics.areEqual(this.code, language.code)) {
             return false;
         }
-        if (!z1.i_2.a(this.name, language.name)) {
+        if (!Intrinsics.areEqual(this.name, language.name)) {
             return false;
         }
-        return z1.i_2.a(this.nativeName, language.nativeName);
+        return Intrinsics.areEqual(this.nativeName, language.nativeName);
     }
 }

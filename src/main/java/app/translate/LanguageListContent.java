@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the language list, filtered by query against name, native name or code.
@@ -22,7 +23,7 @@ public final class LanguageListContent implements y1.c_2 {
     @Override
     public final Object g(Object scope) {
         s.f scope2 = (s.f)scope;
-        z1.i_2.e(scope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         final ArrayList languageFlow = this.model.languages;
         ArrayList list = new ArrayList();
         for (Object obj2 : languageFlow) {

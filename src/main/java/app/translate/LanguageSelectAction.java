@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor overload picks the mode: the store-first order gives mode 0 and the
  * session-first order gives mode 1.
@@ -26,7 +28,7 @@ public final class LanguageSelectAction implements y1.a_2 {
                 Session session = this.entry;
                 // Swapping is skipped when the source is "auto", because an automatic source
                 // cannot become a target.
-                if (!z1.i_2.a(session.source, "auto")) {
+                if (!Intrinsics.areEqual(session.source, "auto")) {
                     // Source and target are swapped into the copy of the session.
                     store.updateSession(Session.copy$default(session, null, session.target, session.source, true, true, 3));
                     break;

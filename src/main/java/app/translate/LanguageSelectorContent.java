@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSelectorContent implements y1.e_2 {
     public final y1.a_2 $onClick;
     public final SessionStore $state;
@@ -43,7 +45,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             o0.h_2 setCompositeKey = o0.i_2.f;
             // The composite key is written only on first composition or when the stored key
             // differs.
-            if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.P(composer, modifier, o0.i_2.c);

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSwapAction implements y1.a_2 {
     public final int action;
     public final LingoKeyIME ime;
@@ -39,7 +41,7 @@ public final class LanguageSwapAction implements y1.a_2 {
                 String source = session.source;
                 // An automatic source language cannot become a target, so swapping is refused with
                 // a status message.
-                if (z1.i_2.a(source, "auto")) {
+                if (Intrinsics.areEqual(source, "auto")) {
                     ime.showStatus("\u81ea\u52a8\u68c0\u6d4b\u4e0d\u80fd\u4ea4\u6362\uff0c\u8bf7\u5148\u9009\u62e9\u6765\u6e90\u8bed\u8a00");
                 } else {
                     // Target and source are exchanged; both button labels are refreshed and the
@@ -50,13 +52,13 @@ public final class LanguageSwapAction implements y1.a_2 {
                     // A null button here means the view was never built, which is reported as an
                     // uninitialized property.
                     if (textView == null) {
-                        z1.i_2.h("languageButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageButton");
                         throw null;
                     }
                     textView.setText(ime.languageLabel());
                     TextView transTextView = ime.transLanguageButton;
                     if (transTextView == null) {
-                        z1.i_2.h("transLanguageButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("transLanguageButton");
                         throw null;
                     }
                     transTextView.setText(ime.languageLabel().concat(" ▾"));

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelLoader {
     /**
      * Volatile so a model published by the loader thread is seen by callers without extra locking.
@@ -23,7 +25,7 @@ public final class ModelLoader {
      * Synchronized so the check, queueing and start happen atomically across callers.
      */
     public final synchronized void ensureLoaded(LingoKeyIME ime, y1.a_2 onReady) {
-        z1.i_2.e(onReady, "onReady");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
         // Once loaded, the callback runs at once on the calling thread.
         if (model != null) {
             onReady.b();

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 creates a new session; any other kind runs the target panel action.
  */
@@ -37,7 +39,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
                         if (!sessions.isEmpty()) {
                             Iterator iterator = sessions.iterator();
                             while (iterator.hasNext()) {
-                                if (z1.i_2.a(((Session) iterator.next()).name, title)) {
+                                if (Intrinsics.areEqual(((Session) iterator.next()).name, title)) {
                                     continue candidates;
                                 }
                             }

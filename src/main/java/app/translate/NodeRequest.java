@@ -4,7 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import checks.Checks;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import concurrency.CoroutineScope;
@@ -24,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -88,12 +89,12 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
 
          while(((IntRangeIterator)iterator).hasNext) {
             JSONObject json = nodes.getJSONObject(((IntRangeIterator)iterator).nextInt());
-            Checks.checkNotNullExpressionValue(json, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
             String host = json.getString("host");
-            Checks.checkNotNullExpressionValue(host, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getString(...)");
             int port = json.getInt("port");
             String region = json.optString("region");
-            Checks.checkNotNullExpressionValue(region, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(region, "optString(...)");
             int weight = json.optInt("weight", 100);
             boolean central = json.optBoolean("is_central", true);
             destination.add(new ServerNode(port, weight, host, region, central));
@@ -119,7 +120,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
          while(nodeIterator.hasNext()) {
             ServerNode node = (ServerNode)nodeIterator.next();
             CoroutineContext context = this.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             // Checks for cancellation before each node so a cancelled request never starts another
             // attempt.
             Jobs.ensureActive(context);

@@ -6,6 +6,8 @@ import android.provider.Settings;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefsIdLambda implements functions.Action {
 
     public final int kind;
@@ -32,7 +34,7 @@ public final class PrefsIdLambda implements functions.Action {
                     // The fixed prefix namespaces the hash: the same ANDROID_ID always yields the
                     // same name-based UUID, yet it differs from UUIDs built from the raw id.
                     byte[] bytes = "lingokey:android:v1:".concat(string).getBytes(charset);
-                    z1.i_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     string2 = UUID.nameUUIDFromBytes(bytes).toString();
                 } else {
                     SharedPreferences sharedPreferences = store.prefs;
@@ -45,7 +47,7 @@ public final class PrefsIdLambda implements functions.Action {
                         string2 = uuid;
                     }
                 }
-                z1.i_2.b(string2);
+                Intrinsics.checkNotNull(string2);
                 return string2;
         }
     }

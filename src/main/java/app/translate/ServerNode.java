@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerNode {
 
     public final String host;
@@ -25,13 +27,13 @@ public final class ServerNode {
             return false;
         }
         ServerNode rhs = (ServerNode) other;
-        if (!z1.i_2.a(host, rhs.host)) {
+        if (!Intrinsics.areEqual(host, rhs.host)) {
             return false;
         }
         if (port != rhs.port) {
             return false;
         }
-        if (!z1.i_2.a(region, rhs.region)) {
+        if (!Intrinsics.areEqual(region, rhs.region)) {
             return false;
         }
         if (weight != rhs.weight) {
@@ -54,7 +56,7 @@ public final class ServerNode {
 
     public ServerNode(int i, int i2, String str, String str2, boolean z) {
         // Region must be non-null; host is not checked.
-        z1.i_2.e(str2, "region");
+        Intrinsics.checkNotNullParameter(str2, "region");
         host = str;
         port = i;
         region = str2;

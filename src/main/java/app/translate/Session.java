@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class Session {
@@ -39,10 +40,10 @@ public final class Session {
         }
         // The check runs after the mask is applied, so a kept field passes even when its argument
         // was null.
-        z1.i_2.e(id, "id");
-        z1.i_2.e(name, "name");
-        z1.i_2.e(source, "source");
-        z1.i_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         return new Session(id, name, source, target, sourceManual, targetManual);
     }
 
@@ -65,16 +66,16 @@ public final class Session {
             return false;
         }
         Session other = (Session) o;
-        if (!z1.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!z1.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!z1.i_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!z1.i_2.a(target, other.target)) {
+        if (!Intrinsics.areEqual(target, other.target)) {
             return false;
         }
         if (sourceManual != other.sourceManual) {

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,14 +43,14 @@ public final class SessionStore {
      */
     public SessionStore(Context context) {
         try {
-            z1.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("lingokey", 0);
             this.prefs = sharedPreferences;
             this.revision = L1.v_2.b(0);
             this.revisionFlow = new L1.r_2(this.revision);
             InputStream stream = context.getAssets().open("languages.json");
-            z1.i_2.d(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = H1.a_2.a;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             Reader reader = new BufferedReader(streamReader, 8192);
@@ -61,7 +63,7 @@ public final class SessionStore {
                     writer.write(buffer, 0, read);
                 }
                 text = writer.toString();
-                z1.i_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             } catch (Throwable e) {
                 // On failure the reader is closed with the original throwable passed in, then that
                 // throwable is rethrown. The success path closes the reader separately just below.
@@ -79,11 +81,11 @@ public final class SessionStore {
             while (((E1.c_2) iterator).f) {
                 final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
                 final String string = object.getString("code");
-                z1.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 final String string2 = object.getString("name");
-                z1.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 final String string3 = object.getString("native");
-                z1.i_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 final Language language = new Language(string, string2, string3);
                 arrayList.add(language);
             }
@@ -103,7 +105,7 @@ public final class SessionStore {
      */
     public final synchronized void addSession(final String name) {
         try {
-            z1.i_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             final String string = H1.f.x0(name).toString();
             if (string.length() > 0) {
                 boolean duplicate = false;
@@ -111,7 +113,7 @@ public final class SessionStore {
                 if (!sessions.isEmpty()) {
                     final Iterator iterator = sessions.iterator();
                     while (iterator.hasNext()) {
-                        if (z1.i_2.a(((Session) iterator.next()).name, (Object) string)) {
+                        if (Intrinsics.areEqual(((Session) iterator.next()).name, (Object) string)) {
                             duplicate = true;
                             break;
                         }
@@ -119,7 +121,7 @@ public final class SessionStore {
                 }
                 if (!duplicate) {
                     final String string2 = UUID.randomUUID().toString();
-                    z1.i_2.d(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     final String detectSystemLanguage = this.detectSystemLanguage();
                     // When nothing is stored yet, loadSessions returns the synthesized "default"
                     // session. Copying that list here persists the default together with the new
@@ -133,7 +135,7 @@ public final class SessionStore {
                             new JSONObject().put("id", string2).put("name", string).put("source", detectSystemLanguage)
                             .put("target", "zh-CN").put("sourceManual", false).put("targetManual", false));
                     final String string3 = new JSONArray(withNew).toString();
-                    z1.i_2.d(string3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                     putString2("sessions", string3);
                     // Must run after the sessions are written, since setCurrentSession only
                     // accepts an id found in the stored list.
@@ -173,7 +175,7 @@ public final class SessionStore {
         final ArrayList kept = new ArrayList<>();
         for (final Object next : history) {
             // A null session id keeps nothing, so the whole history is cleared
-            if (s != null && !z1.i_2.a(((Translation) next).session, (Object) s)) {
+            if (s != null && !Intrinsics.areEqual(((Translation) next).session, (Object) s)) {
                 kept.add(next);
             }
         }
@@ -182,7 +184,7 @@ public final class SessionStore {
             collection.add(translation.toJson());
         }
         final String string = new JSONArray(collection).toString();
-        z1.i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         putString2("history", string);
         int widgetState = RecentTranslationWidget.state;
         g0.c_2.S(this.context);
@@ -201,7 +203,7 @@ public final class SessionStore {
                 break;
             }
             next = iterator.next();
-            if (z1.i_2.a(((Session) next).id, (Object) getString2("current", "default"))) {
+            if (Intrinsics.areEqual(((Session) next).id, (Object) getString2("current", "default"))) {
                 break;
             }
         }
@@ -224,12 +226,12 @@ public final class SessionStore {
      * setCurrentSession validates against the list that was just written.
      */
     public final synchronized void deleteSession(final String id) {
-        z1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (!id.equals("default")) {
             final Iterable iterable = this.loadSessions();
             final ArrayList collection = new ArrayList();
             for (final Object next : iterable) {
-                if (!z1.i_2.a(((Session) next).id, (Object) id)) {
+                if (!Intrinsics.areEqual(((Session) next).id, (Object) id)) {
                     collection.add(next);
                 }
             }
@@ -239,7 +241,7 @@ public final class SessionStore {
                 collection2.add(((Session) iterator2.next()).toJson());
             }
             final String string = new JSONArray(collection2).toString();
-            z1.i_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             putString2("sessions", string);
             if (this.getString2("current", "").equals(id)) {
                 this.setCurrentSession("default");
@@ -257,15 +259,15 @@ public final class SessionStore {
      * untouched when both of its keys are absent.
      */
     public final void updateSubscription(final JSONObject json) {
-        z1.i_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         if (json.has("subscription_status") || json.has("status")) {
             final String optString = json.optString("subscription_status", json.optString("status", "unknown"));
-            z1.i_2.d(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             putString2("status", optString);
             putString2("expires", String.valueOf(json.optLong("expires_at", 0L)));
             if (json.has("entitlement_source") || json.has("source")) {
                 final String optString2 = json.optString("entitlement_source", json.optString("source"));
-                z1.i_2.d(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 putString2("entitlementSource", optString2);
             }
         }
@@ -289,7 +291,7 @@ public final class SessionStore {
      * A stored null is replaced by the given default, so the result is never null.
      */
     public final String getString2(final String key, final String s) {
-        z1.i_2.e(s, "default");
+        Intrinsics.checkNotNullParameter(s, "default");
         String string = prefs.getString(key, s);
         if (string == null) {
             string = s;
@@ -302,7 +304,7 @@ public final class SessionStore {
      */
     public final String detectSystemLanguage() {
         final String languageTag = Locale.getDefault().toLanguageTag();
-        z1.i_2.d(languageTag, "toLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
         final String matchLanguage = matchLanguage(languageTag);
         return matchLanguage == null ? "en-US" : matchLanguage;
     }
@@ -320,19 +322,19 @@ public final class SessionStore {
             while (((E1.c_2) iterator).f) {
                 final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
                 final String string = object.getString("id");
-                z1.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 final String string2 = object.getString("original");
-                z1.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 final String string3 = object.getString("result");
-                z1.i_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 final String string4 = object.getString("source");
-                z1.i_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 final String string5 = object.getString("target");
-                z1.i_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 final String string6 = object.getString("session");
-                z1.i_2.d(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 final String optString = object.optString("provider");
-                z1.i_2.d(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 final long long1 = object.getLong("time");
                 list.add(new Translation(string, string2, string3, string4, string5, string6, optString, long1));
             }
@@ -346,7 +348,7 @@ public final class SessionStore {
      * Returns the native name. The code itself is returned when the language is unknown.
      */
     public final String languageName(final String code) {
-        z1.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         final Iterator iterator = languages.iterator();
         Object next;
         while (true) {
@@ -385,7 +387,7 @@ public final class SessionStore {
                 }
                 if (optJSONArray2 != null) {
                     final String string = optJSONArray2.toString();
-                    z1.i_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     putString2("nodes", string);
                 }
             }
@@ -399,11 +401,11 @@ public final class SessionStore {
      */
     public final String matchLanguage(final String s) {
         final Locale locale = Locale.ROOT;
-        z1.i_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         final String lowerCase = s.toLowerCase(locale);
-        z1.i_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         final String replace = lowerCase.replace('_', '-');
-        z1.i_2.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         if (replace.equals("auto") || H1.f.n0(replace)) {
             return null;
         }
@@ -416,9 +418,9 @@ public final class SessionStore {
             }
             next = iterator.next();
             final String code = ((Language) next).code;
-            z1.i_2.d(Locale.ROOT, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
             final String lowerCase3 = code.toLowerCase(Locale.ROOT);
-            z1.i_2.d(lowerCase3, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             if (lowerCase3.equals(replace)) {
                 break;
             }
@@ -469,8 +471,8 @@ public final class SessionStore {
      * NoSuchElementException.
      */
     public final synchronized void renameSession(final String id, final String name) {
-        z1.i_2.e(id, "id");
-        z1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (H1.f.x0(name).toString().length() > 0) {
             final List sessions = loadSessions();
             boolean duplicate = false;
@@ -478,8 +480,8 @@ public final class SessionStore {
                 final Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     final Session session = (Session) iterator.next();
-                    if (!z1.i_2.a(session.id, (Object) id)
-                            && z1.i_2.a(session.name, (Object) H1.f.x0(name).toString())) {
+                    if (!Intrinsics.areEqual(session.id, (Object) id)
+                            && Intrinsics.areEqual(session.name, (Object) H1.f.x0(name).toString())) {
                         duplicate = true;
                         break;
                     }
@@ -489,7 +491,7 @@ public final class SessionStore {
                 final Iterator iterator2 = this.loadSessions().iterator();
                 while (iterator2.hasNext()) {
                     final Session session2 = (Session) iterator2.next();
-                    if (z1.i_2.a(session2.id, (Object) id)) {
+                    if (Intrinsics.areEqual(session2.id, (Object) id)) {
                         // mask 61 keeps every field except the name
                         this.updateSession(Session.copy$default(session2, H1.f.x0(name).toString(), null, null, false, false, 61));
                         return;
@@ -510,7 +512,7 @@ public final class SessionStore {
         final ArrayList collection = new ArrayList(n1.m_2.N(iterable));
         for (final Session session2 : (Iterable<Session>) iterable) {
             Object element;
-            if (z1.i_2.a(session2.id, (Object) session.id)) {
+            if (Intrinsics.areEqual(session2.id, (Object) session.id)) {
                 element = session.toJson();
             } else {
                 element = session2.toJson();
@@ -518,7 +520,7 @@ public final class SessionStore {
             collection.add(element);
         }
         final String string = new JSONArray(collection).toString();
-        z1.i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         putString2("sessions", string);
     }
 
@@ -527,13 +529,13 @@ public final class SessionStore {
      * synthesized "default".
      */
     public final void setCurrentSession(final String id) {
-        z1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final List sessions = loadSessions();
         boolean b = true;
         if (!sessions.isEmpty()) {
             final Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
-                if (z1.i_2.a(((Session) iterator.next()).id, (Object) id)) {
+                if (Intrinsics.areEqual(((Session) iterator.next()).id, (Object) id)) {
                     b = false;
                     break;
                 }
@@ -561,13 +563,13 @@ public final class SessionStore {
             while (((E1.c_2) iterator).f) {
                 final JSONObject object = jsonArray.getJSONObject(((E1.c_2) iterator).a());
                 final String string = object.getString("id");
-                z1.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 final String string2 = object.getString("name");
-                z1.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 final String string3 = object.getString("source");
-                z1.i_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 final String string4 = object.getString("target");
-                z1.i_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 final boolean sourceManual = object.optBoolean("sourceManual");
                 final boolean targetManual = object.optBoolean("targetManual");
                 list.add(new Session(string, string2, string3, string4, sourceManual, targetManual));
@@ -588,7 +590,7 @@ public final class SessionStore {
      * being lost.
      */
     public final synchronized void putString2(final String key, final String value) {
-        z1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         prefs.edit().putString(key, value).apply();
         final L1.F_2 revision = this.revision;
         revision.i(null, ((Number) revision.getValue()).intValue() + 1);

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.TextStyles;
 import material.TypographyLocals;
 
@@ -118,7 +120,7 @@ public abstract class SettingsPanels {
             node.NodeSetter density = node.ComposeLayoutNodes.setDensity;
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             node.NodeSetter modifier = node.ComposeLayoutNodes.setModifier;
@@ -138,7 +140,7 @@ public abstract class SettingsPanels {
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
-            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize2, modifier);
@@ -275,7 +277,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
@@ -630,7 +632,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
@@ -855,7 +857,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);

@@ -2,7 +2,7 @@ package app.translate;
 
 import base.UnitValue;
 import functions.ActionCallback;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter implements ActionCallback {
     public final int variant;
@@ -22,7 +22,7 @@ public final class SettingsWriter implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 1:
                 String it = (String) obj;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 this.settings.putString2("provider", it);
                 return UnitValue.INSTANCE;
             case 2:
@@ -39,12 +39,12 @@ public final class SettingsWriter implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 5:
                 String it2 = (String) obj;
-                Checks.checkParameterNotNull(it2, "");
+                Intrinsics.checkNotNullParameter(it2, "");
                 this.settings.putString2("appearance", it2);
                 return UnitValue.INSTANCE;
             default:
                 String it3 = (String) obj;
-                Checks.checkParameterNotNull(it3, "");
+                Intrinsics.checkNotNullParameter(it3, "");
                 this.settings.putString2("font", it3);
                 return UnitValue.INSTANCE;
         }

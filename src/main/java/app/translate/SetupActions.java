@@ -11,10 +11,11 @@ import G.d0_2;
 import H1.m_2;
 import c.e_2;
 import m1.Unit;
-import z1.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra

@@ -6,6 +6,8 @@ import android.media.MediaPlayer;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plays speech audio by writing it to a temporary cache file; at most one player and one file are
  * held at a time.
@@ -19,13 +21,13 @@ public final class SpeechPlayer {
     public File cacheFile;
 
     public SpeechPlayer(Context context) {
-        z1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final void play(byte[] bytes) {
         try {
-            z1.i_2.e(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Stops any current playback first, releasing the old player and deleting its file
             // before a new one is made.
             this.stop();

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body renderer whose kind picks the layout: 0 is the entitlement status card, 1 the
  * subscription list item, and any other value the translation history card.
@@ -31,7 +33,7 @@ public final class StatusCardContent implements y1.f {
                 r.u_2 cardScope = (r.u_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Flags 16 with bit 1 clear means the arguments are unchanged, so when the
                 // composer can skip, the whole card body is skipped.
                 if ((flags & 17) == 16 && comp.x()) {
@@ -59,7 +61,7 @@ public final class StatusCardContent implements y1.f {
                     o0.h_2 setKeyHash = o0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless updates on recomposition.
-                    if (comp.O_3 || !z1.i_2.a(comp.G(), compositeKeyHash)) {
+                    if (comp.O_3 || !Intrinsics.areEqual(comp.G(), compositeKeyHash)) {
                         B.m_2.j(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.P(comp, modifier, o0.i_2.c);
@@ -101,7 +103,7 @@ public final class StatusCardContent implements y1.f {
                 s.c_2 itemScope = (s.c_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -125,7 +127,7 @@ public final class StatusCardContent implements y1.f {
                 r.u_2 cardScope = (r.u_2) scope;
                 G.p_2 comp = (G.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                z1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -146,7 +148,7 @@ public final class StatusCardContent implements y1.f {
                     G.d_2.P(comp, measurePolicy, o0.i_2.e);
                     G.d_2.P(comp, localMap, o0.i_2.d);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (comp.O_3 || !z1.i_2.a(comp.G(), compositeKeyHash)) {
+                    if (comp.O_3 || !Intrinsics.areEqual(comp.G(), compositeKeyHash)) {
                         B.m_2.j(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.P(comp, modifier, o0.i_2.c);

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
  * the argument order changes which UI is drawn.
@@ -79,7 +81,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     o0.h_2 compoundKeySetter = o0.i_2.f;
                     // The compound key is written only on insert or when the stored key differs,
                     // so an unchanged key causes no write.
-                    if (composer2.O_3 || !z1.i_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         B.m_2.j(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
                     G.d_2.P(composer2, materializedModifier, o0.i_2.c);

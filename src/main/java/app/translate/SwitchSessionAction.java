@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchSessionAction implements y1.a_2 {
     public final LingoKeyIME ime;
     public final Language query;
@@ -37,7 +39,7 @@ public final class SwitchSessionAction implements y1.a_2 {
             Session session = (Session) next;
             // Looks for the first other session whose target already equals the picked code; the
             // current session is never matched.
-            if (z1.i_2.a(session.target, code) && !z1.i_2.a(session.id, currentId)) {
+            if (Intrinsics.areEqual(session.target, code) && !Intrinsics.areEqual(session.id, currentId)) {
                 match = next;
                 break;
             }
@@ -67,7 +69,7 @@ public final class SwitchSessionAction implements y1.a_2 {
                             if (!historyIterator.hasNext()) {
                                 break newSession;
                             }
-                        } while (!z1.i_2.a(((Translation) historyIterator.next()).session, currentId));
+                        } while (!Intrinsics.areEqual(((Translation) historyIterator.next()).session, currentId));
                         // The current session already has history: open a new session named after the language
                         String languageName = lingoKeyIME.settings().languageName(code);
                         nextName:
@@ -82,7 +84,7 @@ public final class SwitchSessionAction implements y1.a_2 {
                             if (!sessions.isEmpty()) {
                                 Iterator sessionIterator = sessions.iterator();
                                 while (sessionIterator.hasNext()) {
-                                    if (z1.i_2.a(((Session) sessionIterator.next()).name, sessionName)) {
+                                    if (Intrinsics.areEqual(((Session) sessionIterator.next()).name, sessionName)) {
                                         continue nextName;
                                     }
                                 }

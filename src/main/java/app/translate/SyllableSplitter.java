@@ -6,7 +6,6 @@ import collections.ListOps;
 import collections.MutableOps;
 import collections.Sizes;
 import collections.SortOps;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -19,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFormatter;
 import numbers.Radix;
 import ranges.IndexIterator;
@@ -73,7 +73,7 @@ public final class SyllableSplitter {
         parse: {
             if (length != 0) {
                 char firstChar = maxlen.charAt(0);
-                int firstCmp = Checks.compare(firstChar, 48);
+                int firstCmp = Intrinsics.compare(firstChar, 48);
                 int limit = -2147483647;
                 int nchar;
                 boolean negative;
@@ -137,7 +137,7 @@ public final class SyllableSplitter {
                 while (true) {
                     HashSet<String> hashSet = this.prefixes;
                     String substring = word.substring(0, tokenIdx);
-                    Checks.checkExpressionNotNull(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     hashSet.add(substring);
                     if (tokenIdx == wordEnd) {
                         break;
@@ -174,14 +174,14 @@ public final class SyllableSplitter {
         String sourceText = splitter.text;
         int newlineIdx = Strings.indexOfChar(sourceText, '\n', idx, false, 4);
         String substring = sourceText.substring(start, newlineIdx < 0 ? sourceText.length() : newlineIdx);
-        Checks.checkExpressionNotNull(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
     public static List segment(SyllableSplitter splitter, String input) {
-        Checks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowercase = input.toLowerCase(Locale.ROOT);
-        Checks.checkExpressionNotNull(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String cleaned = Strings.take(lowercase, 40);
         int length = cleaned.length();
         List result;
@@ -206,7 +206,7 @@ public final class SyllableSplitter {
                 for (int encEnd = encIdx + 1; encEnd <= cleaned.length() && encEnd - encIdx <= 6
                         && cleaned.charAt(encEnd - 1) != '\''; encEnd++) {
                     String tokenText = cleaned.substring(encIdx, encEnd);
-                    Checks.checkExpressionNotNull(tokenText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tokenText, "substring(...)");
                     if (!splitter.prefixes.contains(tokenText)) {
                         break;
                     }
@@ -275,7 +275,7 @@ public final class SyllableSplitter {
             int backIdx = length;
             while (backIdx > 0) {
                 ValuePair back = bestBack[backIdx];
-                Checks.checkNotNull(back);
+                Intrinsics.checkNotNull(back);
                 backIdx = ((Number) back.first).intValue();
                 WeightedText word = (WeightedText) back.second;
                 if (word != null) {
@@ -320,7 +320,7 @@ public final class SyllableSplitter {
             for (Map.Entry group : (Set<Map.Entry>) endGroups.entrySet()) {
                 Integer end = (Integer) group.getKey();
                 Iterable value = (List) group.getValue();
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 ArrayList ranked = new ArrayList<>();
                 for (IndexedItems item : (Iterable<IndexedItems>) value) {
                     MutableOps.addAll(ranked, item.items);
@@ -330,7 +330,7 @@ public final class SyllableSplitter {
                     WeightedText text = (WeightedText) ((ValuePair) candIter.next()).first;
                     if (resultsMap.size() < 60) {
                         String joinedText = text.text;
-                        Checks.checkNotNull(end);
+                        Intrinsics.checkNotNull(end);
                         int endValue = end;
                         resultsMap.putIfAbsent(joinedText, new CandidateKey(joinedText, endValue));
                     }
@@ -343,7 +343,7 @@ public final class SyllableSplitter {
             derived = Closeables.listOfOne(new CandidateKey(cleanedText, length));
         } else {
             Collection existing = resultsMap.values();
-            Checks.checkExpressionNotNull(existing, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(existing, "<get-values>(...)");
             derived = ListOps.toList((Iterable) existing);
         }
         return derived;
@@ -387,7 +387,7 @@ public final class SyllableSplitter {
                             tabIdx = endBound;
                         }
                         String capturedLine = sourceText.substring(startIdx, tabIdx);
-                        Checks.checkExpressionNotNull(capturedLine, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(capturedLine, "substring(...)");
                         List items = Strings.split(capturedLine, new char[]{'\''});
                         if (items.size() == collect.size()) {
                             boolean allMatch = true;
@@ -398,7 +398,7 @@ public final class SyllableSplitter {
                                     int matchIdx = ((IndexIterator) rangeIter).nextIndex();
                                     Match match = (Match) collect.get(matchIdx);
                                     boolean tailMatched = match.exact
-                                            ? Checks.areEqual(items.get(matchIdx), match.text)
+                                            ? Intrinsics.areEqual(items.get(matchIdx), match.text)
                                             : StringMatching.startsWith((String) items.get(matchIdx), match.text);
                                     if (!tailMatched) {
                                         allMatch = false;
@@ -486,7 +486,7 @@ public final class SyllableSplitter {
                 String sourceText = this.text;
                 int lineEnd = Strings.indexOfChar(sourceText, '\n', hint, false, 4);
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
-                Checks.checkExpressionNotNull(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 Iterable parts = Strings.split(substring, new char[]{' '});
                 ArrayList weighted = new ArrayList<>(Sizes.sizeOrDefault(parts));
                 var entriesIter = parts.iterator();
@@ -494,9 +494,9 @@ public final class SyllableSplitter {
                     String starter = (String) entriesIter.next();
                     int colon = Strings.findChar(starter, ':');
                     String syll = starter.substring(0, colon);
-                    Checks.checkExpressionNotNull(syll, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(syll, "substring(...)");
                     String log = starter.substring(colon + 1);
-                    Checks.checkExpressionNotNull(log, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(log, "substring(...)");
                     double definition = Math.log(Double.parseDouble(log)) - this.logTotal;
                     weighted.add(new WeightedText(syll, definition, list));
                 }
@@ -525,11 +525,11 @@ public final class SyllableSplitter {
             int j = 0;
             while (cmp == 0 && j < needle.length()) {
                 if (k + j >= tab) break;
-                cmp = Checks.compare(this.text.charAt(k + j), needle.charAt(j));
+                cmp = Intrinsics.compare(this.text.charAt(k + j), needle.charAt(j));
                 j++;
             }
             if (cmp == 0) {
-                cmp = Checks.compare(tab - k, needle.length());
+                cmp = Intrinsics.compare(tab - k, needle.length());
             }
             if (cmp != 0) {
                 if (cmp < 0) {

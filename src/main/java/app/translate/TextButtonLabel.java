@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 labels the button with the source language name; any other mode uses the target language
  * name.
@@ -22,7 +24,7 @@ public final class TextButtonLabel implements y1.f {
                 r.Q_2 rowScope = (r.Q_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips when the changed mask shows no change and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -37,7 +39,7 @@ public final class TextButtonLabel implements y1.f {
                 r.Q_2 rowScope2 = (r.Q_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                z1.i_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStateSetter implements functions.ActionCallback {
 
     public final int kind;
@@ -18,12 +20,12 @@ public final class TextStateSetter implements functions.ActionCallback {
         String text = (String) obj;
         switch (kind) {
             case 0:
-                z1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             case 1:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = H1.f.w0(text, 32);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
@@ -31,14 +33,14 @@ public final class TextStateSetter implements functions.ActionCallback {
                 }
             case 2:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(text);
                     return unit;
                 }
             default:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = H1.f.w0(text, 40);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);

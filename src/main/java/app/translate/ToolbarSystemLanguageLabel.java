@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarSystemLanguageLabel implements y1.f {
     public final boolean $followSystemLanguage;
 
@@ -12,7 +14,7 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
         r.Q_2 rowScope = (r.Q_2) scopeObject;
         G.p_2 composer = (G.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        z1.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Text is drawn unless the change flags show nothing changed and the composer can skip, in
         // which case the group is skipped.
         if ((intValue & 17) != 16 || !composer.x()) {

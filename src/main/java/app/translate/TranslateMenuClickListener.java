@@ -9,6 +9,8 @@ import com.lyelsa.lingokey.LingoKeyIME;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranslateMenuClickListener implements DialogInterface.OnClickListener {
     public final boolean bilingual;
     public final LingoKeyIME ime;
@@ -35,13 +37,13 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     }
                     TextView textView = lingoKeyIME.boxStatus;
                     if (textView == null) {
-                        z1.i_2.h("boxStatus");
+                        Intrinsics.throwUninitializedPropertyAccessException("boxStatus");
                         throw null;
                     }
                     textView.setTextColor(lingoKeyIME.hintColor);
                     TextView textView2 = lingoKeyIME.boxStatus;
                     if (textView2 == null) {
-                        z1.i_2.h("boxStatus");
+                        Intrinsics.throwUninitializedPropertyAccessException("boxStatus");
                         throw null;
                     }
                     StringBuilder sb = new StringBuilder();
@@ -106,7 +108,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                 for (Object historyItem : loadHistory) {
                     // Keeps only entries of the current session; the current session id is reread
                     // on each iteration.
-                    if (z1.i_2.a(((Translation) historyItem).session, lingoKeyIME.settings().getCurrentSession().id)) {
+                    if (Intrinsics.areEqual(((Translation) historyItem).session, lingoKeyIME.settings().getCurrentSession().id)) {
                         filtered.add(historyItem);
                     }
                 }

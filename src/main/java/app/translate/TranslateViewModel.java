@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateViewModel extends androidx.lifecycle.a_2 {
 
@@ -25,7 +26,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
 
     public TranslateViewModel(Application application) {
         super(application);
-        z1.i_2.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
         this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
         G.X_2 policy = G.X_2.i;
@@ -93,12 +94,12 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setInputText(String str) {
-        z1.i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         inputText.setValue(str);
     }
 
     public final void setMode(String str) {
-        z1.i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         mode.setValue(str);
     }
 

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -17,12 +18,12 @@ public final class Translation {
     public final long time;
 
     public Translation(String id, String original, String result, String source, String target, String session, String provider, long time) {
-        z1.i_2.e(id, "id");
-        z1.i_2.e(original, "original");
-        z1.i_2.e(source, "source");
-        z1.i_2.e(target, "target");
-        z1.i_2.e(session, "session");
-        z1.i_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.id = id;
         this.original = original;
         this.result = result;
@@ -72,25 +73,25 @@ public final class Translation {
             return false;
         }
         Translation translation = (Translation)other;
-        if (!z1.i_2.a(this.id, translation.id)) {
+        if (!Intrinsics.areEqual(this.id, translation.id)) {
             return false;
         }
-        if (!z1.i_2.a(this.original, translation.original)) {
+        if (!Intrinsics.areEqual(this.original, translation.original)) {
             return false;
         }
-        if (!z1.i_2.a(this.result, translation.result)) {
+        if (!Intrinsics.areEqual(this.result, translation.result)) {
             return false;
         }
-        if (!z1.i_2.a(this.source, translation.source)) {
+        if (!Intrinsics.areEqual(this.source, translation.source)) {
             return false;
         }
-        if (!z1.i_2.a(this.target, translation.target)) {
+        if (!Intrinsics.areEqual(this.target, translation.target)) {
             return false;
         }
-        if (!z1.i_2.a(this.session, translation.session)) {
+        if (!Intrinsics.areEqual(this.session, translation.session)) {
             return false;
         }
-        if (!z1.i_2.a(this.provider, translation.provider)) {
+        if (!Intrinsics.areEqual(this.provider, translation.provider)) {
             return false;
         }
         return this.time == translation.time;
