@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
  * ComposeBarContent in D.l0.a.
@@ -15,7 +17,7 @@ public final class ActionButtonContent implements y1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        m1.Unit unit = m1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 G.p_2 composer = (G.p_2) composerArg;

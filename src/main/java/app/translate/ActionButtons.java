@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Dialog dismiss or close buttons: kind 0 builds ResetLambda flag 6 with the dismiss label, and
  * any other kind builds flag 8 with the close label.
@@ -35,7 +37,7 @@ public final class ActionButtons implements y1.e_2 {
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +55,7 @@ public final class ActionButtons implements y1.e_2 {
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

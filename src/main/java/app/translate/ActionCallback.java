@@ -2,10 +2,10 @@ package app.translate;
 
 import android.content.Context;
 
-import core.Unit;
 import functions.Action;
 import runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements functions.ActionCallback {
@@ -28,7 +29,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 } else {
                     vm.setErrorMessage("\u9ea6\u514b\u98ce\u6743\u9650\u88ab\u62d2\u7edd\uff0c\u53ef\u5728\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u4e2d\u5f00\u542f\u3002");
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
@@ -42,7 +43,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 String truncated = H1.f.w0(str, 10000);
                 TranslateViewModel vm3 = (TranslateViewModel) owner;
                 vm3.setInputText(truncated);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -52,7 +53,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 // and the activity closes.
                 mainActivity.setResult(-1, intent);
                 mainActivity.finish();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ButtonContent implements y1.f {
                     String s = ((Boolean) ((G.d0_2) state).getValue()).booleanValue() ? "\u2713 \u5df2\u542f\u7528 \u00b7 \u6253\u5f00\u8bbe\u7f6e" : "\u542f\u7528 LingoKey \u952e\u76d8";
                     D.h1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.Q_2 button = (r.Q_2) scope;
@@ -43,7 +44,7 @@ public final class ButtonContent implements y1.f {
                     String s2 = ((Boolean) ((G.d0_2) state).getValue()).booleanValue() ? "\u2713 \u5f53\u524d\u4f7f\u7528 LingoKey" : "\u5207\u6362\u8f93\u5165\u6cd5";
                     D.h1_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.Q_2 button = (r.Q_2) scope;
@@ -57,7 +58,7 @@ public final class ButtonContent implements y1.f {
                     final Language l = (Language) state;
                     D.h1_2.b(l.nativeName + " \u00b7 " + l.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

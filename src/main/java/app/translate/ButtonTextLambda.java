@@ -1,7 +1,7 @@
 package app.translate;
 
-import core.Unit;
 import functions.ScreenContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import layout.Spacers;

@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
     public final ArrayList $candidates;
@@ -50,6 +51,6 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             D.G0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, O.f.b(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
             composer.p(false);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.translate;
 
-import base.UnitValue;
 import compose.ComposeRuntime;
 import compose.ComposerHandle;
 import functions.ComposableBlock;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements ComposableBlock {
     public final int variant;
@@ -26,15 +26,15 @@ public final class ComposableWrapper implements ComposableBlock {
             case 0:
                 i = this.changed | 1;
                 SettingsPanels.ConfigPage((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 i = this.changed | 1;
                 SettingsPanels.SettingsScreen((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 i = this.changed | 1;
                 SettingsPanels.KeyboardSetupGuide((SessionStore) this.target, composer, ComposeRuntime.updateChangedFlags(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

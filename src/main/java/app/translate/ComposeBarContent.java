@@ -2,7 +2,6 @@ package app.translate;
 
 import collections.ArraysKt;
 import core.Pair;
-import core.Unit;
 import functions.Action;
 import functions.ScopedContent;
 import lambdas.ComposableLambdaKt;
@@ -14,6 +13,7 @@ import runtime.ComposerEmpty;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * A composable button block. Kind 0 takes a view model and kind 1 a session item, fixed by which
  * constructor was used, and state is cast to match.
@@ -55,7 +57,7 @@ public final class ComposeBlock implements y1.e_2 {
                         composer.p(false);
                         D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +81,7 @@ public final class ComposeBlock implements y1.e_2 {
                         composer.p(false);
                         D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda implements y1.e_2 {
@@ -20,7 +21,7 @@ public final class ComposeContentLambda implements y1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         G.X_2 composer = G.l_2.a;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = value;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements y1.e_2 {
     public final y1.c_2 dataSource;
@@ -59,6 +60,6 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 SettingsPanels.SettingsScreen(scaffoldState, composer, 0);
             }
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 public final class ComposeValueLambda implements functions.Action {
 
     public final int kind;
@@ -11,7 +13,7 @@ public final class ComposeValueLambda implements functions.Action {
     @Override
     public final Object b() {
         G.X_2 composer;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 composer = G.X_2.i;

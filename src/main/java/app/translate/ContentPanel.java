@@ -1,11 +1,12 @@
 package app.translate;
 
-import core.Unit;
 import functions.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable wrapper that recomposes SelectionRow with the captured title, subtitle and options.

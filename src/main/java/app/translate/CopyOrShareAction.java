@@ -2,6 +2,7 @@ package app.translate;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Mode 0 copies the translation and any other mode shares it. Both use the same text.
@@ -40,6 +41,6 @@ public final class CopyOrShareAction implements y1.a_2 {
                 this.context.startActivity(createChooser);
                 break;
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

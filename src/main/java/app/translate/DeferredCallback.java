@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Defers a click action; target and arg are cast by the action index, so a caller must pass
@@ -23,7 +24,7 @@ public final class DeferredCallback implements y1.a_2 {
             case 0: {
                 String code = ((Language) this.arg).code;
                 ((y1.c_2) this.target).g(code);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Restores a past translation: its original text goes back into the input and the
@@ -33,12 +34,12 @@ public final class DeferredCallback implements y1.a_2 {
                 TranslateViewModel translateViewModel = (TranslateViewModel) this.target;
                 translateViewModel.setInputText(original);
                 translateViewModel.outputText.setValue(translation);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String result = ((Translation) this.arg).result;
                 SettingsPanels.copyToClipboard((Context) this.target, result);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the session edit dialog.
  */
@@ -49,6 +51,6 @@ public final class EditActionBar implements y1.e_2 {
             composer.p(false);
             D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

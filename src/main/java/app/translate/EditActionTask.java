@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Runs the confirmed session edit. "add" creates a session from the input text, "delete" removes
  * the target, and any other action renames the target.
@@ -24,7 +26,7 @@ public final class EditActionTask implements y1.a_2 {
     @Override
     public final Object b() {
         String action = this.action;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Any throwable from the callbacks is caught and turned into a failure result, so a failed
         // edit never escapes the click handler.

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +90,6 @@ public final class EditDialogContent implements y1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

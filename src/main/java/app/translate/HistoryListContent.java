@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryListContent implements functions.ActionCallback {
@@ -88,6 +89,6 @@ public final class HistoryListContent implements functions.ActionCallback {
         // same list.
         LazyColumn.a.a(size, scrollToHistoryMatches);
         s.f.a(LazyColumn, ComposableLambdas.lambda19);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

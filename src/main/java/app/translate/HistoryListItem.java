@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class HistoryListItem implements y1.f {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object storeObj = this.store;
         G.d0_2 selected = this.selectedState;
         G.d0_2 expanded = this.expandedState;

@@ -5,7 +5,6 @@ import com.lyelsa.lingokey.RecentTranslationWidget;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import concurrency.CoroutineScope;
-import core.Unit;
 import coroutines.Continuation;
 import functions.ComposableBlock;
 import suspend.BaseSuspendLambda;
@@ -15,6 +14,7 @@ import util.Ranges;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;

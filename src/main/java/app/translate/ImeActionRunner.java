@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LingoKeyIME ime = this.ime;
@@ -72,37 +73,37 @@ public final class ImeActionRunner implements y1.a_2 {
                     ime.flushPinyin();
                     ime.mainHandler.post(new C.t_2(9, ime));
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.startVoice();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LingoKeyIME ime = this.ime;
@@ -115,7 +116,7 @@ public final class ImeActionRunner implements y1.a_2 {
                     ime.shiftOn = !ime.shiftOn;
                 }
                 ime.buildKeys();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LingoKeyIME ime = this.ime;
@@ -131,7 +132,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         ime.commitCandidate(0);
                     }
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LingoKeyIME ime = this.ime;
@@ -157,13 +158,13 @@ public final class ImeActionRunner implements y1.a_2 {
                         }
                     }
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.deleteChar();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LingoKeyIME ime = this.ime;
@@ -171,7 +172,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 // Any non-zero shift state resets to 0, and 0 moves to 1.
                 ime.shiftState = shiftState != 0 ? 0 : 1;
                 ime.buildKeys();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LingoKeyIME ime = this.ime;
@@ -209,7 +210,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 if (!switched) {
                     ime.getSystemService(InputMethodManager.class).showInputMethodPicker();
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LingoKeyIME ime = this.ime;
@@ -251,7 +252,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 ime.buildKeys();
                 ime.updateSourceView(true);
                 ime.showStatus(!ime.isTranslating() ? ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165" : "\u82f1\u6587\u8f93\u5165" : ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165 \u00b7 \u8fb9\u6253\u8fb9\u8bd1" : "\u82f1\u6587\u6a21\u5f0f \u00b7 \u76f4\u63a5\u8f93\u5165\uff0c\u4e0d\u7ffb\u8bd1");
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LingoKeyIME ime = this.ime;
@@ -263,7 +264,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.openMainApp("translate");
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LingoKeyIME ime = this.ime;
@@ -275,37 +276,37 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.translateAndCommit(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(true);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeTextAction implements y1.a_2 {
@@ -16,7 +17,7 @@ public final class ImeTextAction implements y1.a_2 {
 
     @Override
     public final Object b() {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         LingoKeyIME ime = this.ime;
         switch (this.action) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
-import base.UnitValue;
 import functions.Action;
+import kotlin.Unit;
 
 public final class IntentLauncher implements Action {
     public final int action;
@@ -21,21 +21,21 @@ public final class IntentLauncher implements Action {
         switch (this.action) {
             case 0:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms.html")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Object systemService = this.context.getSystemService(InputMethodManager.class);
                 InputMethodManager inputMethodManager = (InputMethodManager) systemService;
                 inputMethodManager.showInputMethodPicker();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

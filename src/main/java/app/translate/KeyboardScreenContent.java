@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
@@ -153,7 +154,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // Closes the outer column.
                         composer.p(true);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -224,7 +225,7 @@ public final class KeyboardScreenContent implements y1.f {
                                 O.f.b(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
                         composer.p(true);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -368,7 +369,7 @@ public final class KeyboardScreenContent implements y1.f {
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
                         composer.p(true);
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Label for a language picker: true gives the source-language label, false the target-language
  * label.
@@ -22,6 +24,6 @@ public final class LabelContent implements y1.e_2 {
             String s = this.isSource ? "\u6765\u6e90\u8bed\u8a00" : "\u76ee\u6807\u8bed\u8a00";
             D.h1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

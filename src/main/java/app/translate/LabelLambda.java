@@ -1,7 +1,7 @@
 package app.translate;
 
-import core.Unit;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import runtime.Composer;

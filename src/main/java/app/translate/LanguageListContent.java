@@ -1,6 +1,7 @@
 package app.translate;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +55,6 @@ public final class LanguageListContent implements y1.c_2 {
         D0.n_2 section = new D0.n_2(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
         scope2.a.a(count, section);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

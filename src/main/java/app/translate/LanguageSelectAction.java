@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class LanguageSelectAction implements y1.a_2 {
                 }
                 break;
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LanguageSelectAction(Session session, SessionStore sessionStore) {

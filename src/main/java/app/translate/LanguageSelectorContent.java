@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectorContent implements y1.e_2 {
@@ -91,6 +92,6 @@ public final class LanguageSelectorContent implements y1.e_2 {
             Results.Selector(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSwapAction implements y1.a_2 {
@@ -19,7 +20,7 @@ public final class LanguageSwapAction implements y1.a_2 {
 
     @Override
     public final Object b() {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean singleByte = this.$singleByte;
         LingoKeyIME ime = this.ime;
         switch (this.action) {

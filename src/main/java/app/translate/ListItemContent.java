@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item factory: it draws the result at the given index as a clickable full-width card.
  */
@@ -61,6 +63,6 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
                     O.f.b(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
             composer.p(false);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import collections.CollectionsKt;
 import collections.IterablesKt;
 import concurrency.CoroutineScope;
 import concurrency.Jobs;
-import core.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import functions.ComposableBlock;
@@ -24,6 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;

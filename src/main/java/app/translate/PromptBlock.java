@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed text chosen by its index. Index 7, or any index not handled
  * explicitly, shows the input prompt.
@@ -29,7 +31,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("让每一次交流，都听得懂", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -38,7 +40,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("会话名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -47,7 +49,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("清空当前会话记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -56,7 +58,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("搜索语言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -65,7 +67,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("在这里试试键盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -74,7 +76,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("开通 LingoKey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -83,7 +85,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("LKXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Covers inputPrompt and any unexpected index.
             default: {
@@ -93,7 +95,7 @@ public final class PromptBlock implements y1.e_2 {
                 } else {
                     D.h1_2.b("输入需要翻译的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.translate;
 
 import G.d_2;
 import G.p_2;
-import m1.Unit;
+import kotlin.Unit;
 import y1.Function2;
 
 /**

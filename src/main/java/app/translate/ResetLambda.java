@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 public final class ResetLambda implements functions.Action {
 
     public final int kind;
@@ -12,7 +14,7 @@ public final class ResetLambda implements functions.Action {
 
     @Override
     public final Object b() {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         G.d0_2 mutableState = state;
         switch (kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.translate;
 
-import core.Unit;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.translate;
 
 import core.Function;
-import core.Unit;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.translate;
 
-import base.UnitValue;
 import functions.ActionCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter implements ActionCallback {
@@ -19,34 +19,34 @@ public final class SettingsWriter implements ActionCallback {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("notifications", booleanValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "");
                 this.settings.putString2("provider", it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean v3 = ((Boolean) obj).booleanValue();
                 this.settings.putString2("autoReplace", String.valueOf(v3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean v = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("bilingual", v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean v2 = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("wifiOnly", v2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "");
                 this.settings.putString2("appearance", it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "");
                 this.settings.putString2("font", it3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

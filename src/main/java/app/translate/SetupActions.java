@@ -10,11 +10,11 @@ import android.view.inputmethod.InputMethodManager;
 import G.d0_2;
 import H1.m_2;
 import c.e_2;
-import m1.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import G.d0_2;
 import c.e_2;
-import m1.Unit;
 import y1.Function0;
+
+import kotlin.Unit;
 
 /**
  * One Function0 holding several no-argument callbacks; kind picks the body, and field roles change

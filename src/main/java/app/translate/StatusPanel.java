@@ -1,7 +1,7 @@
 package app.translate;
 
-import core.Unit;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

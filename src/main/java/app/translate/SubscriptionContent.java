@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     // code text.
                     D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
-                return m1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -111,7 +112,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return m1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchSessionAction implements y1.a_2 {
@@ -112,6 +113,6 @@ public final class SwitchSessionAction implements y1.a_2 {
             }
         }
         lingoKeyIME.showStatus(status);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class TextButtonLabel implements y1.f {
                     // defaulted.
                     D.h1_2.b(store.languageName(source), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.Q_2 rowScope2 = (r.Q_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
@@ -46,7 +47,7 @@ public final class TextButtonLabel implements y1.f {
                     String target = entry.target;
                     D.h1_2.b(store.languageName(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements functions.ActionCallback {
@@ -14,7 +15,7 @@ public final class TextStateSetter implements functions.ActionCallback {
 
     @Override
     public final Object g(Object obj) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         G.d0_2 mutableState = state;
         int kind = this.kind;
         String text = (String) obj;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarSystemLanguageLabel implements y1.f {
@@ -23,6 +24,6 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
         } else {
             composer.L();
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Unit;
+
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
  */
@@ -16,7 +18,7 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
     @Override
     public final Object f(Object scopeObject, Object continuation) {
         TranslateInputCoroutine coroutine = (TranslateInputCoroutine) h((I1.x_2) scopeObject, (q1.d_2) continuation);
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
                 }
             }
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

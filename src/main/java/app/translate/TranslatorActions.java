@@ -1,7 +1,7 @@
 package app.translate;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

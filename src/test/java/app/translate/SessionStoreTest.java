@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class SessionStoreTest {
     private void save(Translation t, Session session, String sourceLanguage) {
         RemoteTranslator translator = new RemoteTranslator(RuntimeEnvironment.getApplication(), store);
         JSONObject reply = new JSONObject(Map.of("source_language", sourceLanguage));
-        new HistorySaveTask(translator, t, true, "zh-CN", session, reply, null).invokeSuspend(m1.m_2.a);
+        new HistorySaveTask(translator, t, true, "zh-CN", session, reply, null).invokeSuspend(Unit.INSTANCE);
     }
 
     private Session session(String name) {
