@@ -1,7 +1,6 @@
 package app.translate;
 
 import collections.ArraysKt;
-import core.Pair;
 import functions.Action;
 import functions.ScopedContent;
 import lambdas.ComposableLambdaKt;
@@ -13,6 +12,7 @@ import runtime.ComposerEmpty;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,8 +65,8 @@ public final class ComposeBarContent implements ScopedContent {
                     });
                     for (Object o : ((List) options)) {
                         Pair pair = (Pair) o;
-                        String route = (String) pair.first;
-                        String label = (String) pair.second;
+                        String route = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = Intrinsics.areEqual((String) vm.mode.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.

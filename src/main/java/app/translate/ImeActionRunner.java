@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,10 +41,10 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 // A pending replacement pair means the last commit can be undone; with no pair
                 // this key instead flushes the pinyin buffer and posts a follow-up task.
-                m1.g_2 pair = ime.replaceUndo;
+                Pair<String, String> pair = ime.replaceUndo;
                 if (pair != null) {
-                    String original = (String) pair.d;
-                    String replaced = (String) pair.e;
+                    String original = pair.getFirst();
+                    String replaced = pair.getSecond();
                     // The undo state is cleared before the text check, so a failed or mismatched
                     // undo cannot be retried.
                     ime.clearReplaceState();

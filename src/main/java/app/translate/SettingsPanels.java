@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextStyles;
@@ -149,9 +150,9 @@ public abstract class SettingsPanels {
             // element fails the casts below.
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                tuples.Pair next = (tuples.Pair) it.next();
-                String str4 = (String) next.first;
-                String str5 = (String) next.second;
+                Pair next = (Pair) it.next();
+                String str4 = (String) next.getFirst();
+                String str5 = (String) next.getSecond();
                 // A chip is selected only when its key equals str2 exactly. If no key matches, no
                 // chip is selected. If keys repeat, every chip with that key is selected.
                 boolean zEquals = str2.equals(str4);
@@ -657,7 +658,7 @@ public abstract class SettingsPanels {
             // Only the "deepl" case reaches null here. Other stored values, including unknown
             // ones, pass through unchanged, so an unmatched value leaves every chip unselected.
             String str = strI == null ? "auto" : strI;
-            List listListOf = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("auto", "\u81ea\u52a8"), new tuples.Pair("google", "Google"), new tuples.Pair("caiyun", "\u5f69\u4e91")});
+            List listListOf = util.ListsKt.listOf(new Pair[]{new Pair("auto", "\u81ea\u52a8"), new Pair("google", "Google"), new Pair("caiyun", "\u5f69\u4e91")});
             composer.startReplaceableGroup(1473243060);
             boolean zChanged2 = composer.changed(sessionStore);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -709,7 +710,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
             String appearance = sessionStore.getString2("appearance", "system");
-            List listListOf2 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new tuples.Pair("light", "\u6d45\u8272"), new tuples.Pair("dark", "\u6df1\u8272")});
+            List listListOf2 = util.ListsKt.listOf(new Pair[]{new Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272")});
             composer.startReplaceableGroup(1473257462);
             boolean zChanged6 = composer.changed(sessionStore);
             Object objRememberedValue9 = composer.rememberedValue();
@@ -721,7 +722,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
             String font = sessionStore.getString2("font", "standard");
-            List listListOf3 = util.ListsKt.listOf(new tuples.Pair[]{new tuples.Pair("small", "\u5c0f"), new tuples.Pair("standard", "\u6807\u51c6"), new tuples.Pair("large", "\u5927")});
+            List listListOf3 = util.ListsKt.listOf(new Pair[]{new Pair("small", "\u5c0f"), new Pair("standard", "\u6807\u51c6"), new Pair("large", "\u5927")});
             composer.startReplaceableGroup(1473262224);
             boolean zChanged7 = composer.changed(sessionStore);
             Object objRememberedValue10 = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.translate;
 
-import base.ValuePair;
 import collections.EmptyItems;
 import collections.ListOps;
 import collections.MutableOps;
@@ -18,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFormatter;
 import numbers.Radix;
@@ -235,7 +235,7 @@ public final class SyllableSplitter {
             score[posIdx] = negInf;
             posIdx++;
         }
-        ValuePair[] bestBack = new ValuePair[size];
+        Pair[] bestBack = new Pair[size];
         score[0] = 0.0d;
         for (int outerIdx = 0; outerIdx < length; outerIdx++) {
             if (score[outerIdx] != Double.NEGATIVE_INFINITY) {
@@ -245,7 +245,7 @@ public final class SyllableSplitter {
                     int next = outerIdx + 1;
                     if (prevScore > score[next]) {
                         score[next] = prevScore;
-                        bestBack[next] = new ValuePair(Integer.valueOf(outerIdx), null);
+                        bestBack[next] = new Pair(Integer.valueOf(outerIdx), null);
                     }
                 } else {
                     List score2 = scoredAt[outerIdx];
@@ -256,14 +256,14 @@ public final class SyllableSplitter {
                         score2 = scoredHere;
                     }
                     for (IndexedItems searchResults : (List<IndexedItems>) score2) {
-                        ValuePair picked = (ValuePair) ListOps.first(searchResults.items);
-                        WeightedText text = (WeightedText) picked.first;
-                        double addend = ((Number) picked.second).doubleValue();
+                        Pair picked = (Pair) ListOps.first(searchResults.items);
+                        WeightedText text = (WeightedText) picked.getFirst();
+                        double addend = ((Number) picked.getSecond()).doubleValue();
                         double next2 = score[outerIdx] + addend;
                         int target2 = searchResults.index;
                         if (next2 > score[target2]) {
                             score[target2] = next2;
-                            bestBack[target2] = new ValuePair(Integer.valueOf(outerIdx), text);
+                            bestBack[target2] = new Pair(Integer.valueOf(outerIdx), text);
                         }
                     }
                 }
@@ -274,10 +274,10 @@ public final class SyllableSplitter {
             ArrayList backBest = new ArrayList<>();
             int backIdx = length;
             while (backIdx > 0) {
-                ValuePair back = bestBack[backIdx];
+                Pair back = bestBack[backIdx];
                 Intrinsics.checkNotNull(back);
-                backIdx = ((Number) back.first).intValue();
-                WeightedText word = (WeightedText) back.second;
+                backIdx = ((Number) back.getFirst()).intValue();
+                WeightedText word = (WeightedText) back.getSecond();
                 if (word != null) {
                     backBest.add(word.text);
                 }
@@ -327,7 +327,7 @@ public final class SyllableSplitter {
                 }
                 Iterator candIter = ListOps.sortedWith(ranked, new ValueComparator(1)).iterator();
                 while (candIter.hasNext()) {
-                    WeightedText text = (WeightedText) ((ValuePair) candIter.next()).first;
+                    WeightedText text = (WeightedText) ((Pair) candIter.next()).getFirst();
                     if (resultsMap.size() < 60) {
                         String joinedText = text.text;
                         Intrinsics.checkNotNull(end);
@@ -430,7 +430,7 @@ public final class SyllableSplitter {
                 penalized = new ArrayList<>(Sizes.sizeOrDefault(sizedResults));
                 for (WeightedText entry : (Iterable<WeightedText>) sizedResults) {
                     Double netWeight = entry.weight - correctMatchCount * 3.0;
-                    penalized.add(new ValuePair(entry, netWeight));
+                    penalized.add(new Pair(entry, netWeight));
                 }
             }
             if (penalized != null) {

@@ -1,8 +1,8 @@
 package app.translate;
 
-import m1.g_2;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * kind picks the comparison. Kinds 0 to 2 swap the arguments, so larger values sort first, and
@@ -22,7 +22,7 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ServiceLocator.compareValues(((Number) right).intValue(), ((Number) left).intValue());
             case 1:
-                return ServiceLocator.compareValues((Double) ((g_2) right).e, (Double) ((g_2) left).e);
+                return ServiceLocator.compareValues((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
             case 2:
                 return ServiceLocator.compareValues(((WeightedText) right).weight, ((WeightedText) left).weight);
             default:

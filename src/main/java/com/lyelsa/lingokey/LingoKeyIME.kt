@@ -89,7 +89,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var lastResult: Translation? = null
     @JvmField var pendingReplace: EditorSnapshot? = null
     /** (original, replacement) of the last replacement, for undo. */
-    @JvmField var replaceUndo: m1.g_2? = null
+    @JvmField var replaceUndo: Pair<String, String>? = null
     @JvmField var selectedResult: Translation? = null
     @JvmField var pendingResult: Translation? = null
     lateinit var preview: TextView
@@ -428,7 +428,7 @@ class LingoKeyIME : InputMethodService() {
         val connection = currentInputConnection ?: return
         if (shown) {
             connection.finishComposingText()
-            replaceUndo = m1.g_2(text, formatResult(lastResult!!))
+            replaceUndo = Pair(text, formatResult(lastResult!!))
         } else {
             setComposing(null)
             connection.commitText(text, 1)
@@ -761,7 +761,7 @@ class LingoKeyIME : InputMethodService() {
                 return
             }
             connection.commitText(replaced, 1)
-            ime.replaceUndo = m1.g_2(snapshot.text, replaced)
+            ime.replaceUndo = Pair(snapshot.text, replaced)
             ime.showStatus("已替换为译文，点「↶」还原")
         }
 

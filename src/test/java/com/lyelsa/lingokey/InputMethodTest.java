@@ -190,7 +190,7 @@ public class InputMethodTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         AppTestSupport.waitFor("the live translation", () -> text().equals("thanks"));
         tap("⏎");
-        assertEquals("谢谢", ime.replaceUndo.d);
+        assertEquals("谢谢", ime.replaceUndo.getFirst());
         tap("↶");
         assertEquals("谢谢", text());
         shows("已还原原文");
