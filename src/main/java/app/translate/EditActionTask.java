@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -45,15 +47,15 @@ public final class EditActionTask implements y1.a_2 {
             }
             result = unit;
         } catch (Throwable e) {
-            result = Results.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // The dialog state is cleared only on success. After a failure the dialog stays open and
         // the error message is shown.
-        if (!(result instanceof m1.i_2)) {
+        if (!(result instanceof Result.Failure)) {
             int stable = SettingsPanels.stability;
             messageState.setValue(null);
         }
-        Throwable error = m1.j_2.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
             messenger.setErrorMessage(message);

@@ -14,6 +14,7 @@ import util.Ranges;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class HistorySaveTask extends BaseSuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionStore sessionStore = this.repository.store;
         Translation translation = this.entry;
         // Both read-modify-write sequences lock the store so concurrent saves do not lose history

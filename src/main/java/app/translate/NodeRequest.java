@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class NodeRequest extends BaseSuspendLambda implements ComposableBl
    @Override
    public final Object invokeSuspend(Object obj) {
       try {
-         Results.throwOnFailure(obj);
+         ResultKt.throwOnFailure(obj);
          String action = this.action;
          // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
          int timeout = StringsKt.startsWith(action, "voice.") ? 30000 : 12000;

@@ -1,5 +1,4 @@
-// An R8-merged facade: kotlin's Result helpers, the recorder's PCM-to-WAV wrapping and Compose's LazyColumn
-// (column / Selector).
+// An R8-merged facade: the recorder's PCM-to-WAV wrapping and Compose's LazyColumn (column / Selector).
 package app.translate;
 
 import java.nio.ByteBuffer;
@@ -7,24 +6,6 @@ import java.nio.ByteOrder;
 
 public final class Results {
     private static final int SAMPLE_RATE = 16000;
-
-    /** kotlin createFailure: the boxed failure of a Result */
-    public static Object createFailure(Throwable exception) {
-        return new m1.i_2(exception);
-    }
-
-    /** kotlin throwOnFailure: throws the exception of a failed Result, ours or kotlin's own. */
-    public static void throwOnFailure(Object result) {
-        if (result instanceof m1.i_2) {
-            result = kotlin.ResultKt.createFailure(((m1.i_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The failure of a runCatching whose result is dropped. */
-    public static Object logError(Throwable exception) {
-        return createFailure(exception);
-    }
 
     /** Wraps 16 kHz mono 16-bit PCM in a 44-byte WAV header. */
     public static byte[] transcribe(byte[] pcm) {

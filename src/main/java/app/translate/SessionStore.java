@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -158,9 +160,9 @@ public final class SessionStore {
         try {
             value = new JSONArray(getString2(s, "[]"));
         } catch (final Throwable t) {
-            value = Results.createFailure(t);
+            value = ResultKt.createFailure(t);
         }
-        if (value instanceof m1.i_2) {
+        if (value instanceof Result.Failure) {
             value = new JSONArray();
         }
         return (JSONArray) value;

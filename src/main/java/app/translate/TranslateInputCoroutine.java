@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
 
     @Override
     public final Object j(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         G.W0_2 inputState = this.$inputState;
         int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
