@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's ScrollKt (rememberScrollState, horizontalScroll) and kotlin's lazy {}.
+// Stand-in for an R8-merged class: Compose's ScrollKt (rememberScrollState, horizontalScroll).
 package n1;
 
 public final class v_2 {
@@ -10,10 +10,5 @@ public final class v_2 {
     /** Modifier.horizontalScroll(state): the empty modifier here. */
     public static S.o_2 q(int state) {
         return S.l_2.a;
-    }
-
-    /** kotlin lazy { initializer() } */
-    public static m1.k_2<Object> u(y1.a_2 initializer) {
-        return new m1.k_2<>(initializer);
     }
 }

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class SessionStore {
     public final L1.F_2 revision;
     public final L1.r_2 revisionFlow;
     public final ArrayList languages;
-    public final m1.k_2 lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * Reads the whole languages.json asset at construction. Any read or JSON failure propagates
@@ -92,7 +94,7 @@ public final class SessionStore {
                 arrayList.add(language);
             }
             this.languages = arrayList;
-            this.lazyValue = n1.v_2.u(new PrefsIdLambda(this, 1));
+            this.lazyValue = LazyKt.lazy(new PrefsIdLambda(this, 1));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
