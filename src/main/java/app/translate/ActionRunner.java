@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.lyelsa.lingokey.MainActivity;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements functions.ActionCallback {
 
@@ -28,31 +30,31 @@ public final class ActionRunner implements functions.ActionCallback {
                 } else {
                     vm.setErrorMessage("\u9ea6\u514b\u98ce\u6743\u9650\u88ab\u62d2\u7edd\uff0c\u53ef\u5728\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u4e2d\u5f00\u542f\u3002");
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
-                z1.i_2.e(lifecycleResumeScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 TranslateViewModel vm2 = (TranslateViewModel) owner;
                 vm2.startSession();
                 return new ResumeEffectResult();
             case 2:
                 String str = (String) obj;
-                z1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Input is cut to at most 10000 characters before it enters the view model.
                 String truncated = StringsKt.take(str, 10000);
                 TranslateViewModel vm3 = (TranslateViewModel) owner;
                 vm3.setInputText(truncated);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                z1.i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", text);
                 Activity mainActivity = (MainActivity) owner;
                 // Result code -1 is RESULT_OK; the edited text goes back in the PROCESS_TEXT extra
                 // and the activity closes.
                 mainActivity.setResult(-1, intent);
                 mainActivity.finish();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.translate;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Runs the confirmed session edit. "add" creates a session from the input text, "delete" removes
  * the target, and any other action renames the target.
@@ -24,7 +28,7 @@ public final class EditActionTask implements y1.a_2 {
     @Override
     public final Object b() {
         String action = this.action;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Any throwable from the callbacks is caught and turned into a failure result, so a failed
         // edit never escapes the click handler.
@@ -43,15 +47,15 @@ public final class EditActionTask implements y1.a_2 {
             }
             result = unit;
         } catch (Throwable e) {
-            result = Results.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // The dialog state is cleared only on success. After a failure the dialog stays open and
         // the error message is shown.
-        if (!(result instanceof m1.i_2)) {
+        if (!(result instanceof Result.Failure)) {
             int stable = SettingsPanels.stability;
             messageState.setValue(null);
         }
-        Throwable error = m1.j_2.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
             messenger.setErrorMessage(message);

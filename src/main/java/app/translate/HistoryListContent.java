@@ -7,6 +7,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryListContent implements functions.ActionCallback {
 
     public final SessionStore prefs;
@@ -36,7 +39,7 @@ public final class HistoryListContent implements functions.ActionCallback {
     @Override
     public final Object g(Object obj) {
         s.f LazyColumn = (s.f) obj;
-        z1.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
         SessionStore prefs = this.prefs;
         G.d0_2 sourceLang = this.sourceLang;
@@ -69,7 +72,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z1.i_2.a(((Translation) next).session, item.id)) {
+            if (Intrinsics.areEqual(((Translation) next).session, item.id)) {
                 items.add(next);
             }
         }
@@ -88,6 +91,6 @@ public final class HistoryListContent implements functions.ActionCallback {
         // same list.
         LazyColumn.a.a(size, scrollToHistoryMatches);
         s.f.a(LazyColumn, ComposableLambdas.lambda19);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package app.translate;
 
 import com.lyelsa.lingokey.RecentTranslationWidget;
 
-import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposableBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,6 +13,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,7 +60,7 @@ public final class HistorySaveTask extends SuspendLambda implements ComposableBl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionStore sessionStore = this.repository.store;
         Translation translation = this.entry;
         // Both read-modify-write sequences lock the store so concurrent saves do not lose history
@@ -70,7 +71,7 @@ public final class HistorySaveTask extends SuspendLambda implements ComposableBl
                 Session owner = null;
                 for (Object element : sessions) {
                     Session candidate = (Session) element;
-                    if (Checks.areEqual(candidate.id, translation.session)) {
+                    if (Intrinsics.areEqual(candidate.id, translation.session)) {
                         owner = candidate;
                         break;
                     }
@@ -85,7 +86,7 @@ public final class HistorySaveTask extends SuspendLambda implements ComposableBl
                         arrayList.add(item.toJson());
                     }
                     String historyJson = new JSONArray(arrayList).toString();
-                    Checks.checkNotNullExpressionValue(historyJson, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(historyJson, "toString(...)");
                     sessionStore.putString2("history", historyJson);
                     int stable = RecentTranslationWidget.state;
                     // Widgets are refreshed only when history actually changed.
@@ -97,15 +98,15 @@ public final class HistorySaveTask extends SuspendLambda implements ComposableBl
         if (this.isNew || StringsKt.startsWith(this.language, "zh", false)) {
             String sessionId = this.session.id;
             String lang = this.source.optString("source_language");
-            Checks.checkNotNullExpressionValue(lang, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(lang, "optString(...)");
             synchronized (sessionStore) {
-                Checks.checkNotNullParameter(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 String matched = sessionStore.matchLanguage(lang);
                 if (matched != null) {
                     Session target = null;
                     for (Object element : sessionStore.loadSessions()) {
                         Session candidate = (Session) element;
-                        if (Checks.areEqual(candidate.id, sessionId)) {
+                        if (Intrinsics.areEqual(candidate.id, sessionId)) {
                             target = candidate;
                             break;
                         }

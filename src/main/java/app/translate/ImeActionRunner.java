@@ -12,6 +12,9 @@ import com.lyelsa.lingokey.LingoKeyIME;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
@@ -34,16 +37,16 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LingoKeyIME ime = this.ime;
                 // A pending replacement pair means the last commit can be undone; with no pair
                 // this key instead flushes the pinyin buffer and posts a follow-up task.
-                m1.g_2 pair = ime.replaceUndo;
+                Pair<String, String> pair = ime.replaceUndo;
                 if (pair != null) {
-                    String original = (String) pair.d;
-                    String replaced = (String) pair.e;
+                    String original = pair.getFirst();
+                    String replaced = pair.getSecond();
                     // The undo state is cleared before the text check, so a failed or mismatched
                     // undo cannot be retried.
                     ime.clearReplaceState();
@@ -53,7 +56,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         // Undo only proceeds when the text right before the cursor still equals
                         // the replacement; otherwise a status message is shown and nothing is
                         // edited.
-                        if (!z1.i_2.a(textBeforeCursor != null ? textBeforeCursor.toString() : null, replaced)) {
+                        if (!Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, replaced)) {
                             ime.showStatus("\u5185\u5bb9\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u8fd8\u539f");
                         } else {
                             // Delete and commit run inside one batch edit so the editor sees a
@@ -73,37 +76,37 @@ public final class ImeActionRunner implements y1.a_2 {
                     ime.flushPinyin();
                     ime.mainHandler.post(new C.t_2(9, ime));
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.startVoice();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LingoKeyIME ime = this.ime;
@@ -116,7 +119,7 @@ public final class ImeActionRunner implements y1.a_2 {
                     ime.shiftOn = !ime.shiftOn;
                 }
                 ime.buildKeys();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LingoKeyIME ime = this.ime;
@@ -132,7 +135,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         ime.commitCandidate(0);
                     }
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LingoKeyIME ime = this.ime;
@@ -158,13 +161,13 @@ public final class ImeActionRunner implements y1.a_2 {
                         }
                     }
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.deleteChar();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LingoKeyIME ime = this.ime;
@@ -172,7 +175,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 // Any non-zero shift state resets to 0, and 0 moves to 1.
                 ime.shiftState = shiftState != 0 ? 0 : 1;
                 ime.buildKeys();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LingoKeyIME ime = this.ime;
@@ -210,7 +213,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 if (!switched) {
                     ime.getSystemService(InputMethodManager.class).showInputMethodPicker();
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LingoKeyIME ime = this.ime;
@@ -224,7 +227,7 @@ public final class ImeActionRunner implements y1.a_2 {
                         job.cancel(null);
                     }
                     String typed = ime.typedText.toString();
-                    z1.i_2.d(typed, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(typed, "toString(...)");
                     // If the composing text already shows this same source, it is finished in
                     // place; otherwise composing is cleared and the raw typed text is committed.
                     if (ime.composing && typed.equals(ime.translatedSource)) {
@@ -252,7 +255,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 ime.buildKeys();
                 ime.updateSourceView(true);
                 ime.showStatus(!ime.isTranslating() ? ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165" : "\u82f1\u6587\u8f93\u5165" : ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165 \u00b7 \u8fb9\u6253\u8fb9\u8bd1" : "\u82f1\u6587\u6a21\u5f0f \u00b7 \u76f4\u63a5\u8f93\u5165\uff0c\u4e0d\u7ffb\u8bd1");
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LingoKeyIME ime = this.ime;
@@ -264,7 +267,7 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.openMainApp("translate");
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LingoKeyIME ime = this.ime;
@@ -276,37 +279,37 @@ public final class ImeActionRunner implements y1.a_2 {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.translateAndCommit(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(true);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LingoKeyIME ime = this.ime;
                 Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

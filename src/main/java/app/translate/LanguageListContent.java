@@ -1,6 +1,8 @@
 package app.translate;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -24,7 +26,7 @@ public final class LanguageListContent implements y1.c_2 {
     @Override
     public final Object g(Object scope) {
         s.f scope2 = (s.f)scope;
-        z1.i_2.e(scope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         final ArrayList languageFlow = this.model.languages;
         ArrayList list = new ArrayList();
         for (Object obj2 : languageFlow) {
@@ -55,6 +57,6 @@ public final class LanguageListContent implements y1.c_2 {
         D0.n_2 section = new D0.n_2(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
         scope2.a.a(count, section);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

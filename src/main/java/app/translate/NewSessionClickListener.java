@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates a new session; any other kind runs the target panel action.
@@ -39,7 +40,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
                         if (!sessions.isEmpty()) {
                             Iterator iterator = sessions.iterator();
                             while (iterator.hasNext()) {
-                                if (z1.i_2.a(((Session) iterator.next()).name, title)) {
+                                if (Intrinsics.areEqual(((Session) iterator.next()).name, title)) {
                                     continue candidates;
                                 }
                             }

@@ -4,10 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import functions.ComposableBlock;
@@ -25,6 +23,9 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,7 +61,7 @@ public final class NodeRequest extends SuspendLambda implements ComposableBlock 
    @Override
    public final Object invokeSuspend(Object obj) {
       try {
-         Results.throwOnFailure(obj);
+         ResultKt.throwOnFailure(obj);
          String action = this.action;
          // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
          int timeout = StringsKt.startsWith(action, "voice.", false) ? 30000 : 12000;
@@ -89,12 +90,12 @@ public final class NodeRequest extends SuspendLambda implements ComposableBlock 
 
          while(iterator.hasNext()) {
             JSONObject json = nodes.getJSONObject(((IntIterator)iterator).nextInt());
-            Checks.checkNotNullExpressionValue(json, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
             String host = json.getString("host");
-            Checks.checkNotNullExpressionValue(host, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getString(...)");
             int port = json.getInt("port");
             String region = json.optString("region");
-            Checks.checkNotNullExpressionValue(region, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(region, "optString(...)");
             int weight = json.optInt("weight", 100);
             boolean central = json.optBoolean("is_central", true);
             destination.add(new ServerNode(port, weight, host, region, central));
@@ -120,7 +121,7 @@ public final class NodeRequest extends SuspendLambda implements ComposableBlock 
          while(nodeIterator.hasNext()) {
             ServerNode node = (ServerNode)nodeIterator.next();
             CoroutineContext context = this.getContext();
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             // Checks for cancellation before each node so a cancelled request never starts another
             // attempt.
             JobKt.ensureActive(context);

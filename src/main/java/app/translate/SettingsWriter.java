@@ -1,8 +1,8 @@
 package app.translate;
 
-import base.UnitValue;
 import functions.ActionCallback;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter implements ActionCallback {
     public final int variant;
@@ -19,34 +19,34 @@ public final class SettingsWriter implements ActionCallback {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("notifications", booleanValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 this.settings.putString2("provider", it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean v3 = ((Boolean) obj).booleanValue();
                 this.settings.putString2("autoReplace", String.valueOf(v3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean v = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("bilingual", v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean v2 = ((Boolean) obj).booleanValue();
                 this.settings.putBoolean("wifiOnly", v2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String it2 = (String) obj;
-                Checks.checkParameterNotNull(it2, "");
+                Intrinsics.checkNotNullParameter(it2, "");
                 this.settings.putString2("appearance", it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
-                Checks.checkParameterNotNull(it3, "");
+                Intrinsics.checkNotNullParameter(it3, "");
                 this.settings.putString2("font", it3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

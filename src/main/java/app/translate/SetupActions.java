@@ -9,13 +9,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import G.d0_2;
 import androidx.activity.result.ActivityResultLauncher;
-import m1.Unit;
-import z1.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra

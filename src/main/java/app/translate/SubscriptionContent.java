@@ -1,6 +1,8 @@
 package app.translate;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
@@ -52,7 +54,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     // code text.
                     D.G0_2.b(action, null, (keyboardViewModel.getLoading() || StringsKt.isBlank((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
-                return m1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -81,7 +83,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     o0.h_2 compoundKeySetter = o0.i_2.f;
                     // The compound key is written only on insert or when the stored key differs,
                     // so an unchanged key causes no write.
-                    if (composer2.O_3 || !z1.i_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         B.m_2.j(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
                     G.d_2.P(composer2, materializedModifier, o0.i_2.c);
@@ -111,7 +113,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return m1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

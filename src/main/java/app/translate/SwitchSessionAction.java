@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchSessionAction implements y1.a_2 {
     public final LingoKeyIME ime;
@@ -39,7 +41,7 @@ public final class SwitchSessionAction implements y1.a_2 {
             Session session = (Session) next;
             // Looks for the first other session whose target already equals the picked code; the
             // current session is never matched.
-            if (z1.i_2.a(session.target, code) && !z1.i_2.a(session.id, currentId)) {
+            if (Intrinsics.areEqual(session.target, code) && !Intrinsics.areEqual(session.id, currentId)) {
                 match = next;
                 break;
             }
@@ -69,7 +71,7 @@ public final class SwitchSessionAction implements y1.a_2 {
                             if (!historyIterator.hasNext()) {
                                 break newSession;
                             }
-                        } while (!z1.i_2.a(((Translation) historyIterator.next()).session, currentId));
+                        } while (!Intrinsics.areEqual(((Translation) historyIterator.next()).session, currentId));
                         // The current session already has history: open a new session named after the language
                         String languageName = lingoKeyIME.settings().languageName(code);
                         nextName:
@@ -84,7 +86,7 @@ public final class SwitchSessionAction implements y1.a_2 {
                             if (!sessions.isEmpty()) {
                                 Iterator sessionIterator = sessions.iterator();
                                 while (sessionIterator.hasNext()) {
-                                    if (z1.i_2.a(((Session) sessionIterator.next()).name, sessionName)) {
+                                    if (Intrinsics.areEqual(((Session) sessionIterator.next()).name, sessionName)) {
                                         continue nextName;
                                     }
                                 }
@@ -112,6 +114,6 @@ public final class SwitchSessionAction implements y1.a_2 {
             }
         }
         lingoKeyIME.showStatus(status);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.translate;
 
-import base.ValuePair;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -22,6 +20,8 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFormatter;
 
 /**
@@ -66,7 +66,7 @@ public final class SyllableSplitter {
         parse: {
             if (length != 0) {
                 char firstChar = maxlen.charAt(0);
-                int firstCmp = Checks.compare(firstChar, 48);
+                int firstCmp = Intrinsics.compare(firstChar, 48);
                 int limit = -2147483647;
                 int nchar;
                 boolean negative;
@@ -130,7 +130,7 @@ public final class SyllableSplitter {
                 while (true) {
                     HashSet<String> hashSet = this.prefixes;
                     String substring = word.substring(0, tokenIdx);
-                    Checks.checkExpressionNotNull(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     hashSet.add(substring);
                     if (tokenIdx == wordEnd) {
                         break;
@@ -167,14 +167,14 @@ public final class SyllableSplitter {
         String sourceText = splitter.text;
         int newlineIdx = StringsKt.indexOf(sourceText, '\n', idx, false);
         String substring = sourceText.substring(start, newlineIdx < 0 ? sourceText.length() : newlineIdx);
-        Checks.checkExpressionNotNull(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
     public static List segment(SyllableSplitter splitter, String input) {
-        Checks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowercase = input.toLowerCase(Locale.ROOT);
-        Checks.checkExpressionNotNull(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String cleaned = StringsKt.take(lowercase, 40);
         int length = cleaned.length();
         List result;
@@ -199,7 +199,7 @@ public final class SyllableSplitter {
                 for (int encEnd = encIdx + 1; encEnd <= cleaned.length() && encEnd - encIdx <= 6
                         && cleaned.charAt(encEnd - 1) != '\''; encEnd++) {
                     String tokenText = cleaned.substring(encIdx, encEnd);
-                    Checks.checkExpressionNotNull(tokenText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tokenText, "substring(...)");
                     if (!splitter.prefixes.contains(tokenText)) {
                         break;
                     }
@@ -228,7 +228,7 @@ public final class SyllableSplitter {
             score[posIdx] = negInf;
             posIdx++;
         }
-        ValuePair[] bestBack = new ValuePair[size];
+        Pair[] bestBack = new Pair[size];
         score[0] = 0.0d;
         for (int outerIdx = 0; outerIdx < length; outerIdx++) {
             if (score[outerIdx] != Double.NEGATIVE_INFINITY) {
@@ -238,7 +238,7 @@ public final class SyllableSplitter {
                     int next = outerIdx + 1;
                     if (prevScore > score[next]) {
                         score[next] = prevScore;
-                        bestBack[next] = new ValuePair(Integer.valueOf(outerIdx), null);
+                        bestBack[next] = new Pair(Integer.valueOf(outerIdx), null);
                     }
                 } else {
                     List score2 = scoredAt[outerIdx];
@@ -249,14 +249,14 @@ public final class SyllableSplitter {
                         score2 = scoredHere;
                     }
                     for (IndexedItems searchResults : (List<IndexedItems>) score2) {
-                        ValuePair picked = (ValuePair) CollectionsKt.first(searchResults.items);
-                        WeightedText text = (WeightedText) picked.first;
-                        double addend = ((Number) picked.second).doubleValue();
+                        Pair picked = (Pair) CollectionsKt.first(searchResults.items);
+                        WeightedText text = (WeightedText) picked.getFirst();
+                        double addend = ((Number) picked.getSecond()).doubleValue();
                         double next2 = score[outerIdx] + addend;
                         int target2 = searchResults.index;
                         if (next2 > score[target2]) {
                             score[target2] = next2;
-                            bestBack[target2] = new ValuePair(Integer.valueOf(outerIdx), text);
+                            bestBack[target2] = new Pair(Integer.valueOf(outerIdx), text);
                         }
                     }
                 }
@@ -267,10 +267,10 @@ public final class SyllableSplitter {
             ArrayList backBest = new ArrayList<>();
             int backIdx = length;
             while (backIdx > 0) {
-                ValuePair back = bestBack[backIdx];
-                Checks.checkNotNull(back);
-                backIdx = ((Number) back.first).intValue();
-                WeightedText word = (WeightedText) back.second;
+                Pair back = bestBack[backIdx];
+                Intrinsics.checkNotNull(back);
+                backIdx = ((Number) back.getFirst()).intValue();
+                WeightedText word = (WeightedText) back.getSecond();
                 if (word != null) {
                     backBest.add(word.text);
                 }
@@ -313,17 +313,17 @@ public final class SyllableSplitter {
             for (Map.Entry group : (Set<Map.Entry>) endGroups.entrySet()) {
                 Integer end = (Integer) group.getKey();
                 Iterable value = (List) group.getValue();
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 ArrayList ranked = new ArrayList<>();
                 for (IndexedItems item : (Iterable<IndexedItems>) value) {
                     CollectionsKt.addAll(ranked, item.items);
                 }
                 Iterator candIter = CollectionsKt.sortedWith(ranked, new ValueComparator(1)).iterator();
                 while (candIter.hasNext()) {
-                    WeightedText text = (WeightedText) ((ValuePair) candIter.next()).first;
+                    WeightedText text = (WeightedText) ((Pair) candIter.next()).getFirst();
                     if (resultsMap.size() < 60) {
                         String joinedText = text.text;
-                        Checks.checkNotNull(end);
+                        Intrinsics.checkNotNull(end);
                         int endValue = end;
                         resultsMap.putIfAbsent(joinedText, new CandidateKey(joinedText, endValue));
                     }
@@ -336,7 +336,7 @@ public final class SyllableSplitter {
             derived = CollectionsKt.listOf(new CandidateKey(cleanedText, length));
         } else {
             Collection existing = resultsMap.values();
-            Checks.checkExpressionNotNull(existing, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(existing, "<get-values>(...)");
             derived = CollectionsKt.toList((Iterable) existing);
         }
         return derived;
@@ -380,7 +380,7 @@ public final class SyllableSplitter {
                             tabIdx = endBound;
                         }
                         String capturedLine = sourceText.substring(startIdx, tabIdx);
-                        Checks.checkExpressionNotNull(capturedLine, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(capturedLine, "substring(...)");
                         List items = StringsKt.split(capturedLine, new char[]{'\''}, false, 0);
                         if (items.size() == collect.size()) {
                             boolean allMatch = true;
@@ -391,7 +391,7 @@ public final class SyllableSplitter {
                                     int matchIdx = ((IntIterator) rangeIter).nextInt();
                                     Match match = (Match) collect.get(matchIdx);
                                     boolean tailMatched = match.exact
-                                            ? Checks.areEqual(items.get(matchIdx), match.text)
+                                            ? Intrinsics.areEqual(items.get(matchIdx), match.text)
                                             : StringsKt.startsWith((String) items.get(matchIdx), match.text, false);
                                     if (!tailMatched) {
                                         allMatch = false;
@@ -423,7 +423,7 @@ public final class SyllableSplitter {
                 penalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizedResults, 10));
                 for (WeightedText entry : (Iterable<WeightedText>) sizedResults) {
                     Double netWeight = entry.weight - correctMatchCount * 3.0;
-                    penalized.add(new ValuePair(entry, netWeight));
+                    penalized.add(new Pair(entry, netWeight));
                 }
             }
             if (penalized != null) {
@@ -479,7 +479,7 @@ public final class SyllableSplitter {
                 String sourceText = this.text;
                 int lineEnd = StringsKt.indexOf(sourceText, '\n', hint, false);
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
-                Checks.checkExpressionNotNull(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 Iterable parts = StringsKt.split(substring, new char[]{' '}, false, 0);
                 ArrayList weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 var entriesIter = parts.iterator();
@@ -487,9 +487,9 @@ public final class SyllableSplitter {
                     String starter = (String) entriesIter.next();
                     int colon = StringsKt.indexOf(starter, ':', 0, false);
                     String syll = starter.substring(0, colon);
-                    Checks.checkExpressionNotNull(syll, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(syll, "substring(...)");
                     String log = starter.substring(colon + 1);
-                    Checks.checkExpressionNotNull(log, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(log, "substring(...)");
                     double definition = Math.log(Double.parseDouble(log)) - this.logTotal;
                     weighted.add(new WeightedText(syll, definition, list));
                 }
@@ -518,11 +518,11 @@ public final class SyllableSplitter {
             int j = 0;
             while (cmp == 0 && j < needle.length()) {
                 if (k + j >= tab) break;
-                cmp = Checks.compare(this.text.charAt(k + j), needle.charAt(j));
+                cmp = Intrinsics.compare(this.text.charAt(k + j), needle.charAt(j));
                 j++;
             }
             if (cmp == 0) {
-                cmp = Checks.compare(tab - k, needle.length());
+                cmp = Intrinsics.compare(tab - k, needle.length());
             }
             if (cmp != 0) {
                 if (cmp < 0) {

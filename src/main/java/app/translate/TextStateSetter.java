@@ -1,6 +1,8 @@
 package app.translate;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements functions.ActionCallback {
 
@@ -14,18 +16,18 @@ public final class TextStateSetter implements functions.ActionCallback {
 
     @Override
     public final Object g(Object obj) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         G.d0_2 mutableState = state;
         int kind = this.kind;
         String text = (String) obj;
         switch (kind) {
             case 0:
-                z1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             case 1:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = StringsKt.take(text, 32);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
@@ -33,14 +35,14 @@ public final class TextStateSetter implements functions.ActionCallback {
                 }
             case 2:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(text);
                     return unit;
                 }
             default:
                 {
-                    z1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = StringsKt.take(text, 40);
                     int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);

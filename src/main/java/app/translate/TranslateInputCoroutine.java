@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
@@ -21,7 +23,7 @@ public final class TranslateInputCoroutine extends SuspendLambda implements y1.e
     @Override
     public final Object f(Object scopeObject, Object continuation) {
         TranslateInputCoroutine coroutine = (TranslateInputCoroutine) create((CoroutineScope) scopeObject, (Continuation) continuation);
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +35,7 @@ public final class TranslateInputCoroutine extends SuspendLambda implements y1.e
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         G.W0_2 inputState = this.$inputState;
         int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
@@ -51,6 +53,6 @@ public final class TranslateInputCoroutine extends SuspendLambda implements y1.e
                 }
             }
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +34,7 @@ public final class TranslateViewModel extends AndroidViewModel {
 
     public TranslateViewModel(Application application) {
         super(application);
-        z1.i_2.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
         this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
         G.X_2 policy = G.X_2.i;
@@ -101,12 +102,12 @@ public final class TranslateViewModel extends AndroidViewModel {
     }
 
     public final void setInputText(String str) {
-        z1.i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         inputText.setValue(str);
     }
 
     public final void setMode(String str) {
-        z1.i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         mode.setValue(str);
     }
 

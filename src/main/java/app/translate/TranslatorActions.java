@@ -1,8 +1,8 @@
 package app.translate;
 
-import core.Unit;
 import functions.Action;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Click handlers for the translate screen, where index picks the action; any unknown index behaves

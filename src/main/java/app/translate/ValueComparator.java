@@ -1,8 +1,8 @@
 package app.translate;
 
-import m1.g_2;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -24,7 +24,7 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((Number) right).intValue(), ((Number) left).intValue());
             case 1:
-                return ComparisonsKt.compareValues((Double) ((g_2) right).e, (Double) ((g_2) left).e);
+                return ComparisonsKt.compareValues((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
             case 2:
                 return ComparisonsKt.compareValues(((WeightedText) right).weight, ((WeightedText) left).weight);
             default:
