@@ -8,6 +8,7 @@ import android.os.Looper;
 import app.translate.ModelData;
 import app.translate.ModelLoader;
 import app.translate.SyllableSplitter;
+import kotlin.jvm.functions.Function0;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,7 @@ public final class ContextRunnable implements Runnable {
             }
             if (ModelLoader.model != null) {
                 for (Object callback : callbacks) {
-                    ((y1.a_2) callback).b();
+                    ((Function0) callback).invoke();
                 }
             }
         });

@@ -3,17 +3,18 @@
 package material;
 
 import composehost.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeWidgets {
     /** Mask bit of a button's enabled argument. */
     private static final int ENABLED_DEFAULT = 4;
 
-    public static void AlertDialog(y1.a_2 onDismissRequest, y1.e_2 confirmButton, S.o_2 modifier,
+    public static void AlertDialog(Function0 onDismissRequest, y1.e_2 confirmButton, S.o_2 modifier,
             y1.e_2 dismissButton, Object icon, y1.e_2 title, y1.e_2 text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int changed1, int mask) {
         UiNode node = composer.startNode("dialog");
-        node.props.put("onDismiss", (Runnable) onDismissRequest::b);
+        node.props.put("onDismiss", (Runnable) onDismissRequest::invoke);
         for (y1.e_2 part : new y1.e_2[] {title, text, confirmButton, dismissButton}) {
             if (part != null) {
                 part.f(composer, 0);
@@ -22,24 +23,24 @@ public final class ComposeWidgets {
         composer.endNode();
     }
 
-    public static void Button(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("button");
-        node.props.put("onClick", (Runnable) onClick::b);
+        node.props.put("onClick", (Runnable) onClick::invoke);
         node.props.put("enabled", enabled || (mask & ENABLED_DEFAULT) != 0);
         content.e(r.Q_2.a, composer, 0);
         composer.endNode();
     }
 
-    public static void OutlinedButton(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
 
-    public static void TextButton(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,

@@ -3,14 +3,15 @@
 package material;
 
 import composehost.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationBarKt {
-    public static void NavigationBarItem(layout.RowScope scope, boolean selected, y1.a_2 onClick, y1.e_2 icon,
+    public static void NavigationBarItem(layout.RowScope scope, boolean selected, Function0 onClick, y1.e_2 icon,
             S.o_2 modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("navitem");
         node.props.put("selected", selected);
-        node.props.put("onClick", (Runnable) onClick::b);
+        node.props.put("onClick", (Runnable) onClick::invoke);
         label.f(composer, 0);
         composer.endNode();
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class: Compose's ScrollKt (rememberScrollState, horizontalScroll) and kotlin's lazy {}.
 package n1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v_2 {
     /** rememberScrollState(): nothing scrolls in the stand-in, so the state is the position 0. */
     public static int x(G.p_2 composer) {
@@ -13,7 +15,7 @@ public final class v_2 {
     }
 
     /** kotlin lazy { initializer() } */
-    public static m1.k_2<Object> u(y1.a_2 initializer) {
+    public static m1.k_2<Object> u(Function0 initializer) {
         return new m1.k_2<>(initializer);
     }
 }

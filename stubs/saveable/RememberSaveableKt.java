@@ -2,11 +2,12 @@
 // across activity recreation).
 package saveable;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.Composers;
 
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1059366469);
         Object value = composer.rememberedValue();
         if (value == Composers.Empty) {

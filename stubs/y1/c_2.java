@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 (obfuscated name).
 package y1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 
     default Object invoke(Object p1) {

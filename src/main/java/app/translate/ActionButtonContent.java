@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
  * ComposeBarContent in D.l0.a.
@@ -34,7 +36,7 @@ public final class ActionButtonContent implements y1.e_2 {
                         cached = new TranslatorActions(keyboardViewModel, 2);
                         composer.a0(cached);
                     }
-                    y1.a_2 action = (y1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }

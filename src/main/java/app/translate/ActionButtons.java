@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog dismiss or close buttons: kind 0 builds ResetLambda flag 6 with the dismiss label, and
  * any other kind builds flag 8 with the close label.
@@ -31,7 +33,7 @@ public final class ActionButtons implements y1.e_2 {
                             remembered = new ResetLambda(state, 6);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
@@ -49,7 +51,7 @@ public final class ActionButtons implements y1.e_2 {
                             remembered = new ResetLambda(state, 8);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import checks.Checks;
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Click handler whose index picks how target and payload are cast; the casts must match the
  * constructor arguments for that index.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int index;
     public final Object target;
     public final Object payload;

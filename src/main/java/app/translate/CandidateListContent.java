@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
@@ -45,7 +47,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
                 cached = new DeferredCallback(onSelect, 0, language);
                 composer.a0(cached);
             }
-            y1.a_2 onClick = (y1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             D.G0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, O.f.b(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
             composer.p(false);

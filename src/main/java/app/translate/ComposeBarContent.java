@@ -4,8 +4,8 @@ import checks.Checks;
 import collections.ArraysKt;
 import core.Pair;
 import core.Unit;
-import functions.Action;
 import functions.ScopedContent;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
@@ -78,7 +78,7 @@ public final class ComposeBarContent implements ScopedContent {
                             obj5 = new ActionCallback(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }
-                        Action action = (Action) obj5;
+                        Function0 action = (Function0) obj5;
                         composer.endGroup(false);
                         // The low bits of m pass the scope's changed state down to
                         // NavigationBarItem.

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A composable button block. Kind 0 takes a view model and kind 1 a session item, fixed by which
  * constructor was used, and state is cast to match.
@@ -51,7 +53,7 @@ public final class ComposeBlock implements y1.e_2 {
                             remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
                             composer.a0(remembered);
                         }
-                        y1.a_2 action = (y1.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
@@ -75,7 +77,7 @@ public final class ComposeBlock implements y1.e_2 {
                             remembered = new SetupTask(config, session, this.scope, 4);
                             composer.a0(remembered);
                         }
-                        y1.a_2 action = (y1.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentLambda implements y1.e_2 {
 
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer3.L();
                     break;
                 } else {
-                    D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -115,7 +116,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by U() above.
                     composer4.p(true);
                 }

@@ -2,6 +2,8 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContentLambda2 implements y1.e_2 {
     public final y1.c_2 dataSource;
     public final Context context;
@@ -46,7 +48,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                     rememberedValue = new ComposeValueLambda(2);
                     composer.a0(rememberedValue);
                 }
-                y1.a_2 onDismiss = (y1.a_2) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 composer.p(false);
                 O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 O.a_2 title = ComposableLambdas.lambda02;

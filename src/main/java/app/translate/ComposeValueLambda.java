@@ -1,6 +1,8 @@
 package app.translate;
 
-public final class ComposeValueLambda implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeValueLambda implements Function0 {
 
     public final int kind;
 
@@ -9,7 +11,7 @@ public final class ComposeValueLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         G.X_2 composer;
         m1.m_2 unit = m1.m_2.a;
         switch (kind) {

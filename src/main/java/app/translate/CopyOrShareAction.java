@@ -3,10 +3,12 @@ package app.translate;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 copies the translation and any other mode shares it. Both use the same text.
  */
-public final class CopyOrShareAction implements y1.a_2 {
+public final class CopyOrShareAction implements Function0 {
     public final int mode;
     public final Context context;
     public final SessionStore store;
@@ -20,7 +22,7 @@ public final class CopyOrShareAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Intent createChooser;
         switch (this.mode) {
             case 0:

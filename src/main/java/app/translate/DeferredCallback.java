@@ -2,11 +2,13 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers a click action; target and arg are cast by the action index, so a caller must pass
  * matching types.
  */
-public final class DeferredCallback implements y1.a_2 {
+public final class DeferredCallback implements Function0 {
     public final int action;
     public final Object target;
     public final Object arg;
@@ -18,7 +20,7 @@ public final class DeferredCallback implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 String code = ((Language) this.arg).code;

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirm button of the session edit dialog.
  */
@@ -45,7 +47,7 @@ public final class EditActionBar implements y1.e_2 {
                 remembered = new EditActionTask(input, errorState, action, state, target, callbacks);
                 composer.a0(remembered);
             }
-            y1.a_2 onClick = (y1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }

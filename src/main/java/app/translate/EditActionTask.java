@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the confirmed session edit. "add" creates a session from the input text, "delete" removes
  * the target, and any other action renames the target.
  */
-public final class EditActionTask implements y1.a_2 {
+public final class EditActionTask implements Function0 {
     public final String action;
     public final SessionStore callbacks;
     public final Session target;
@@ -22,7 +24,7 @@ public final class EditActionTask implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String action = this.action;
         m1.m_2 unit = m1.m_2.a;
         Object result;

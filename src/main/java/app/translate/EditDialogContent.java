@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Body of the session edit dialog: a name field, an optional delete button, and a warning shown
  * during a pending delete.
@@ -71,7 +73,7 @@ public final class EditDialogContent implements y1.e_2 {
                     onDelete = new ResetLambda(confirmState, 7);
                     composer.a0(onDelete);
                 }
-                y1.a_2 deleteClick = (y1.a_2) onDelete;
+                Function0 deleteClick = (Function0) onDelete;
                 composer.p(false);
                 D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }

@@ -2,6 +2,7 @@ package app.translate;
 
 import D.n1_2;
 import D.o1_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -83,7 +84,7 @@ public final class HistoryListItem implements y1.f {
                             remembered = new LanguageSelectAction(sessionStore, session2);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         O.a_2 label = O.f.b(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
@@ -98,7 +99,7 @@ public final class HistoryListItem implements y1.f {
                         remembered = new ActionCallback(expanded, 4, selected);
                         composer.a0(remembered);
                     }
-                    y1.a_2 onClick = (y1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
                     composer.p(true);
@@ -146,7 +147,7 @@ public final class HistoryListItem implements y1.f {
                         remembered = new SetupTask(session, expanded, selected);
                         composer.a0(remembered);
                     }
-                    y1.a_2 primaryAction = (y1.a_2) remembered;
+                    Function0 primaryAction = (Function0) remembered;
                     composer.p(false);
                     D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
                     composer.Q(304413149);
@@ -157,7 +158,7 @@ public final class HistoryListItem implements y1.f {
                         rememberedReset = new ResetLambda((G.d0_2) storeObj, 5);
                         composer.a0(rememberedReset);
                     }
-                    y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
+                    Function0 secondaryAction = (Function0) rememberedReset;
                     composer.p(false);
                     D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
                     composer.p(true);

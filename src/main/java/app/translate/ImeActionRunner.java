@@ -9,12 +9,13 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch
  * except 14 and 16 returns the shared unit value.
  */
-public final class ImeActionRunner implements y1.a_2 {
+public final class ImeActionRunner implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
 
@@ -25,7 +26,7 @@ public final class ImeActionRunner implements y1.a_2 {
 
     // Each action index selects one keyboard command.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 LingoKeyIME ime = this.ime;

@@ -2,6 +2,7 @@ package app.translate;
 
 import D.n1_2;
 import D.o1_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -121,7 +122,7 @@ public final class ImeContentLambda implements y1.f {
                             firstAction = new CopyOrShareAction(context, callbacks, item, 0);
                             composer.a0(firstAction);
                         }
-                        y1.a_2 firstClick = (y1.a_2) firstAction;
+                        Function0 firstClick = (Function0) firstAction;
                         composer.p(false);
                         D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.Q(374509563);
@@ -132,7 +133,7 @@ public final class ImeContentLambda implements y1.f {
                             stateAction = new TranslatorActions(state, 7);
                             composer.a0(stateAction);
                         }
-                        y1.a_2 stateClick = (y1.a_2) stateAction;
+                        Function0 stateClick = (Function0) stateAction;
                         composer.p(false);
                         // This button is disabled while the view model reports busy.
                         D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
@@ -143,7 +144,7 @@ public final class ImeContentLambda implements y1.f {
                             secondAction = new CopyOrShareAction(context, callbacks, item, 1);
                             composer.a0(secondAction);
                         }
-                        y1.a_2 secondClick = (y1.a_2) secondAction;
+                        Function0 secondClick = (Function0) secondAction;
                         composer.p(false);
                         D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.Q(374521375);
@@ -158,7 +159,7 @@ public final class ImeContentLambda implements y1.f {
                                 callbackAction = new ActionCallback(selectedItem, 6, item);
                                 composer.a0(callbackAction);
                             }
-                            y1.a_2 callbackClick = (y1.a_2) callbackAction;
+                            Function0 callbackClick = (Function0) callbackAction;
                             composer.p(false);
                             D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }

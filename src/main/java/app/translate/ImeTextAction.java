@@ -1,8 +1,9 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
-public final class ImeTextAction implements y1.a_2 {
+public final class ImeTextAction implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
     public final String text;
@@ -14,7 +15,7 @@ public final class ImeTextAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m1.m_2 unit = m1.m_2.a;
         String text = this.text;
         LingoKeyIME ime = this.ime;

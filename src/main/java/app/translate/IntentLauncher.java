@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 import base.UnitValue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class IntentLauncher implements Action {
+public final class IntentLauncher implements Function0 {
     public final int action;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class IntentLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));

@@ -2,6 +2,7 @@ package app.translate;
 
 import D.n1_2;
 import D.o1_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -101,7 +102,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new TranslatorActions(viewModel, 3);
                             composer.a0(remembered);
                         }
-                        y1.a_2 barAction = (y1.a_2) remembered;
+                        Function0 barAction = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(barAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
@@ -192,7 +193,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new ResetLambda(state, 3);
                             composer.a0(remembered);
                         }
-                        y1.a_2 firstAction = (y1.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
@@ -207,7 +208,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedSecond = new LanguageSelectAction(session, settings);
                             composer.a0(rememberedSecond);
                         }
-                        y1.a_2 secondAction = (y1.a_2) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
                         D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
                         composer.Q(304318632);
@@ -216,7 +217,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedThird = new ResetLambda(state, 4);
                             composer.a0(rememberedThird);
                         }
-                        y1.a_2 thirdAction = (y1.a_2) rememberedThird;
+                        Function0 thirdAction = (Function0) rememberedThird;
                         composer.p(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
@@ -285,7 +286,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedContext = new ActionCallback(viewModel, context);
                             composer.a0(rememberedContext);
                         }
-                        y1.a_2 contextAction = (y1.a_2) rememberedContext;
+                        Function0 contextAction = (Function0) rememberedContext;
                         composer.p(false);
                         D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
                         composer.Q(304335807);
@@ -299,7 +300,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedSetup = new SetupTask(context, viewModel, launcher, 2);
                             composer.a0(rememberedSetup);
                         }
-                        y1.a_2 setupAction = (y1.a_2) rememberedSetup;
+                        Function0 setupAction = (Function0) rememberedSetup;
                         composer.p(false);
                         // The setup button is disabled while a request is loading.
                         D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
@@ -311,7 +312,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedThird = new TranslatorActions(viewModel, 4);
                             composer.a0(rememberedThird);
                         }
-                        y1.a_2 thirdAction = (y1.a_2) rememberedThird;
+                        Function0 thirdAction = (Function0) rememberedThird;
                         composer.p(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
@@ -348,7 +349,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedFourth = new TranslatorActions(viewModel, 5);
                             composer.a0(rememberedFourth);
                         }
-                        y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
+                        Function0 fourthAction = (Function0) rememberedFourth;
                         composer.p(false);
                         D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
                         composer.Q(304356806);
@@ -358,7 +359,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedFifth = new TranslatorActions(viewModel, 6);
                             composer.a0(rememberedFifth);
                         }
-                        y1.a_2 fifthAction = (y1.a_2) rememberedFifth;
+                        Function0 fifthAction = (Function0) rememberedFifth;
                         composer.p(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.

@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor overload picks the mode: the store-first order gives mode 0 and the
  * session-first order gives mode 1.
  */
-public final class LanguageSelectAction implements y1.a_2 {
+public final class LanguageSelectAction implements Function0 {
     public final int mode;
     public final Session entry;
     public final SessionStore store;
@@ -16,7 +18,7 @@ public final class LanguageSelectAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String id = this.entry.id;

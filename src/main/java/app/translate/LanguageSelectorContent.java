@@ -1,13 +1,15 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LanguageSelectorContent implements y1.e_2 {
-    public final y1.a_2 $onClick;
+    public final Function0 $onClick;
     public final SessionStore $state;
     public final boolean $expanded;
     public final y1.c_2 $onValueChange;
     public final G.d0_2 $selectedText;
 
-    public LanguageSelectorContent(y1.a_2 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, G.d0_2 selectedText) {
+    public LanguageSelectorContent(Function0 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, G.d0_2 selectedText) {
         this.$onClick = onClick;
         this.$state = sessionStore;
         this.$expanded = expanded;
@@ -62,7 +64,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             composer.p(false);
             D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.Q(1154482454);
-            y1.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean expanded = this.$expanded;
             // The follow-system button appears only when a click handler is given; its label
             // follows the expanded flag.

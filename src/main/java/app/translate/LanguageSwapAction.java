@@ -3,8 +3,9 @@ package app.translate;
 import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
-public final class LanguageSwapAction implements y1.a_2 {
+public final class LanguageSwapAction implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
     public final boolean $singleByte;
@@ -16,7 +17,7 @@ public final class LanguageSwapAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m1.m_2 unit = m1.m_2.a;
         boolean singleByte = this.$singleByte;
         LingoKeyIME ime = this.ime;

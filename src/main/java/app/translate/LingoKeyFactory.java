@@ -1,12 +1,13 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyApp;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider; kind 0 builds the session store and any other kind builds a translator bound to
  * the app's session store.
  */
-public final class LingoKeyFactory implements y1.a_2 {
+public final class LingoKeyFactory implements Function0 {
     public final int kind;
     public final LingoKeyApp app;
 
@@ -16,7 +17,7 @@ public final class LingoKeyFactory implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LingoKeyApp lingoKeyApp = this.app;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /**
@@ -55,7 +57,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
                 remembered = new DeferredCallback(state, 1, result);
                 composer.a0(remembered);
             }
-            y1.a_2 onClick = (y1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
                     O.f.b(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);

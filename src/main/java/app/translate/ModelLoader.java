@@ -5,6 +5,7 @@ import android.content.Context;
 import background.ContextRunnable;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -22,11 +23,11 @@ public final class ModelLoader {
     /**
      * Synchronized so the check, queueing and start happen atomically across callers.
      */
-    public final synchronized void ensureLoaded(LingoKeyIME ime, y1.a_2 onReady) {
+    public final synchronized void ensureLoaded(LingoKeyIME ime, Function0 onReady) {
         z1.i_2.e(onReady, "onReady");
         // Once loaded, the callback runs at once on the calling thread.
         if (model != null) {
-            onReady.b();
+            onReady.invoke();
             return;
         }
         ArrayList callbacks = ModelLoader.pendingCallbacks;

@@ -3,6 +3,7 @@ package app.translate;
 import android.view.View;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    ((y1.a_2) target).b();
+                    ((Function0) target).invoke();
                     return;
                 }
         }

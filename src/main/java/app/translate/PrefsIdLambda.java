@@ -3,10 +3,12 @@ package app.translate;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function0;
+
 import java.nio.charset.Charset;
 import java.util.UUID;
 
-public final class PrefsIdLambda implements functions.Action {
+public final class PrefsIdLambda implements Function0 {
 
     public final int kind;
     public final SessionStore store;
@@ -17,7 +19,7 @@ public final class PrefsIdLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return G.d_2.I(!store.getBoolean("onboarded"), G.X_2.i);

@@ -1,6 +1,8 @@
 package app.translate;
 
-public final class ResetLambda implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetLambda implements Function0 {
 
     public final int kind;
     public final G.d0_2 state;
@@ -11,7 +13,7 @@ public final class ResetLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m1.m_2 unit = m1.m_2.a;
         G.d0_2 mutableState = state;
         switch (kind) {

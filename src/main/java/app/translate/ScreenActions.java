@@ -1,8 +1,8 @@
 package app.translate;
 
 import core.Unit;
-import functions.Action;
 import functions.ComposableBlock;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,12 +12,12 @@ import runtime.Composer;
 public final class ScreenActions implements ComposableBlock {
     public final SessionStore prefs;
     public final boolean enabled;
-    public final Action onStart;
+    public final Function0 onStart;
     public final functions.ActionCallback onStop;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final int flags;
 
-    public ScreenActions(SessionStore store, boolean enabled, Action onStart, functions.ActionCallback onStop, Action onRetry, int flags) {
+    public ScreenActions(SessionStore store, boolean enabled, Function0 onStart, functions.ActionCallback onStop, Function0 onRetry, int flags) {
         this.prefs = store;
         this.enabled = enabled;
         this.onStart = onStart;

@@ -1,9 +1,9 @@
 package app.translate;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
-import functions.Action;
 import functions.ComposableBlock;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class ScreenContent implements ComposableBlock {
         switch (whichCase) {
             case 0:
                 Composer composer = (Composer) composer1;
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 // OR-ing 1 into flags forces a recompose of the wrapped content instead of letting
                 // it be skipped.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
 import material.TextStyles;
 import material.TypographyLocals;
 
@@ -51,7 +52,7 @@ public abstract class SettingsPanels {
                 objRememberedValue = new ComposeValueLambda(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue;
+            Function0 initAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
             // This state survives activity recreation, unlike the plain remembered states in this
             // file.
@@ -65,7 +66,7 @@ public abstract class SettingsPanels {
                 objRememberedValue2 = new TranslatorActions(keyboardViewModel, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Action onDismiss = (functions.Action) objRememberedValue2;
+            Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
@@ -163,7 +164,7 @@ public abstract class SettingsPanels {
                     objRememberedValue = new ActionCallback(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                functions.Action onClick = (functions.Action) objRememberedValue;
+                Function0 onClick = (Function0) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 // The flag 384 marks the label lambda as static for the chip.
                 material.Chips.Selectable(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -185,7 +186,7 @@ public abstract class SettingsPanels {
     /**
      * Builds an Entitlement from the stored strings and shows it in a full-width card.
      */
-    public static final void SubscriptionCard(SessionStore sessionStore, functions.Action action, runtime.Composer composer, int i) {
+    public static final void SubscriptionCard(SessionStore sessionStore, Function0 action, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-624257537);
         if ((i & 6) == 0) {
@@ -290,7 +291,7 @@ public abstract class SettingsPanels {
                 objRememberedValue4 = new IntentLauncher(context, 2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            functions.Action onEnableClick = (functions.Action) objRememberedValue4;
+            Function0 onEnableClick = (Function0) objRememberedValue4;
             composer.endReplaceableGroup(false);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
@@ -303,7 +304,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new IntentLauncher(context, 3);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.Action onSelectClick = (functions.Action) objRememberedValue5;
+            Function0 onSelectClick = (Function0) objRememberedValue5;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -315,7 +316,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new ComposeValueLambda(0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue6;
+            Function0 initAction = (Function0) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // The test field's text survives recreation because it is saveable.
             runtime.MutableState testText = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
@@ -346,7 +347,7 @@ public abstract class SettingsPanels {
      * A dialog whose content and title depend on z. action is the dismiss handler, actionCallback
      * receives the chosen value, and action2 is passed to the content.
      */
-    public static final void TextEditorDialog(SessionStore settings, boolean z, functions.Action action, functions.ActionCallback actionCallback, functions.Action action2, runtime.Composer composer, int i) {
+    public static final void TextEditorDialog(SessionStore settings, boolean z, Function0 action, functions.ActionCallback actionCallback, Function0 action2, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(181669427);
         if ((i & 6) == 0) {
@@ -416,7 +417,7 @@ public abstract class SettingsPanels {
                 objRememberedValue = new PrefsIdLambda(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue;
+            Function0 initAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
             // The initializer reads the store. Because there are no inputs, it runs only when
             // nothing was saved. A restored value wins over the current store value, even after
@@ -641,7 +642,7 @@ public abstract class SettingsPanels {
                 objRememberedValue4 = new TranslatorActions(keyboardViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            functions.Action onCardAction = (functions.Action) objRememberedValue4;
+            Function0 onCardAction = (Function0) objRememberedValue4;
             composer.endReplaceableGroup(false);
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
@@ -755,7 +756,7 @@ public abstract class SettingsPanels {
                 objRememberedValue12 = new ActionCallback(context, 0, sessionStore);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            functions.Action onStoreButton = (functions.Action) objRememberedValue12;
+            Function0 onStoreButton = (Function0) objRememberedValue12;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
@@ -765,7 +766,7 @@ public abstract class SettingsPanels {
                 objRememberedValue13 = new IntentLauncher(context, 0);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            functions.Action onLinkButton = (functions.Action) objRememberedValue13;
+            Function0 onLinkButton = (Function0) objRememberedValue13;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
@@ -775,7 +776,7 @@ public abstract class SettingsPanels {
                 objRememberedValue14 = new IntentLauncher(context, 1);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
+            Function0 onSecondLinkButton = (Function0) objRememberedValue14;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
@@ -973,7 +974,7 @@ public abstract class SettingsPanels {
                     objRememberedValue7 = new ResetLambda(mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                functions.Action onDismiss = (functions.Action) objRememberedValue7;
+                Function0 onDismiss = (Function0) objRememberedValue7;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942891959);
                 boolean zChanged2 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
@@ -991,7 +992,7 @@ public abstract class SettingsPanels {
                     objRememberedValue9 = new SetupTask(keyboardViewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                functions.Action onSecondaryAction = (functions.Action) objRememberedValue9;
+                Function0 onSecondaryAction = (Function0) objRememberedValue9;
                 composer.endReplaceableGroup(false);
                 // 392 sets the store's bit 8 and marks the dismiss action as static. This is
                 // consistent with it being remembered without a key.
@@ -1009,7 +1010,7 @@ public abstract class SettingsPanels {
                     objRememberedValue10 = new ResetLambda(mutableState2, 1);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                functions.Action onDismiss2 = (functions.Action) objRememberedValue10;
+                Function0 onDismiss2 = (Function0) objRememberedValue10;
                 composer.endReplaceableGroup(false);
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
@@ -1026,7 +1027,7 @@ public abstract class SettingsPanels {
                     objRememberedValue11 = new ResetLambda(mutableState4, 2);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                functions.Action onDismiss3 = (functions.Action) objRememberedValue11;
+                Function0 onDismiss3 = (Function0) objRememberedValue11;
                 composer.endReplaceableGroup(false);
                 material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import G.d0_2;
 import c.e_2;
+import kotlin.jvm.functions.Function0;
 import m1.Unit;
-import y1.Function0;
 
 /**
  * One Function0 holding several no-argument callbacks; kind picks the body, and field roles change
@@ -39,7 +39,7 @@ public final class SetupTask implements Function0 {
         this.other = nameInput;
     }
 
-    @Override // y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

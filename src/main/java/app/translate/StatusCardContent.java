@@ -2,6 +2,8 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -91,7 +93,7 @@ public final class StatusCardContent implements y1.f {
                     // column.
                     comp.p(false);
                     O.a_2 lambda30 = ComposableLambdas.lambda30;
-                    D.G0_2.e((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.p(true);
                 }
@@ -115,7 +117,7 @@ public final class StatusCardContent implements y1.f {
                         remembered = new TranslatorActions(viewModel, 8);
                         comp.a0(remembered);
                     }
-                    functions.Action onClick = (functions.Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.p(false);
                     SettingsPanels.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
                 }
@@ -167,7 +169,7 @@ public final class StatusCardContent implements y1.f {
                         remembered = new DeferredCallback(context, 2, translation);
                         comp.a0(remembered);
                     }
-                    y1.a_2 onClick = (y1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.p(false);
                     D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);

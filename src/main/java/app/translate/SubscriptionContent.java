@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
  * the argument order changes which UI is drawn.
@@ -44,7 +46,7 @@ public final class SubscriptionContent implements y1.e_2 {
                         cached = new ActionCallback(keyboardViewModel, 2, mutableState);
                         composer.a0(cached);
                     }
-                    y1.a_2 action = (y1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.

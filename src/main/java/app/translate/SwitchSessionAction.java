@@ -1,13 +1,14 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SwitchSessionAction implements y1.a_2 {
+public final class SwitchSessionAction implements Function0 {
     public final LingoKeyIME ime;
     public final Language query;
     public final boolean switchLanguage;
@@ -19,7 +20,7 @@ public final class SwitchSessionAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object match;
         // Chooses how picking a language changes the current session, then refreshes the language,
         // closes the panel and shows a status line.

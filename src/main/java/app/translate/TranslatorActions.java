@@ -1,14 +1,14 @@
 package app.translate;
 
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 
 /**
  * Click handlers for the translate screen, where index picks the action; any unknown index behaves
  * like 0.
  */
-public final class TranslatorActions implements Action {
+public final class TranslatorActions implements Function0 {
     public final int index;
     public final TranslateViewModel viewModel;
 

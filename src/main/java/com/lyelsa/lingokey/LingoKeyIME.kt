@@ -99,8 +99,8 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var hintColor = 0
     @JvmField var textColor = 0
     @JvmField var surfaceColor = 0
-    @JvmField val voiceState: Lazy<AudioRecorder> = lazy { ImeActionRunner(this, 14).b() as AudioRecorder }
-    @JvmField val speechPlayer: Lazy<SpeechPlayer> = lazy { ImeActionRunner(this, 16).b() as SpeechPlayer }
+    @JvmField val voiceState: Lazy<AudioRecorder> = lazy { ImeActionRunner(this, 14).invoke() as AudioRecorder }
+    @JvmField val speechPlayer: Lazy<SpeechPlayer> = lazy { ImeActionRunner(this, 16).invoke() as SpeechPlayer }
 
     private lateinit var root: LinearLayout
     private lateinit var statusView: TextView
