@@ -1,8 +1,10 @@
 // Stand-in for material3's OutlinedTextField (R8 name); see material.TextFields.
 package D;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w0_2 {
-    public static void a(String value, y1.c_2 onValueChange, S.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, S.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged Function1 lambda class: kinds 1 and 2 step an Int by one, kind 3 is an item's list key.
 package I1;
 
-public final class r_2 implements y1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     private final int kind;
 
     public r_2(int kind) {
@@ -9,7 +11,7 @@ public final class r_2 implements y1.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return kind == 3 ? value : (Integer) value + 1;
     }
 }

@@ -2,13 +2,14 @@
 // (activity-compose).
 package activity;
 
+import kotlin.jvm.functions.Function1;
 import launcher.ClickHandler;
 import runtime.Composer;
 import runtime.Composers;
 
 public final class ActivityEffects {
     /** Runs effect (with a d1.c_2 scope) each time the host resumes, and at once if it is resumed already. */
-    public static void lifecycleEffect(Object lifecycleOwner, functions.ActionCallback effect, Composer composer, int changed) {
+    public static void lifecycleEffect(Object lifecycleOwner, Function1 effect, Composer composer, int changed) {
         composer.startReplaceableGroup(-1519588316);
         Object scope = composer.rememberedValue();
         if (scope == Composers.Empty) {
@@ -19,7 +20,7 @@ public final class ActivityEffects {
         composer.endReplaceableGroup(false);
     }
 
-    public static ClickHandler rememberClickHandler(contracts.ClickConfig contract, functions.ActionCallback onResult, Composer composer) {
+    public static ClickHandler rememberClickHandler(contracts.ClickConfig contract, Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1672765924);
         Object launcher = composer.rememberedValue();
         if (launcher == Composers.Empty) {

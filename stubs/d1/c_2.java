@@ -2,8 +2,10 @@
 // LifecycleResumeEffect, here also holding the effect it runs on resume.
 package d1;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 implements Runnable {
-    public functions.ActionCallback effect;
+    public Function1 effect;
 
     @Override
     public void run() {

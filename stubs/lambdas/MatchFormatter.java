@@ -2,8 +2,9 @@
 package lambdas;
 
 import app.translate.Match;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchFormatter implements y1.c_2 {
+public final class MatchFormatter implements Function1 {
     private final int kind;
 
     public MatchFormatter(int kind) {
@@ -11,7 +12,7 @@ public final class MatchFormatter implements y1.c_2 {
     }
 
     @Override
-    public Object g(Object match) {
+    public Object invoke(Object match) {
         String text = ((Match) match).text;
         return kind == 4 ? text : text.substring(0, 1);
     }

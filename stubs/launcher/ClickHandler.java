@@ -5,12 +5,14 @@ package launcher;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function1;
+
 public class ClickHandler extends c.e_2 {
-    public functions.ActionCallback callback;
+    public Function1 callback;
     private final Activity activity;
     private final int requestCode;
 
-    public ClickHandler(runtime.Composer composer, functions.ActionCallback callback) {
+    public ClickHandler(runtime.Composer composer, Function1 callback) {
         this.callback = callback;
         this.activity = composer.activity();
         this.requestCode = composer.register(this);

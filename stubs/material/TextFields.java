@@ -3,13 +3,14 @@
 package material;
 
 import composehost.UiNode;
+import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 
 public final class TextFields {
     /** Mask bit of the enabled argument. */
     private static final int ENABLED_DEFAULT = 8;
 
-    public static void OutlinedTextField(String value, y1.c_2 onValueChange, S.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, Function1 onValueChange, S.o_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
@@ -17,7 +18,7 @@ public final class TextFields {
             runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
         UiNode node = composer.startNode("textfield");
         node.props.put("value", value);
-        node.props.put("onValueChange", (Consumer<String>) onValueChange::g);
+        node.props.put("onValueChange", (Consumer<String>) onValueChange::invoke);
         node.props.put("enabled", enabled || (mask & ENABLED_DEFAULT) != 0);
         node.props.put("readOnly", readOnly);
         node.props.put("label", textOf(node, label, composer));

@@ -34,8 +34,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Object invoke(Object receiver, Object completion) {
         return ((y1.e_2) this).f(Adapters.scope(receiver), Adapters.continuation((Continuation<?>) completion));
     }
-
-    public Object invoke(Object completion) {
-        return ((y1.c_2) this).g(Adapters.continuation((Continuation<?>) completion));
-    }
 }

@@ -3,14 +3,15 @@
 package androidx.compose.material3;
 
 import composehost.UiNode;
+import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, y1.c_2 onCheckedChange, S.o_2 modifier, Object thumbContent,
+    public static void Switch(boolean checked, Function1 onCheckedChange, S.o_2 modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("switch");
         node.props.put("checked", checked);
-        node.props.put("onCheckedChange", (Consumer<Boolean>) onCheckedChange::g);
+        node.props.put("onCheckedChange", (Consumer<Boolean>) onCheckedChange::invoke);
         node.props.put("enabled", true);
         composer.endNode();
     }

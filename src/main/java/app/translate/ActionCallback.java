@@ -5,6 +5,7 @@ import android.content.Context;
 import checks.Checks;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -43,7 +44,7 @@ public final class ActionCallback implements Function0 {
                 SettingsPanels.copyToClipboard((Context) this.target, deviceId);
                 return Unit.INSTANCE;
             case 1:
-                y1.c_2 cb = (y1.c_2) this.target;
+                Function1 cb = (Function1) this.target;
                 String path = (String) this.payload;
                 cb.invoke(path);
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ActionCallback implements Function0 {
                 // Any index outside 0 to 5 expects a Translation payload and passes its result to
                 // the callback.
                 Translation tr = (Translation) this.payload;
-                y1.c_2 cb2 = (y1.c_2) this.target;
+                Function1 cb2 = (Function1) this.target;
                 String response = tr.result;
                 cb2.invoke(response);
                 return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements functions.ActionCallback {
+public final class ActionRunner implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -16,7 +17,7 @@ public final class ActionRunner implements functions.ActionCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();

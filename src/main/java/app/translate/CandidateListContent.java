@@ -1,14 +1,15 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
     public final ArrayList $candidates;
-    public final y1.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public CandidateListContent(ArrayList candidates, y1.c_2 onSelect) {
+    public CandidateListContent(ArrayList candidates, Function1 onSelect) {
         super(4);
         this.$candidates = candidates;
         this.$onSelect = onSelect;
@@ -38,7 +39,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             Language language = (Language) this.$candidates.get(index);
             composer.Q(1712594166);
             composer.Q(55245537);
-            y1.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The cached click callback is rebuilt when the select callback or the language
             // changes, so a recycled row never selects a stale language.
             boolean invalid = composer.f(onSelect) | composer.f(language);

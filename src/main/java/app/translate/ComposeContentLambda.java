@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements y1.e_2 {
 
@@ -33,7 +34,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     TranslateViewModel iViewModel = mainActivity.getViewModel();
                     composer2.Q(-1106259697);
                     // only an editable PROCESS_TEXT request gets a callback that returns the result
-                    y1.c_2 iHandleResult = null;
+                    Function1 iHandleResult = null;
                     // The intent must be PROCESS_TEXT and explicitly not read-only; a missing
                     // read-only extra counts as read-only, so no callback is made.
                     if (mainActivity instanceof ShareTranslateActivity) {
@@ -48,7 +49,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                                 rememberedValue = new ActionRunner(3, mainActivity);
                                 composer2.a0(rememberedValue);
                             }
-                            iHandleResult = (y1.c_2) rememberedValue;
+                            iHandleResult = (Function1) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
                             // unconditionally after, so Q and p calls stay paired on every path.
                             composer2.p(false);
@@ -57,7 +58,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer2.p(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
-                    SettingsPanels.TranslationPanel(iViewModel, (functions.ActionCallback) iHandleResult, composer2, 0);
+                    SettingsPanels.TranslationPanel(iViewModel, (Function1) iHandleResult, composer2, 0);
                 }
                 break;
             case 1:

@@ -3,9 +3,10 @@ package app.translate;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda2 implements y1.e_2 {
-    public final y1.c_2 dataSource;
+    public final Function1 dataSource;
     public final Context context;
     public final G.d0_2 expandedState;
     public final SessionStore viewModel;
@@ -15,7 +16,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
      * The parameters are stored crosswise: the TranslateViewModel goes into scaffoldState and the
      * SessionStore into viewModel, and the code below uses them by these field names.
      */
-    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, y1.c_2 callback, G.d0_2 mutableState, Context context) {
+    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, Function1 callback, G.d0_2 mutableState, Context context) {
         this.scaffoldState = translateViewModel;
         this.viewModel = sessionStore;
         this.dataSource = callback;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
         } else {
             TranslateViewModel scaffoldState = this.scaffoldState;
             O.a_2 actionButtonContent = O.f.b(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
-            y1.c_2 callback = this.dataSource;
+            Function1 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
             D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, O.f.b(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
             composer.Q(1035517535);

@@ -2,6 +2,7 @@ package app.translate;
 
 import core.Unit;
 import functions.ComposableBlock;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,12 +13,12 @@ import java.util.List;
  */
 public final class ContentPanel implements ComposableBlock {
     public final List actions;
-    public final functions.ActionCallback onAction;
+    public final Function1 onAction;
     public final String title;
     public final String subtitle;
     public final int flags;
 
-    public ContentPanel(String str, String str2, List list, functions.ActionCallback callback, int i) {
+    public ContentPanel(String str, String str2, List list, Function1 callback, int i) {
         this.title = str;
         this.subtitle = str2;
         this.actions = list;

@@ -1,11 +1,11 @@
 package app.translate;
 
 import coroutines.ContinuationBase;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationRunner extends ContinuationBase {
     public Object state;
-    public ActionCallback callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final RemoteTranslator translator;

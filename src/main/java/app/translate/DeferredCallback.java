@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers a click action; target and arg are cast by the action index, so a caller must pass
@@ -24,7 +25,7 @@ public final class DeferredCallback implements Function0 {
         switch (this.action) {
             case 0: {
                 String code = ((Language) this.arg).code;
-                ((y1.c_2) this.target).g(code);
+                ((Function1) this.target).invoke(code);
                 return m1.m_2.a;
             }
             case 1: {

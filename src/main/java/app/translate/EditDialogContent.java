@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the session edit dialog: a name field, an optional delete button, and a warning shown
@@ -56,7 +57,7 @@ public final class EditDialogContent implements y1.e_2 {
                 onValueChange = new TextStateSetter(input, 3);
                 composer.a0(onValueChange);
             }
-            y1.c_2 updater = (y1.c_2) onValueChange;
+            Function1 updater = (Function1) onValueChange;
             composer.p(false);
             D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);

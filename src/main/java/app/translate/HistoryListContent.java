@@ -2,10 +2,12 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class HistoryListContent implements functions.ActionCallback {
+public final class HistoryListContent implements Function1 {
 
     public final SessionStore prefs;
     public final TranslateViewModel viewModel;
@@ -15,10 +17,10 @@ public final class HistoryListContent implements functions.ActionCallback {
     public final G.d0_2 toggle;
     public final Context context;
     public final c.e_2 launcher;
-    public final y1.c_2 onAction;
+    public final Function1 onAction;
     public final G.d0_2 filter;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, y1.c_2 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, Function1 onAction, G.d0_2 filter) {
         viewModel = translateViewModel;
         prefs = settings;
         item = translation;
@@ -32,7 +34,7 @@ public final class HistoryListContent implements functions.ActionCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         z1.i_2.e(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
@@ -52,7 +54,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
-            y1.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
             s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
         }

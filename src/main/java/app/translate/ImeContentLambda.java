@@ -3,6 +3,7 @@ package app.translate;
 import D.n1_2;
 import D.o1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -18,9 +19,9 @@ public final class ImeContentLambda implements y1.f {
     public final Context context;
     public final SessionStore callbacks;
     public final TranslateViewModel state;
-    public final y1.c_2 selectedItem;
+    public final Function1 selectedItem;
 
-    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, y1.c_2 selectedItem, int mode) {
+    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, Function1 selectedItem, int mode) {
         this.mode = mode;
         this.item = item;
         this.context = context;
@@ -148,7 +149,7 @@ public final class ImeContentLambda implements y1.f {
                         composer.p(false);
                         D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.Q(374521375);
-                        y1.c_2 selectedItem = this.selectedItem;
+                        Function1 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
                         // supplied, so a null value hides it entirely.
                         if (selectedItem != null) {
@@ -183,7 +184,7 @@ public final class ImeContentLambda implements y1.f {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         Translation item = this.item;
                         TranslateViewModel state = this.state;
-                        y1.c_2 selectedItem = this.selectedItem;
+                        Function1 selectedItem = this.selectedItem;
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.

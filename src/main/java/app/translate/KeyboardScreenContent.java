@@ -3,6 +3,7 @@ package app.translate;
 import D.n1_2;
 import D.o1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -146,7 +147,7 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.p(false);
                         } else {
                             composer.Q(1525333616);
-                            SettingsPanels.MainScreen(viewModel, (functions.ActionCallback) this.listener, composer, 0);
+                            SettingsPanels.MainScreen(viewModel, (Function1) this.listener, composer, 0);
                             composer.p(false);
                         }
                         // Closes the outer column.
@@ -247,7 +248,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new ActionRunner(2, viewModel);
                             composer.a0(remembered);
                         }
-                        y1.c_2 onValueChange = (y1.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.

@@ -1,18 +1,20 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Builds the language list, filtered by query against name, native name or code.
  */
-public final class LanguageListContent implements y1.c_2 {
+public final class LanguageListContent implements Function1 {
 
     public final SessionStore model;
     public final boolean showAll;
     public final G.d0_2 query;
-    public final y1.c_2 content;
+    public final Function1 content;
 
-    public LanguageListContent(SessionStore model, boolean showAll, G.d0_2 query, y1.c_2 content) {
+    public LanguageListContent(SessionStore model, boolean showAll, G.d0_2 query, Function1 content) {
         this.model = model;
         this.showAll = showAll;
         this.query = query;
@@ -20,7 +22,7 @@ public final class LanguageListContent implements y1.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         s.f scope2 = (s.f)scope;
         z1.i_2.e(scope2, "$this$LazyColumn");
         final ArrayList languageFlow = this.model.languages;

@@ -1,15 +1,16 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LanguageSelectorContent implements y1.e_2 {
     public final Function0 $onClick;
     public final SessionStore $state;
     public final boolean $expanded;
-    public final y1.c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final G.d0_2 $selectedText;
 
-    public LanguageSelectorContent(Function0 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, G.d0_2 selectedText) {
+    public LanguageSelectorContent(Function0 onClick, SessionStore sessionStore, boolean expanded, Function1 onValueChange, G.d0_2 selectedText) {
         this.$onClick = onClick;
         this.$state = sessionStore;
         this.$expanded = expanded;
@@ -60,7 +61,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
                 cached = new TextStateSetter(selectedText, 2);
                 composer.a0(cached);
             }
-            y1.c_2 onTextChange = (y1.c_2) cached;
+            Function1 onTextChange = (Function1) cached;
             composer.p(false);
             D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.Q(1154482454);
@@ -79,14 +80,14 @@ public final class LanguageSelectorContent implements y1.e_2 {
             // The list content is rebuilt when the store, expanded flag or value callback changes,
             // so the list reflects them.
             boolean changed = composer.h(state) | composer.g(expanded);
-            y1.c_2 onValueChange = this.$onValueChange;
+            Function1 onValueChange = this.$onValueChange;
             boolean invalid = changed | composer.f(onValueChange);
             Object cachedList = composer.G();
             if (invalid || cachedList == empty) {
                 cachedList = new LanguageListContent(state, expanded, selectedText, onValueChange);
                 composer.a0(cachedList);
             }
-            y1.c_2 listContent = (y1.c_2) cachedList;
+            Function1 listContent = (Function1) cachedList;
             composer.p(false);
             Results.Selector(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);

@@ -1,13 +1,14 @@
 package app.translate;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** The launch block of TranslateViewModel.launchAction: runs the action as a busy task. */
 public final class LaunchActionBlock implements y1.e_2 {
     private final TranslateViewModel viewModel;
-    private final y1.c_2 action;
+    private final Function1 action;
 
-    public LaunchActionBlock(TranslateViewModel viewModel, y1.c_2 action, Object completion) {
+    public LaunchActionBlock(TranslateViewModel viewModel, Function1 action, Object completion) {
         this.viewModel = viewModel;
         this.action = action;
     }

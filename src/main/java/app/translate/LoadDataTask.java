@@ -1,9 +1,10 @@
 package app.translate;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** A `suspend () -> Unit` that translates text with the session's pair (or auto-detected into Chinese). */
-public final class LoadDataTask implements y1.c_2 {
+public final class LoadDataTask implements Function1 {
     private final TranslateViewModel viewModel;
     private final String text;
     private final Session session;
@@ -17,7 +18,7 @@ public final class LoadDataTask implements y1.c_2 {
     }
 
     @Override
-    public Object g(Object continuation) {
+    public Object invoke(Object continuation) {
         return LoadDataTaskKt.loadData(viewModel, text, session, autoDetect, (Continuation) continuation);
     }
 }

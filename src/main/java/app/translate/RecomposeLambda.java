@@ -2,6 +2,7 @@ package app.translate;
 
 import G.d_2;
 import G.p_2;
+import kotlin.jvm.functions.Function1;
 import m1.Unit;
 import y1.Function2;
 
@@ -13,10 +14,10 @@ public final class RecomposeLambda implements Function2 {
     // selects which composable is restarted
     public final int kind;
     public final TranslateViewModel viewModel;
-    public final functions.ActionCallback onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public RecomposeLambda(TranslateViewModel translateViewModel, functions.ActionCallback onAction, int changed, int kind) {
+    public RecomposeLambda(TranslateViewModel translateViewModel, Function1 onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = translateViewModel;
         this.onAction = onAction;

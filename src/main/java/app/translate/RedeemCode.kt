@@ -10,10 +10,10 @@ class RedeemCode(
     private val viewModel: TranslateViewModel,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : y1.c_2 {
-    // As a y1.c_2 this is the `suspend () -> Unit` that TranslateViewModel.launchAction runs.
+) : Function1<Any?, Any?> {
+    // As a Function1 this is the `suspend () -> Unit` that TranslateViewModel.launchAction runs.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run() {
         val normalized: String = code.uppercase(Locale.ROOT)

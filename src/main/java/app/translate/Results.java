@@ -2,6 +2,8 @@
 // (column / Selector).
 package app.translate;
 
+import kotlin.jvm.functions.Function1;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -39,16 +41,16 @@ public final class Results {
     /** LazyColumn: a "list" node; content adds the items to the s.f scope, which composes each as it comes. */
     public static void column(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, runtime.Composer composer, int changed, int mask) {
+            Function1 content, runtime.Composer composer, int changed, int mask) {
         composer.startNode("list");
-        content.g(new s.f(composer));
+        content.invoke(new s.f(composer));
         composer.endNode();
     }
 
     /** LazyColumn under its second name */
     public static void Selector(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, G.p_2 composer, int changed, int mask) {
+            Function1 content, G.p_2 composer, int changed, int mask) {
         column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
     }

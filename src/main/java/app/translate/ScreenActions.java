@@ -3,6 +3,7 @@ package app.translate;
 import core.Unit;
 import functions.ComposableBlock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -13,11 +14,11 @@ public final class ScreenActions implements ComposableBlock {
     public final SessionStore prefs;
     public final boolean enabled;
     public final Function0 onStart;
-    public final functions.ActionCallback onStop;
+    public final Function1 onStop;
     public final Function0 onRetry;
     public final int flags;
 
-    public ScreenActions(SessionStore store, boolean enabled, Function0 onStart, functions.ActionCallback onStop, Function0 onRetry, int flags) {
+    public ScreenActions(SessionStore store, boolean enabled, Function0 onStart, Function1 onStop, Function0 onRetry, int flags) {
         this.prefs = store;
         this.enabled = enabled;
         this.onStart = onStart;

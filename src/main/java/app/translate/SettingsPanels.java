@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.TextStyles;
 import material.TypographyLocals;
 
@@ -82,7 +83,7 @@ public abstract class SettingsPanels {
      * A labeled row of selectable chips, one per (key, label) pair in list. str2 is the selected
      * key.
      */
-    public static final void SelectionRow(String str, String str2, List list, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void SelectionRow(String str, String str2, List list, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-150212461);
         if ((i & 6) == 0) {
@@ -256,7 +257,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new SetupActions(context, keyboardEnabled, keyboardSelected);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue3;
+            Function1 lifecycleCallback = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
@@ -330,7 +331,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new TextStateSetter(testText, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            functions.ActionCallback onValueChange = (functions.ActionCallback) objRememberedValue7;
+            Function1 onValueChange = (Function1) objRememberedValue7;
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
@@ -347,7 +348,7 @@ public abstract class SettingsPanels {
      * A dialog whose content and title depend on z. action is the dismiss handler, actionCallback
      * receives the chosen value, and action2 is passed to the content.
      */
-    public static final void TextEditorDialog(SessionStore settings, boolean z, Function0 action, functions.ActionCallback actionCallback, Function0 action2, runtime.Composer composer, int i) {
+    public static final void TextEditorDialog(SessionStore settings, boolean z, Function0 action, Function1 actionCallback, Function0 action2, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(181669427);
         if ((i & 6) == 0) {
@@ -394,7 +395,7 @@ public abstract class SettingsPanels {
      * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
      * renders themed content.
      */
-    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(372249910);
         if ((i & 6) == 0) {
@@ -433,7 +434,7 @@ public abstract class SettingsPanels {
                 objRememberedValue2 = new ActionRunner(1, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue2;
+            Function1 lifecycleCallback = (Function1) objRememberedValue2;
             composer.endReplaceableGroup(false);
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             Boolean value = (Boolean) mutableState.getValue();
@@ -609,7 +610,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new SettingsWriter(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue3;
+            Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
@@ -664,7 +665,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new SettingsWriter(sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.ActionCallback onProviderSelected = (functions.ActionCallback) objRememberedValue5;
+            Function1 onProviderSelected = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             // 390 marks the label (6) and the option list (384) as static, so only the selected
             // key and the callback are compared.
@@ -681,7 +682,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new SettingsWriter(sessionStore, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.ActionCallback onAutoReplaceChanged = (functions.ActionCallback) objRememberedValue6;
+            Function1 onAutoReplaceChanged = (Function1) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // 6 marks the label literal as static for ToggleRow.
             ToggleRow("\u952e\u76d8\u7ffb\u8bd1\u540e\u81ea\u52a8\u66ff\u6362\u539f\u6587", zEquals, onAutoReplaceChanged, composer, 6);
@@ -693,7 +694,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new SettingsWriter(sessionStore, 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            functions.ActionCallback onBilingualChanged = (functions.ActionCallback) objRememberedValue7;
+            Function1 onBilingualChanged = (Function1) objRememberedValue7;
             composer.endReplaceableGroup(false);
             ToggleRow("\u53cc\u8bed\u8f93\u51fa\uff08\u539f\u6587 + \u8bd1\u6587\uff09", z, onBilingualChanged, composer, 6);
             boolean z2 = sessionStore.getBoolean("wifiOnly");
@@ -704,7 +705,7 @@ public abstract class SettingsPanels {
                 objRememberedValue8 = new SettingsWriter(sessionStore, 4);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            functions.ActionCallback onWifiOnlyChanged = (functions.ActionCallback) objRememberedValue8;
+            Function1 onWifiOnlyChanged = (Function1) objRememberedValue8;
             composer.endReplaceableGroup(false);
             ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
             String appearance = sessionStore.getString2("appearance", "system");
@@ -716,7 +717,7 @@ public abstract class SettingsPanels {
                 objRememberedValue9 = new SettingsWriter(sessionStore, 5);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            functions.ActionCallback onAppearanceSelected = (functions.ActionCallback) objRememberedValue9;
+            Function1 onAppearanceSelected = (Function1) objRememberedValue9;
             composer.endReplaceableGroup(false);
             SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
             String font = sessionStore.getString2("font", "standard");
@@ -728,7 +729,7 @@ public abstract class SettingsPanels {
                 objRememberedValue10 = new SettingsWriter(sessionStore, 6);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            functions.ActionCallback onFontSelected = (functions.ActionCallback) objRememberedValue10;
+            Function1 onFontSelected = (Function1) objRememberedValue10;
             composer.endReplaceableGroup(false);
             SelectionRow("\u952e\u76d8\u5b57\u53f7", font, listListOf3, onFontSelected, composer, 390);
             boolean z3 = sessionStore.getBoolean("notifications");
@@ -741,7 +742,7 @@ public abstract class SettingsPanels {
                 objRememberedValue11 = new SetupActions(context, clickHandler, sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            functions.ActionCallback onNotificationsChanged = (functions.ActionCallback) objRememberedValue11;
+            Function1 onNotificationsChanged = (Function1) objRememberedValue11;
             composer.endReplaceableGroup(false);
             ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
             composer.startReplaceableGroup(1473280150);
@@ -825,7 +826,7 @@ public abstract class SettingsPanels {
      * A label on the left that takes the free width, and a switch on the right. Tapping the switch
      * passes the new value to actionCallback.
      */
-    public static final void ToggleRow(String str, boolean z, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void ToggleRow(String str, boolean z, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1572820021);
         if ((i & 6) == 0) {
@@ -880,7 +881,7 @@ public abstract class SettingsPanels {
      * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
      * remembered state.
      */
-    public static final void MainScreen(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void MainScreen(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-96076916);
         if ((i & 6) == 0) {
@@ -940,7 +941,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new ActionRunner(0, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
+            Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             layout.ArrangementSpec start = layout.Arrangements.Start;
@@ -955,7 +956,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new HistoryListContent(keyboardViewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.ActionCallback listContent = (functions.ActionCallback) objRememberedValue6;
+            Function1 listContent = (Function1) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // 24576 marks the spacing argument for the column, and 239 is the default mask for the
             // other arguments.
@@ -983,7 +984,7 @@ public abstract class SettingsPanels {
                     objRememberedValue8 = new SetupActions(keyboardViewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                functions.ActionCallback onSelected = (functions.ActionCallback) objRememberedValue8;
+                Function1 onSelected = (Function1) objRememberedValue8;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942888782);
                 boolean zChanged3 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);

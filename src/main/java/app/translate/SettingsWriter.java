@@ -1,10 +1,10 @@
 package app.translate;
 
 import base.UnitValue;
-import functions.ActionCallback;
 import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsWriter implements ActionCallback {
+public final class SettingsWriter implements Function1 {
     public final int variant;
     public final SessionStore settings;
 

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import G.d0_2;
 import H1.m_2;
 import c.e_2;
+import kotlin.jvm.functions.Function1;
 import m1.Unit;
 import z1.Intrinsics;
 
@@ -20,7 +21,7 @@ import java.util.List;
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra
  * and other depends on kind.
  */
-public final class SetupActions implements functions.ActionCallback {
+public final class SetupActions implements Function1 {
     // selects which lambda body runs
     public final int kind;
     public final Object target;
@@ -45,7 +46,7 @@ public final class SetupActions implements functions.ActionCallback {
         this.other = other;
     }
 
-    @Override // y1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package app.translate;
 
 import core.Unit;
 import functions.ComposableBlock;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -11,10 +12,10 @@ import runtime.Composer;
 public final class StatusPanel implements ComposableBlock {
     public final String text;
     public final boolean enabled;
-    public final functions.ActionCallback onChanged;
+    public final Function1 onChanged;
     public final int flags;
 
-    public StatusPanel(String str, boolean z, functions.ActionCallback callback, int i) {
+    public StatusPanel(String str, boolean z, Function1 callback, int i) {
         this.text = str;
         this.enabled = z;
         this.onChanged = callback;

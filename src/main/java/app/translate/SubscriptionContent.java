@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
@@ -97,7 +98,7 @@ public final class SubscriptionContent implements y1.e_2 {
                         cachedSetter = new TextStateSetter(this.codeState, 1);
                         composer2.a0(cachedSetter);
                     }
-                    y1.c_2 onValueChange = (y1.c_2) cachedSetter;
+                    Function1 onValueChange = (Function1) cachedSetter;
                     composer2.p(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
                     D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);

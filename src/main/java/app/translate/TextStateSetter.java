@@ -1,6 +1,8 @@
 package app.translate;
 
-public final class TextStateSetter implements functions.ActionCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class TextStateSetter implements Function1 {
 
     public final int kind;
     public final G.d0_2 state;
@@ -11,7 +13,7 @@ public final class TextStateSetter implements functions.ActionCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         m1.m_2 unit = m1.m_2.a;
         G.d0_2 mutableState = state;
         int kind = this.kind;

@@ -2,6 +2,8 @@ package app.translate;
 
 import android.app.Application;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TranslateViewModel extends androidx.lifecycle.a_2 {
 
     public final RemoteTranslator repo;
@@ -70,7 +72,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         I1.A_2.p(androidx.lifecycle.I_2.g(this), null, null, new StartSessionBlock(this, null), 3);
     }
 
-    public final void launchAction(y1.c_2 callback) {
+    public final void launchAction(Function1 callback) {
         // Ignored while loading, so a second tap cannot launch a parallel action.
         if (getLoading()) {
             return;

@@ -1,9 +1,10 @@
 package app.translate;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** A `suspend () -> Unit` that reads a translation aloud. */
-public final class VoiceApiCall implements y1.c_2 {
+public final class VoiceApiCall implements Function1 {
     private final TranslateViewModel viewModel;
     private final Translation translation;
 
@@ -13,7 +14,7 @@ public final class VoiceApiCall implements y1.c_2 {
     }
 
     @Override
-    public Object g(Object continuation) {
+    public Object invoke(Object continuation) {
         return VoiceApiCallKt.playTranslation(viewModel, translation, (Continuation) continuation);
     }
 }
