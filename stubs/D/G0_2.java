@@ -3,11 +3,12 @@
 package D;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ComposeWidgets;
 
 public final class G0_2 {
-    public static void a(Function0 onDismissRequest, y1.e_2 confirmButton, S.o_2 modifier, y1.e_2 dismissButton,
-            Object icon, y1.e_2 title, y1.e_2 text, Object shape, long containerColor, long iconContentColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, S.o_2 modifier, Function2 dismissButton,
+            Object icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             G.p_2 composer, int changed, int changed1, int mask) {
         ComposeWidgets.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,

@@ -2,9 +2,10 @@
 package D;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class I_2 {
-    public static void a(boolean selected, Function0 onClick, y1.e_2 label, S.o_2 modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, Function2 label, S.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, G.p_2 composer, int changed, int changed1) {
         material.Chips.Selectable(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,

@@ -2,13 +2,15 @@
 // bottom bar.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public final class M0_2 {
-    public static void a(S.o_2 modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
+    public static void a(S.o_2 modifier, Object topBar, Function2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, y1.f content, G.p_2 composer, int changed) {
         composer.startNode("scaffold");
         content.e(new r.J_2(), composer, 0);
-        bottomBar.f(composer, 0);
+        bottomBar.invoke(composer, 0);
         composer.endNode();
     }
 }

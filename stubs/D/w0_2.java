@@ -2,10 +2,11 @@
 package D;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class w0_2 {
     public static void a(String value, Function1 onValueChange, S.o_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon, Object trailingIcon,
+            Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, G.p_2 composer, int changed, int changed1,

@@ -2,9 +2,10 @@
 // block in a group of its own. The block implements the Function2/3/4 of either naming scheme.
 package composable;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public class ContentLambda implements y1.e_2, y1.f, y1.g_2 {
+public class ContentLambda implements Function2, y1.f, y1.g_2 {
     public final int key;
     public final Object block;
 
@@ -15,9 +16,9 @@ public class ContentLambda implements y1.e_2, y1.f, y1.g_2 {
 
     /** () -> Unit content: (composer, changed) */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((functions.ComposableBlock) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }

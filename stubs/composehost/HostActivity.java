@@ -22,7 +22,7 @@ public class HostActivity extends Activity {
     private LinearLayout overlay;
     private LinearLayout main;
 
-    /** content: the root composable, a y1.e_2 (Composer, Int) -> Unit. */
+    /** content: the root composable, a Function2 (Composer, Int) -> Unit. */
     protected void setContent(Object content) {
         LinearLayout screen = (LinearLayout) create("column");
         overlay = (LinearLayout) create("column");

@@ -4,15 +4,16 @@ package material;
 
 import composehost.UiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Chips {
-    public static void Selectable(boolean selected, Function0 onClick, y1.e_2 label, S.o_2 modifier, boolean enabled,
+    public static void Selectable(boolean selected, Function0 onClick, Function2 label, S.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         UiNode node = composer.startNode("chip");
         node.props.put("selected", selected);
         node.props.put("onClick", (Runnable) onClick::invoke);
-        label.f(composer, 0);
+        label.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -4,20 +4,21 @@ package material;
 
 import composehost.UiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeWidgets {
     /** Mask bit of a button's enabled argument. */
     private static final int ENABLED_DEFAULT = 4;
 
-    public static void AlertDialog(Function0 onDismissRequest, y1.e_2 confirmButton, S.o_2 modifier,
-            y1.e_2 dismissButton, Object icon, y1.e_2 title, y1.e_2 text, Object shape, long containerColor,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, S.o_2 modifier,
+            Function2 dismissButton, Object icon, Function2 title, Function2 text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int changed1, int mask) {
         UiNode node = composer.startNode("dialog");
         node.props.put("onDismiss", (Runnable) onDismissRequest::invoke);
-        for (y1.e_2 part : new y1.e_2[] {title, text, confirmButton, dismissButton}) {
+        for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {
             if (part != null) {
-                part.f(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         composer.endNode();

@@ -1,9 +1,11 @@
 // Stand-in for material3's MaterialTheme: provides the colour scheme to its content.
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialThemeKt {
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, y1.e_2 content,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Function2 content,
             runtime.Composer composer, int changed) {
-        composer.provide(ColorSchemeDefaults.LocalColorScheme, colorScheme, () -> content.f(composer, 0));
+        composer.provide(ColorSchemeDefaults.LocalColorScheme, colorScheme, () -> content.invoke(composer, 0));
     }
 }

@@ -4,15 +4,16 @@ package material;
 
 import composehost.UiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarKt {
-    public static void NavigationBarItem(layout.RowScope scope, boolean selected, Function0 onClick, y1.e_2 icon,
-            S.o_2 modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
+    public static void NavigationBarItem(layout.RowScope scope, boolean selected, Function0 onClick, Function2 icon,
+            S.o_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("navitem");
         node.props.put("selected", selected);
         node.props.put("onClick", (Runnable) onClick::invoke);
-        label.f(composer, 0);
+        label.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -4,6 +4,7 @@ package material;
 
 import composehost.UiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.function.Consumer;
 
 public final class TextFields {
@@ -11,7 +12,7 @@ public final class TextFields {
     private static final int ENABLED_DEFAULT = 8;
 
     public static void OutlinedTextField(String value, Function1 onValueChange, S.o_2 modifier, boolean enabled,
-            boolean readOnly, Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon,
+            boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
@@ -27,12 +28,12 @@ public final class TextFields {
     }
 
     /** Composes content into a scratch node under parent, takes it out again and returns the text it showed. */
-    private static String textOf(UiNode parent, y1.e_2 content, runtime.Composer composer) {
+    private static String textOf(UiNode parent, Function2 content, runtime.Composer composer) {
         if (content == null) {
             return null;
         }
         UiNode scratch = composer.startNode("column");
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
         parent.children.remove(scratch);
         StringBuilder text = new StringBuilder();

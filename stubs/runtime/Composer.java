@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -82,7 +83,7 @@ public class Composer {
         Composer outer = composing;
         composing = this;
         try {
-            ((functions.ComposableBlock) content).invoke(this, 0);
+            ((Function2) content).invoke(this, 0);
         } finally {
             composing = outer;
         }

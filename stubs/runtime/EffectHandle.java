@@ -4,6 +4,7 @@ package runtime;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.Job;
 
 public class EffectHandle {
     private final CoroutineScope scope;
-    private final functions.ComposableBlock task;
+    private final Function2 task;
     private Job job;
 
-    public EffectHandle(coroutines.CoroutineContext context, functions.ComposableBlock task) {
+    public EffectHandle(coroutines.CoroutineContext context, Function2 task) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.task = task;
     }

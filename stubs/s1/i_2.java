@@ -30,8 +30,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Continuation create(Continuation<?> completion) {
         return h(null, Adapters.continuation(completion));
     }
-
-    public Object invoke(Object receiver, Object completion) {
-        return ((y1.e_2) this).f(Adapters.scope(receiver), Adapters.continuation((Continuation<?>) completion));
-    }
 }

@@ -1,12 +1,13 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
  * ComposeBarContent in D.l0.a.
  */
-public final class ActionButtonContent implements y1.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int mode;
     public final TranslateViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ActionButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m1.Unit unit = m1.Unit.a;
         switch (this.mode) {
             case 0:

@@ -1,12 +1,13 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog dismiss or close buttons: kind 0 builds ResetLambda flag 6 with the dismiss label, and
  * any other kind builds flag 8 with the close label.
  */
-public final class ActionButtons implements y1.e_2 {
+public final class ActionButtons implements Function2 {
     public final int kind;
     public final G.d0_2 state;
 
@@ -16,7 +17,7 @@ public final class ActionButtons implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

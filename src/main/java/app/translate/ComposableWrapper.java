@@ -3,9 +3,9 @@ package app.translate;
 import base.UnitValue;
 import compose.ComposeRuntime;
 import compose.ComposerHandle;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ComposableBlock {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object target;
     public final int changed;

@@ -1,12 +1,13 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable button block. Kind 0 takes a view model and kind 1 a session item, fixed by which
  * constructor was used, and state is cast to match.
  */
-public final class ComposeBlock implements y1.e_2 {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final SessionStore config;
     public final G.d0_2 scope;
@@ -27,7 +28,7 @@ public final class ComposeBlock implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {

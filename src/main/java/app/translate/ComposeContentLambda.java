@@ -6,8 +6,9 @@ import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements y1.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
     public final Object value;
@@ -18,7 +19,7 @@ public final class ComposeContentLambda implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.X_2 composer = G.l_2.a;
         m1.m_2 unit = m1.m_2.a;
         Object context = value;

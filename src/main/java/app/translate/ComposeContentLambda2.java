@@ -4,8 +4,9 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 implements y1.e_2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final Function1 dataSource;
     public final Context context;
     public final G.d0_2 expandedState;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         // The low two bits of the changed flags equal 2 and the composer can skip, so this group
         // recomposes nothing and only skips.

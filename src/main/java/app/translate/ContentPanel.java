@@ -1,8 +1,8 @@
 package app.translate;
 
 import core.Unit;
-import functions.ComposableBlock;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Composable wrapper that recomposes SelectionRow with the captured title, subtitle and options.
  */
-public final class ContentPanel implements ComposableBlock {
+public final class ContentPanel implements Function2 {
     public final List actions;
     public final Function1 onAction;
     public final String title;

@@ -1,11 +1,12 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the session edit dialog.
  */
-public final class EditActionBar implements y1.e_2 {
+public final class EditActionBar implements Function2 {
     public final String action;
     public final SessionStore callbacks;
     public final Session target;
@@ -23,7 +24,7 @@ public final class EditActionBar implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         // Bits 3 equal to 2 mean nothing changed, so the body can be skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -2,12 +2,13 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the session edit dialog: a name field, an optional delete button, and a warning shown
  * during a pending delete.
  */
-public final class EditDialogContent implements y1.e_2 {
+public final class EditDialogContent implements Function2 {
     public final String action;
     public final Session target;
     public final G.d0_2 input;
@@ -21,7 +22,7 @@ public final class EditDialogContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

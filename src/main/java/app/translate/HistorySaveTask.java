@@ -8,7 +8,7 @@ import collections.IterablesKt;
 import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import suspend.BaseSuspendLambda;
 import text.StringsKt;
 import util.Ranges;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Background task that prepends a finished translation to history and may update the session's
  * target language.
  */
-public final class HistorySaveTask extends BaseSuspendLambda implements ComposableBlock {
+public final class HistorySaveTask extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteTranslator repository;
     public final Session session;
     public final Translation entry;

@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Label for a language picker: true gives the source-language label, false the target-language
  * label.
  */
-public final class LabelContent implements y1.e_2 {
+public final class LabelContent implements Function2 {
 
     public final boolean isSource;
 
@@ -13,7 +15,7 @@ public final class LabelContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         G.p_2 comp = (G.p_2)composer;
         // Skips recomposition when the arguments are unchanged and the composer allows skipping.
         if ((((Number)changed).intValue() & 3) == 2 && comp.x()) {

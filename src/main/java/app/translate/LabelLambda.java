@@ -1,7 +1,7 @@
 package app.translate;
 
 import core.Unit;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.Composer;
 import util.Checks;
@@ -10,7 +10,7 @@ import util.Checks;
  * Callback driven by an index and an optional string. Cases 0 and 2 draw the string as given, case
  * 1 maps it to a glyph, and any other index maps it to one of two fixed labels.
  */
-public final class LabelLambda implements ComposableBlock {
+public final class LabelLambda implements Function2 {
     public final int index;
     public final String text;
 

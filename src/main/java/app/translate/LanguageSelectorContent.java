@@ -2,8 +2,9 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LanguageSelectorContent implements y1.e_2 {
+public final class LanguageSelectorContent implements Function2 {
     public final Function0 $onClick;
     public final SessionStore $state;
     public final boolean $expanded;
@@ -19,7 +20,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         G.p_2 composer = (G.p_2) composerObject;
         // The whole column is skipped when the change flags report no change and the composer can
         // skip.

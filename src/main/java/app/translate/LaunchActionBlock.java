@@ -2,9 +2,10 @@ package app.translate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The launch block of TranslateViewModel.launchAction: runs the action as a busy task. */
-public final class LaunchActionBlock implements y1.e_2 {
+public final class LaunchActionBlock implements Function2 {
     private final TranslateViewModel viewModel;
     private final Function1 action;
 
@@ -14,7 +15,7 @@ public final class LaunchActionBlock implements y1.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return BusyTaskRunnerKt.runBusyTask(viewModel, action, (Continuation) continuation);
     }
 }

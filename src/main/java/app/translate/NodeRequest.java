@@ -12,7 +12,7 @@ import concurrency.Jobs;
 import core.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import suspend.BaseSuspendLambda;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one request, trying each known server node in turn and returning the
  * first successful JSON response.
  */
-public final class NodeRequest extends BaseSuspendLambda implements ComposableBlock {
+public final class NodeRequest extends BaseSuspendLambda implements Function2<Object, Object, Object> {
    public final String action;
    public final RemoteTranslator repository;
    public final JSONObject body;

@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one fixed text chosen by its index. Index 7, or any index not handled
  * explicitly, shows the input prompt.
  */
-public final class PromptBlock implements y1.e_2 {
+public final class PromptBlock implements Function2 {
     public static final PromptBlock welcomePrompt = new PromptBlock(0);
     public static final PromptBlock sessionNamePrompt = new PromptBlock(1);
     public static final PromptBlock clearHistoryPrompt = new PromptBlock(2);
@@ -20,7 +22,7 @@ public final class PromptBlock implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (index) {
             case 0: {
                 G.p_2 composerImpl = (G.p_2) composer;

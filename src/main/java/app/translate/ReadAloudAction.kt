@@ -13,7 +13,7 @@ class ReadAloudAction(
     private val ime: LingoKeyIME,
     private val translation: Translation,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : y1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private suspend fun run() {
         try {
             val translator = ServiceLocator.get(ime).translator.value as RemoteTranslator
@@ -26,6 +26,6 @@ class ReadAloudAction(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

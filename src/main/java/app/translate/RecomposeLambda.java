@@ -3,8 +3,8 @@ package app.translate;
 import G.d_2;
 import G.p_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m1.Unit;
-import y1.Function2;
 
 /**
  * Restart lambda that calls the same composable again with the captured viewModel, onAction and
@@ -24,7 +24,7 @@ public final class RecomposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // y1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;

@@ -1,16 +1,16 @@
 package app.translate;
 
 import core.Unit;
-import functions.ComposableBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
  * Composable wrapper that recomposes SettingsPanel with the captured settings state and callbacks.
  */
-public final class ScreenActions implements ComposableBlock {
+public final class ScreenActions implements Function2 {
     public final SessionStore prefs;
     public final boolean enabled;
     public final Function0 onStart;

@@ -2,8 +2,8 @@ package app.translate;
 
 import kotlin.Function;
 import core.Unit;
-import functions.ComposableBlock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Composable wrapper whose index 0 renders SubscriptionCard and any other index renders
  * ThemedContent.
  */
-public final class ScreenContent implements ComposableBlock {
+public final class ScreenContent implements Function2 {
     public final int index;
     public final SessionStore prefs;
     public final Function callback;

@@ -2,6 +2,7 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.TextStyles;
 import material.TypographyLocals;
 
@@ -449,7 +450,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new TranslateInputCoroutine(keyboardViewModel, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ComposableBlock composableBlock = (functions.ComposableBlock) objRememberedValue3;
+            Function2 composableBlock = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
             coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect is keyed on the flag value, the mic setting and the loading state, so a

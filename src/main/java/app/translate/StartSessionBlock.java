@@ -1,9 +1,10 @@
 package app.translate;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The launch block of TranslateViewModel.startSession: checks the licence status. */
-public final class StartSessionBlock implements y1.e_2 {
+public final class StartSessionBlock implements Function2 {
     private final TranslateViewModel viewModel;
 
     public StartSessionBlock(TranslateViewModel viewModel, Object completion) {
@@ -11,7 +12,7 @@ public final class StartSessionBlock implements y1.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new CheckLicenseStatus(viewModel).run((Continuation) continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.translate;
 
 import core.Unit;
-import functions.ComposableBlock;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
  * Composable wrapper that recomposes ToggleRow with the captured label, state and change callback.
  */
-public final class StatusPanel implements ComposableBlock {
+public final class StatusPanel implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Function1 onChanged;

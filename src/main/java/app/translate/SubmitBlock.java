@@ -1,9 +1,10 @@
 package app.translate;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The launch block of TranslateViewModel.submit: records speech and translates it. */
-public final class SubmitBlock implements y1.e_2 {
+public final class SubmitBlock implements Function2 {
     private final TranslateViewModel viewModel;
     private final Session request;
 
@@ -13,7 +14,7 @@ public final class SubmitBlock implements y1.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return VoiceTranslateTaskKt.voiceTranslate(viewModel, request, (Continuation) continuation);
     }
 }

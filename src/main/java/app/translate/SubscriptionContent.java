@@ -2,12 +2,13 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
  * the argument order changes which UI is drawn.
  */
-public final class SubscriptionContent implements y1.e_2 {
+public final class SubscriptionContent implements Function2 {
     public final int mode;
     public final G.d0_2 codeState;
     public final TranslateViewModel viewModel;
@@ -25,7 +26,7 @@ public final class SubscriptionContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 draws the submit button; any other mode draws the subscription form.
         switch (this.mode) {
             case 0:

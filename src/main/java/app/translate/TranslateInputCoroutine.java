@@ -1,9 +1,12 @@
 package app.translate;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
  */
-public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
+public final class TranslateInputCoroutine extends s1.i_2 implements Function2<Object, Object, Object> {
     public final TranslateViewModel $viewModel;
     public final G.d0_2 $inputState;
 
@@ -14,8 +17,8 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object continuation) {
-        TranslateInputCoroutine coroutine = (TranslateInputCoroutine) h((I1.x_2) scopeObject, (q1.d_2) continuation);
+    public final Object invoke(Object scopeObject, Object continuation) {
+        TranslateInputCoroutine coroutine = (TranslateInputCoroutine) create(scopeObject, (Continuation) continuation);
         m1.m_2 unit = m1.m_2.a;
         coroutine.j(unit);
         return unit;
