@@ -4,6 +4,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.ComposeWidgets;
 
 public final class G0_2 {
@@ -17,26 +18,26 @@ public final class G0_2 {
     }
 
     public static void b(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             G.p_2 composer, int changed, int mask) {
         ComposeWidgets.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 
-    public static void c(S.o_2 modifier, Object shape, Object colors, Object elevation, Object border, y1.f content,
+    public static void c(S.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             G.p_2 composer, int changed) {
         ComposeWidgets.Card(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 
     public static void d(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             G.p_2 composer, int changed, int mask) {
         ComposeWidgets.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 
     public static void e(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             G.p_2 composer, int changed, int mask) {
         ComposeWidgets.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);

@@ -3,9 +3,10 @@
 package composable;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public class ContentLambda implements Function2, y1.f, y1.g_2 {
+public class ContentLambda implements Function2, Function3, y1.g_2 {
     public final int key;
     public final Object block;
 
@@ -25,9 +26,9 @@ public class ContentLambda implements Function2, y1.f, y1.g_2 {
 
     /** scoped content: (scope, composer, changed) */
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((y1.f) block).e(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }

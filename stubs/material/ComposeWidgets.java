@@ -5,6 +5,7 @@ package material;
 import composehost.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeWidgets {
     /** Mask bit of a button's enabled argument. */
@@ -25,24 +26,24 @@ public final class ComposeWidgets {
     }
 
     public static void Button(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("button");
         node.props.put("onClick", (Runnable) onClick::invoke);
         node.props.put("enabled", enabled || (mask & ENABLED_DEFAULT) != 0);
-        content.e(r.Q_2.a, composer, 0);
+        content.invoke(r.Q_2.a, composer, 0);
         composer.endNode();
     }
 
     public static void OutlinedButton(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
 
     public static void TextButton(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
@@ -50,12 +51,12 @@ public final class ComposeWidgets {
 
     /** A card made clickable by its modifier takes the modifier's click. */
     public static void Card(S.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
-            y1.f content, runtime.Composer composer, int changed) {
+            Function3 content, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("card");
         if (modifier.clickHandler() != null) {
             node.props.put("onClick", modifier.clickHandler());
         }
-        content.e(new r.u_2(), composer, 0);
+        content.invoke(new r.u_2(), composer, 0);
         composer.endNode();
     }
 }

@@ -2,6 +2,7 @@
 // item is composed as it is added, each in a "column" node under the list node.
 package s;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public final class f {
@@ -15,9 +16,9 @@ public final class f {
     }
 
     /** item { content } */
-    public static void a(f scope, y1.f content) {
+    public static void a(f scope, Function3 content) {
         scope.composer.startNode("column");
-        content.e(scope.itemScope, scope.composer, 0);
+        content.invoke(scope.itemScope, scope.composer, 0);
         scope.composer.endNode();
     }
 

@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button label renderer: 0 is a filled button, 1 an outlined button, and any other value a text
  * button showing a language.
  */
-public final class ButtonContent implements y1.f {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -14,7 +16,7 @@ public final class ButtonContent implements y1.f {
     }
 
     @Override
-    public final Object e(final Object scope, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         switch (this.kind) {
             case 0: {
                 r.Q_2 button = (r.Q_2) scope;

@@ -1,7 +1,7 @@
 package app.translate;
 
 import core.Unit;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import layout.Spacers;
 import list.ListItemScope;
@@ -17,7 +17,7 @@ import util.Checks;
  * comparing by index is enough. An index that has no case of its own, including 27 and any value
  * above it, goes to the default branch.
  */
-public final class ButtonTextLambda implements ScreenContent {
+public final class ButtonTextLambda implements Function3 {
     public static final ButtonTextLambda startUsingButton = new ButtonTextLambda(0);
     public static final ButtonTextLambda outlinedTranslateButton = new ButtonTextLambda(1);
     public static final ButtonTextLambda copyButton = new ButtonTextLambda(2);

@@ -4,8 +4,8 @@ import checks.Checks;
 import collections.ArraysKt;
 import core.Pair;
 import core.Unit;
-import functions.ScopedContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
@@ -19,7 +19,7 @@ import java.util.List;
  * Scoped composable content for buttons and the navigation bar, where index picks which content is
  * drawn.
  */
-public final class ComposeBarContent implements ScopedContent {
+public final class ComposeBarContent implements Function3 {
     public final int index;
     public final TranslateViewModel viewModel;
 

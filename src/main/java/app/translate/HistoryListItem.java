@@ -3,6 +3,7 @@ package app.translate;
 import D.n1_2;
 import D.o1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Two slot bodies share this class: mode 0 lists the sessions, and mode 1 shows the history header
  * and buttons. In mode 1 the store field holds a mutable state, not a SessionStore.
  */
-public final class HistoryListItem implements y1.f {
+public final class HistoryListItem implements Function3 {
     public final int mode;
     public final Session entry;
     public final G.d0_2 expandedState;
@@ -28,7 +29,7 @@ public final class HistoryListItem implements y1.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m1.m_2 unit = m1.m_2.a;
         Object storeObj = this.store;
         G.d0_2 selected = this.selectedState;

@@ -4,6 +4,7 @@ import D.n1_2;
 import D.o1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable body with two shapes chosen by mode: 0 draws the translation card's contents, any
  * other value wraps a fresh mode-0 instance inside a full-width card for a lazy-list item.
  */
-public final class ImeContentLambda implements y1.f {
+public final class ImeContentLambda implements Function3 {
     public final int mode;
     public final Translation item;
     public final Context context;
@@ -31,7 +32,7 @@ public final class ImeContentLambda implements y1.f {
     }
 
     @Override
-    public final Object e(Object card, Object composerArg, Object changedArg) {
+    public final Object invoke(Object card, Object composerArg, Object changedArg) {
         m1.m_2 unit = m1.m_2.a;
         switch (this.mode) {
             case 0:

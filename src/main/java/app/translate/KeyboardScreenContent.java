@@ -4,13 +4,14 @@ import D.n1_2;
 import D.o1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
-public final class KeyboardScreenContent implements y1.f {
+public final class KeyboardScreenContent implements Function3 {
     /**
      * Selects which of the three composable bodies e renders; the casts in each branch depend on
      * it matching the constructor arguments.
@@ -28,7 +29,7 @@ public final class KeyboardScreenContent implements y1.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

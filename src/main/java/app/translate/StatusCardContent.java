@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -11,7 +12,7 @@ import java.util.Date;
  * Card body renderer whose kind picks the layout: 0 is the entitlement status card, 1 the
  * subscription list item, and any other value the translation history card.
  */
-public final class StatusCardContent implements y1.f {
+public final class StatusCardContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -23,7 +24,7 @@ public final class StatusCardContent implements y1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.X_2 empty = G.l_2.a;
         m1.m_2 unit = m1.m_2.a;
         Object extra = this.extra;

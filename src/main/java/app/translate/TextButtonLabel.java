@@ -1,10 +1,12 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 labels the button with the source language name; any other mode uses the target language
  * name.
  */
-public final class TextButtonLabel implements y1.f {
+public final class TextButtonLabel implements Function3 {
     public final int mode;
     public final SessionStore store;
     public final Session entry;
@@ -16,7 +18,7 @@ public final class TextButtonLabel implements y1.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 r.Q_2 rowScope = (r.Q_2) scopeArg;

@@ -1,6 +1,8 @@
 package app.translate;
 
-public final class ToolbarSystemLanguageLabel implements y1.f {
+import kotlin.jvm.functions.Function3;
+
+public final class ToolbarSystemLanguageLabel implements Function3 {
     public final boolean $followSystemLanguage;
 
     public ToolbarSystemLanguageLabel(boolean followSystemLanguage) {
@@ -8,7 +10,7 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.Q_2 rowScope = (r.Q_2) scopeObject;
         G.p_2 composer = (G.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
