@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): a composable lambda that runs its
-// block in a group of its own. The block implements the Function2/3/4 of either naming scheme.
+// block in a group of its own. The block implements Function2, Function3 or Function4.
 package composable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class ContentLambda implements Function2, Function3, y1.g_2 {
+public class ContentLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -35,9 +36,9 @@ public class ContentLambda implements Function2, Function3, y1.g_2 {
 
     /** lazy-list item content: (scope, index, composer, changed) */
     @Override
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((y1.g_2) block).d(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         ((Composer) composer).endReplaceableGroup(false);
         return result;
     }

@@ -26,7 +26,7 @@ public final class f {
         public void a(int count, D0.n_2 interval) {
             for (int i = 0; i < count; i++) {
                 composer.startNode("column");
-                interval.item.d(itemScope, i, composer, 0);
+                interval.item.invoke(itemScope, i, composer, 0);
                 composer.endNode();
             }
         }

@@ -2,10 +2,12 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
+public final class CandidateListContent extends Lambda implements Function4 {
     public final ArrayList $candidates;
     public final Function1 $onSelect;
 
@@ -16,7 +18,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Comparable indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         s.c_2 scope = (s.c_2) itemScope;
         int index = ((Number) indexObject).intValue();
         G.p_2 composer = (G.p_2) composerObject;

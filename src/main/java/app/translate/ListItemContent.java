@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Lazy-list item factory: it draws the result at the given index as a clickable full-width card.
  */
-public final class ListItemContent extends z1.j_2 implements y1.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final TranslateViewModel state;
     public final Context context;
@@ -24,7 +26,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 scope = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         G.p_2 composer = (G.p_2) composerArg;
