@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer2.p(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
-                    SettingsPanels.TranslationPanel(iViewModel, (Function1) iHandleResult, composer2, 0);
+                    SettingsPanels.TranslationPanel(iViewModel, iHandleResult, composer2, 0);
                 }
                 break;
             case 1:
