@@ -6,12 +6,14 @@ package androidx.activity.result;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActivityResultLauncher {
-    public functions.ActionCallback callback;
+    public Function1 callback;
     private final Activity activity;
     private final int requestCode;
 
-    public ActivityResultLauncher(runtime.Composer composer, functions.ActionCallback callback) {
+    public ActivityResultLauncher(runtime.Composer composer, Function1 callback) {
         this.callback = callback;
         this.activity = composer.activity();
         this.requestCode = composer.register(this);

@@ -1,12 +1,14 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
  * ComposeBarContent in D.l0.a.
  */
-public final class ActionButtonContent implements y1.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int mode;
     public final TranslateViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class ActionButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -36,7 +38,7 @@ public final class ActionButtonContent implements y1.e_2 {
                         cached = new TranslatorActions(keyboardViewModel, 2);
                         composer.a0(cached);
                     }
-                    y1.a_2 action = (y1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }

@@ -1,12 +1,14 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog dismiss or close buttons: kind 0 builds ResetLambda flag 6 with the dismiss label, and
  * any other kind builds flag 8 with the close label.
  */
-public final class ActionButtons implements y1.e_2 {
+public final class ActionButtons implements Function2 {
     public final int kind;
     public final G.d0_2 state;
 
@@ -16,7 +18,7 @@ public final class ActionButtons implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -33,7 +35,7 @@ public final class ActionButtons implements y1.e_2 {
                             remembered = new ResetLambda(state, 6);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
@@ -51,7 +53,7 @@ public final class ActionButtons implements y1.e_2 {
                             remembered = new ResetLambda(state, 8);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }

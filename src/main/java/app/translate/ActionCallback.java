@@ -2,7 +2,8 @@ package app.translate;
 
 import android.content.Context;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose index picks how target and payload are cast; the casts must match the
  * constructor arguments for that index.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int index;
     public final Object target;
     public final Object payload;
@@ -44,7 +45,7 @@ public final class ActionCallback implements Action {
                 SettingsPanels.copyToClipboard((Context) this.target, deviceId);
                 return Unit.INSTANCE;
             case 1:
-                y1.c_2 cb = (y1.c_2) this.target;
+                Function1 cb = (Function1) this.target;
                 String path = (String) this.payload;
                 cb.invoke(path);
                 return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ActionCallback implements Action {
                 // Any index outside 0 to 5 expects a Translation payload and passes its result to
                 // the callback.
                 Translation tr = (Translation) this.payload;
-                y1.c_2 cb2 = (y1.c_2) this.target;
+                Function1 cb2 = (Function1) this.target;
                 String response = tr.result;
                 cb2.invoke(response);
                 return Unit.INSTANCE;

@@ -1,20 +1,25 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
+public final class CandidateListContent extends Lambda implements Function4 {
     public final ArrayList $candidates;
-    public final y1.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public CandidateListContent(ArrayList candidates, y1.c_2 onSelect) {
+    public CandidateListContent(ArrayList candidates, Function1 onSelect) {
         super(4);
         this.$candidates = candidates;
         this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object d(Object itemScope, Comparable indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         s.c_2 scope = (s.c_2) itemScope;
         int index = ((Number) indexObject).intValue();
         G.p_2 composer = (G.p_2) composerObject;
@@ -37,7 +42,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             Language language = (Language) this.$candidates.get(index);
             composer.Q(1712594166);
             composer.Q(55245537);
-            y1.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The cached click callback is rebuilt when the select callback or the language
             // changes, so a recycled row never selects a stale language.
             boolean invalid = composer.f(onSelect) | composer.f(language);
@@ -46,7 +51,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
                 cached = new DeferredCallback(onSelect, 0, language);
                 composer.a0(cached);
             }
-            y1.a_2 onClick = (y1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             D.G0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, O.f.b(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
             composer.p(false);

@@ -2,10 +2,10 @@ package app.translate;
 
 import compose.ComposeRuntime;
 import compose.ComposerHandle;
-import functions.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ComposableBlock {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object target;
     public final int changed;

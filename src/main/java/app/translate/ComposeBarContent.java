@@ -1,7 +1,7 @@
 package app.translate;
 
-import functions.Action;
-import functions.ScopedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scoped composable content for buttons and the navigation bar, where index picks which content is
  * drawn.
  */
-public final class ComposeBarContent implements ScopedContent {
+public final class ComposeBarContent implements Function3 {
     public final int index;
     public final TranslateViewModel viewModel;
 
@@ -79,7 +79,7 @@ public final class ComposeBarContent implements ScopedContent {
                             obj5 = new ActionCallback(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }
-                        Action action = (Action) obj5;
+                        Function0 action = (Function0) obj5;
                         composer.endGroup(false);
                         // The low bits of m pass the scope's changed state down to
                         // NavigationBarItem.

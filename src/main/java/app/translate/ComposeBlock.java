@@ -1,12 +1,14 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable button block. Kind 0 takes a view model and kind 1 a session item, fixed by which
  * constructor was used, and state is cast to match.
  */
-public final class ComposeBlock implements y1.e_2 {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final SessionStore config;
     public final G.d0_2 scope;
@@ -27,7 +29,7 @@ public final class ComposeBlock implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -53,7 +55,7 @@ public final class ComposeBlock implements y1.e_2 {
                             remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
                             composer.a0(remembered);
                         }
-                        y1.a_2 action = (y1.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
@@ -77,7 +79,7 @@ public final class ComposeBlock implements y1.e_2 {
                             remembered = new SetupTask(config, session, this.scope, 4);
                             composer.a0(remembered);
                         }
-                        y1.a_2 action = (y1.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeContentLambda implements y1.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
     public final Object value;
@@ -19,7 +22,7 @@ public final class ComposeContentLambda implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.X_2 composer = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object context = value;
@@ -35,7 +38,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     TranslateViewModel iViewModel = mainActivity.getViewModel();
                     composer2.Q(-1106259697);
                     // only an editable PROCESS_TEXT request gets a callback that returns the result
-                    y1.c_2 iHandleResult = null;
+                    Function1 iHandleResult = null;
                     // The intent must be PROCESS_TEXT and explicitly not read-only; a missing
                     // read-only extra counts as read-only, so no callback is made.
                     if (mainActivity instanceof ShareTranslateActivity) {
@@ -50,7 +53,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                                 rememberedValue = new ActionRunner(3, mainActivity);
                                 composer2.a0(rememberedValue);
                             }
-                            iHandleResult = (y1.c_2) rememberedValue;
+                            iHandleResult = (Function1) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
                             // unconditionally after, so Q and p calls stay paired on every path.
                             composer2.p(false);
@@ -59,7 +62,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer2.p(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
-                    SettingsPanels.TranslationPanel(iViewModel, (functions.ActionCallback) iHandleResult, composer2, 0);
+                    SettingsPanels.TranslationPanel(iViewModel, iHandleResult, composer2, 0);
                 }
                 break;
             case 1:
@@ -68,7 +71,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer3.L();
                     break;
                 } else {
-                    D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -118,7 +121,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by U() above.
                     composer4.p(true);
                 }

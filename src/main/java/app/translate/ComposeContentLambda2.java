@@ -3,8 +3,12 @@ package app.translate;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ComposeContentLambda2 implements y1.e_2 {
-    public final y1.c_2 dataSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda2 implements Function2 {
+    public final Function1 dataSource;
     public final Context context;
     public final G.d0_2 expandedState;
     public final SessionStore viewModel;
@@ -14,7 +18,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
      * The parameters are stored crosswise: the TranslateViewModel goes into scaffoldState and the
      * SessionStore into viewModel, and the code below uses them by these field names.
      */
-    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, y1.c_2 callback, G.d0_2 mutableState, Context context) {
+    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, Function1 callback, G.d0_2 mutableState, Context context) {
         this.scaffoldState = translateViewModel;
         this.viewModel = sessionStore;
         this.dataSource = callback;
@@ -23,7 +27,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         // The low two bits of the changed flags equal 2 and the composer can skip, so this group
         // recomposes nothing and only skips.
@@ -32,7 +36,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
         } else {
             TranslateViewModel scaffoldState = this.scaffoldState;
             O.a_2 actionButtonContent = O.f.b(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
-            y1.c_2 callback = this.dataSource;
+            Function1 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
             D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, O.f.b(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
             composer.Q(1035517535);
@@ -47,7 +51,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                     rememberedValue = new ComposeValueLambda(2);
                     composer.a0(rememberedValue);
                 }
-                y1.a_2 onDismiss = (y1.a_2) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 composer.p(false);
                 O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 O.a_2 title = ComposableLambdas.lambda02;

@@ -1,8 +1,9 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeValueLambda implements functions.Action {
+public final class ComposeValueLambda implements Function0 {
 
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class ComposeValueLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         G.X_2 composer;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.translate;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -11,14 +12,14 @@ import kotlin.Unit;
 /**
  * Composable wrapper that recomposes SelectionRow with the captured title, subtitle and options.
  */
-public final class ContentPanel implements ComposableBlock {
+public final class ContentPanel implements Function2 {
     public final List actions;
-    public final functions.ActionCallback onAction;
+    public final Function1 onAction;
     public final String title;
     public final String subtitle;
     public final int flags;
 
-    public ContentPanel(String str, String str2, List list, functions.ActionCallback callback, int i) {
+    public ContentPanel(String str, String str2, List list, Function1 callback, int i) {
         this.title = str;
         this.subtitle = str2;
         this.actions = list;

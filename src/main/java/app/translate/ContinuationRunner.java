@@ -1,11 +1,11 @@
 package app.translate;
 
-import functions.ActionCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationRunner extends ContinuationImpl {
     public Object state;
-    public ActionCallback callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final RemoteTranslator translator;

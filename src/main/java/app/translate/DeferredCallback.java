@@ -3,11 +3,14 @@ package app.translate;
 import android.content.Context;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers a click action; target and arg are cast by the action index, so a caller must pass
  * matching types.
  */
-public final class DeferredCallback implements y1.a_2 {
+public final class DeferredCallback implements Function0 {
     public final int action;
     public final Object target;
     public final Object arg;
@@ -19,11 +22,11 @@ public final class DeferredCallback implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 String code = ((Language) this.arg).code;
-                ((y1.c_2) this.target).g(code);
+                ((Function1) this.target).invoke(code);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,12 +2,15 @@ package app.translate;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the session edit dialog: a name field, an optional delete button, and a warning shown
  * during a pending delete.
  */
-public final class EditDialogContent implements y1.e_2 {
+public final class EditDialogContent implements Function2 {
     public final String action;
     public final Session target;
     public final G.d0_2 input;
@@ -21,7 +24,7 @@ public final class EditDialogContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -57,7 +60,7 @@ public final class EditDialogContent implements y1.e_2 {
                 onValueChange = new TextStateSetter(input, 3);
                 composer.a0(onValueChange);
             }
-            y1.c_2 updater = (y1.c_2) onValueChange;
+            Function1 updater = (Function1) onValueChange;
             composer.p(false);
             D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
@@ -74,7 +77,7 @@ public final class EditDialogContent implements y1.e_2 {
                     onDelete = new ResetLambda(confirmState, 7);
                     composer.a0(onDelete);
                 }
-                y1.a_2 deleteClick = (y1.a_2) onDelete;
+                Function0 deleteClick = (Function0) onDelete;
                 composer.p(false);
                 D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }

@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryListContent implements functions.ActionCallback {
+public final class HistoryListContent implements Function1 {
 
     public final SessionStore prefs;
     public final TranslateViewModel viewModel;
@@ -20,10 +21,10 @@ public final class HistoryListContent implements functions.ActionCallback {
     public final G.d0_2 toggle;
     public final Context context;
     public final ActivityResultLauncher launcher;
-    public final y1.c_2 onAction;
+    public final Function1 onAction;
     public final G.d0_2 filter;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, ActivityResultLauncher launcher, y1.c_2 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, ActivityResultLauncher launcher, Function1 onAction, G.d0_2 filter) {
         viewModel = translateViewModel;
         prefs = settings;
         item = translation;
@@ -37,7 +38,7 @@ public final class HistoryListContent implements functions.ActionCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
@@ -57,7 +58,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
-            y1.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
             s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
         }

@@ -4,8 +4,8 @@ import com.lyelsa.lingokey.RecentTranslationWidget;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import functions.ComposableBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import util.Ranges;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Background task that prepends a finished translation to history and may update the session's
  * target language.
  */
-public final class HistorySaveTask extends SuspendLambda implements ComposableBlock {
+public final class HistorySaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteTranslator repository;
     public final Session session;
     public final Translation entry;

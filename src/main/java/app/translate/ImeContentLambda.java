@@ -2,6 +2,9 @@ package app.translate;
 
 import D.n1_2;
 import D.o1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -14,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body with two shapes chosen by mode: 0 draws the translation card's contents, any
  * other value wraps a fresh mode-0 instance inside a full-width card for a lazy-list item.
  */
-public final class ImeContentLambda implements y1.f {
+public final class ImeContentLambda implements Function3 {
     public final int mode;
     public final Translation item;
     public final Context context;
     public final SessionStore callbacks;
     public final TranslateViewModel state;
-    public final y1.c_2 selectedItem;
+    public final Function1 selectedItem;
 
-    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, y1.c_2 selectedItem, int mode) {
+    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, Function1 selectedItem, int mode) {
         this.mode = mode;
         this.item = item;
         this.context = context;
@@ -32,7 +35,7 @@ public final class ImeContentLambda implements y1.f {
     }
 
     @Override
-    public final Object e(Object card, Object composerArg, Object changedArg) {
+    public final Object invoke(Object card, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -124,7 +127,7 @@ public final class ImeContentLambda implements y1.f {
                             firstAction = new CopyOrShareAction(context, callbacks, item, 0);
                             composer.a0(firstAction);
                         }
-                        y1.a_2 firstClick = (y1.a_2) firstAction;
+                        Function0 firstClick = (Function0) firstAction;
                         composer.p(false);
                         D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.Q(374509563);
@@ -135,7 +138,7 @@ public final class ImeContentLambda implements y1.f {
                             stateAction = new TranslatorActions(state, 7);
                             composer.a0(stateAction);
                         }
-                        y1.a_2 stateClick = (y1.a_2) stateAction;
+                        Function0 stateClick = (Function0) stateAction;
                         composer.p(false);
                         // This button is disabled while the view model reports busy.
                         D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
@@ -146,11 +149,11 @@ public final class ImeContentLambda implements y1.f {
                             secondAction = new CopyOrShareAction(context, callbacks, item, 1);
                             composer.a0(secondAction);
                         }
-                        y1.a_2 secondClick = (y1.a_2) secondAction;
+                        Function0 secondClick = (Function0) secondAction;
                         composer.p(false);
                         D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.Q(374521375);
-                        y1.c_2 selectedItem = this.selectedItem;
+                        Function1 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
                         // supplied, so a null value hides it entirely.
                         if (selectedItem != null) {
@@ -161,7 +164,7 @@ public final class ImeContentLambda implements y1.f {
                                 callbackAction = new ActionCallback(selectedItem, 6, item);
                                 composer.a0(callbackAction);
                             }
-                            y1.a_2 callbackClick = (y1.a_2) callbackAction;
+                            Function0 callbackClick = (Function0) callbackAction;
                             composer.p(false);
                             D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
@@ -185,7 +188,7 @@ public final class ImeContentLambda implements y1.f {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         Translation item = this.item;
                         TranslateViewModel state = this.state;
-                        y1.c_2 selectedItem = this.selectedItem;
+                        Function1 selectedItem = this.selectedItem;
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.

@@ -3,8 +3,9 @@ package app.translate;
 import com.lyelsa.lingokey.LingoKeyIME;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ImeTextAction implements y1.a_2 {
+public final class ImeTextAction implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
     public final String text;
@@ -16,7 +17,7 @@ public final class ImeTextAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String text = this.text;
         LingoKeyIME ime = this.ime;

@@ -2,6 +2,9 @@ package app.translate;
 
 import D.n1_2;
 import D.o1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -13,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
-public final class KeyboardScreenContent implements y1.f {
+public final class KeyboardScreenContent implements Function3 {
     /**
      * Selects which of the three composable bodies e renders; the casts in each branch depend on
      * it matching the constructor arguments.
@@ -31,7 +34,7 @@ public final class KeyboardScreenContent implements y1.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -106,7 +109,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new TranslatorActions(viewModel, 3);
                             composer.a0(remembered);
                         }
-                        y1.a_2 barAction = (y1.a_2) remembered;
+                        Function0 barAction = (Function0) remembered;
                         composer.p(false);
                         D.G0_2.e(barAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
@@ -150,7 +153,7 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.p(false);
                         } else {
                             composer.Q(1525333616);
-                            SettingsPanels.MainScreen(viewModel, (functions.ActionCallback) this.listener, composer, 0);
+                            SettingsPanels.MainScreen(viewModel, (Function1) this.listener, composer, 0);
                             composer.p(false);
                         }
                         // Closes the outer column.
@@ -197,7 +200,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new ResetLambda(state, 3);
                             composer.a0(remembered);
                         }
-                        y1.a_2 firstAction = (y1.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
@@ -212,7 +215,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedSecond = new LanguageSelectAction(session, settings);
                             composer.a0(rememberedSecond);
                         }
-                        y1.a_2 secondAction = (y1.a_2) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
                         D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
                         composer.Q(304318632);
@@ -221,7 +224,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedThird = new ResetLambda(state, 4);
                             composer.a0(rememberedThird);
                         }
-                        y1.a_2 thirdAction = (y1.a_2) rememberedThird;
+                        Function0 thirdAction = (Function0) rememberedThird;
                         composer.p(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
@@ -251,7 +254,7 @@ public final class KeyboardScreenContent implements y1.f {
                             remembered = new ActionRunner(2, viewModel);
                             composer.a0(remembered);
                         }
-                        y1.c_2 onValueChange = (y1.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
@@ -290,7 +293,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedContext = new ActionCallback(viewModel, context);
                             composer.a0(rememberedContext);
                         }
-                        y1.a_2 contextAction = (y1.a_2) rememberedContext;
+                        Function0 contextAction = (Function0) rememberedContext;
                         composer.p(false);
                         D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
                         composer.Q(304335807);
@@ -304,7 +307,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedSetup = new SetupTask(context, viewModel, launcher, 2);
                             composer.a0(rememberedSetup);
                         }
-                        y1.a_2 setupAction = (y1.a_2) rememberedSetup;
+                        Function0 setupAction = (Function0) rememberedSetup;
                         composer.p(false);
                         // The setup button is disabled while a request is loading.
                         D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
@@ -316,7 +319,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedThird = new TranslatorActions(viewModel, 4);
                             composer.a0(rememberedThird);
                         }
-                        y1.a_2 thirdAction = (y1.a_2) rememberedThird;
+                        Function0 thirdAction = (Function0) rememberedThird;
                         composer.p(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
@@ -353,7 +356,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedFourth = new TranslatorActions(viewModel, 5);
                             composer.a0(rememberedFourth);
                         }
-                        y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
+                        Function0 fourthAction = (Function0) rememberedFourth;
                         composer.p(false);
                         D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
                         composer.Q(304356806);
@@ -363,7 +366,7 @@ public final class KeyboardScreenContent implements y1.f {
                             rememberedFifth = new TranslatorActions(viewModel, 6);
                             composer.a0(rememberedFifth);
                         }
-                        y1.a_2 fifthAction = (y1.a_2) rememberedFifth;
+                        Function0 fifthAction = (Function0) rememberedFifth;
                         composer.p(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.

@@ -2,12 +2,13 @@ package app.translate;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload picks the mode: the store-first order gives mode 0 and the
  * session-first order gives mode 1.
  */
-public final class LanguageSelectAction implements y1.a_2 {
+public final class LanguageSelectAction implements Function0 {
     public final int mode;
     public final Session entry;
     public final SessionStore store;
@@ -19,7 +20,7 @@ public final class LanguageSelectAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String id = this.entry.id;

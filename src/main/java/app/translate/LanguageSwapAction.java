@@ -3,11 +3,12 @@ package app.translate;
 import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageSwapAction implements y1.a_2 {
+public final class LanguageSwapAction implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
     public final boolean $singleByte;
@@ -19,7 +20,7 @@ public final class LanguageSwapAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         boolean singleByte = this.$singleByte;
         LingoKeyIME ime = this.ime;

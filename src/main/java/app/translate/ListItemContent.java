@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -11,7 +15,7 @@ import kotlin.Unit;
 /**
  * Lazy-list item factory: it draws the result at the given index as a clickable full-width card.
  */
-public final class ListItemContent extends z1.j_2 implements y1.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final TranslateViewModel state;
     public final Context context;
@@ -24,7 +28,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 scope = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         G.p_2 composer = (G.p_2) composerArg;
@@ -57,7 +61,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
                 remembered = new DeferredCallback(state, 1, result);
                 composer.a0(remembered);
             }
-            y1.a_2 onClick = (y1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
                     O.f.b(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import functions.ComposableBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one request, trying each known server node in turn and returning the
  * first successful JSON response.
  */
-public final class NodeRequest extends SuspendLambda implements ComposableBlock {
+public final class NodeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String action;
    public final RemoteTranslator repository;
    public final JSONObject body;

@@ -3,7 +3,8 @@ package app.translate;
 import G.d_2;
 import G.p_2;
 import kotlin.Unit;
-import y1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the same composable again with the captured viewModel, onAction and
@@ -13,17 +14,17 @@ public final class RecomposeLambda implements Function2 {
     // selects which composable is restarted
     public final int kind;
     public final TranslateViewModel viewModel;
-    public final functions.ActionCallback onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public RecomposeLambda(TranslateViewModel translateViewModel, functions.ActionCallback onAction, int changed, int kind) {
+    public RecomposeLambda(TranslateViewModel translateViewModel, Function1 onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = translateViewModel;
         this.onAction = onAction;
         this.changed = changed;
     }
 
-    @Override // y1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;

@@ -1,8 +1,9 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetLambda implements functions.Action {
+public final class ResetLambda implements Function0 {
 
     public final int kind;
     public final G.d0_2 state;
@@ -13,7 +14,7 @@ public final class ResetLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         G.d0_2 mutableState = state;
         switch (kind) {

@@ -1,23 +1,24 @@
 package app.translate;
 
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
  * Composable wrapper that recomposes SettingsPanel with the captured settings state and callbacks.
  */
-public final class ScreenActions implements ComposableBlock {
+public final class ScreenActions implements Function2 {
     public final SessionStore prefs;
     public final boolean enabled;
-    public final Action onStart;
-    public final functions.ActionCallback onStop;
-    public final Action onRetry;
+    public final Function0 onStart;
+    public final Function1 onStop;
+    public final Function0 onRetry;
     public final int flags;
 
-    public ScreenActions(SessionStore store, boolean enabled, Action onStart, functions.ActionCallback onStop, Action onRetry, int flags) {
+    public ScreenActions(SessionStore store, boolean enabled, Function0 onStart, Function1 onStop, Function0 onRetry, int flags) {
         this.prefs = store;
         this.enabled = enabled;
         this.onStart = onStart;

@@ -1,9 +1,9 @@
 package app.translate;
 
-import core.Function;
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Composable wrapper whose index 0 renders SubscriptionCard and any other index renders
  * ThemedContent.
  */
-public final class ScreenContent implements ComposableBlock {
+public final class ScreenContent implements Function2 {
     public final int index;
     public final SessionStore prefs;
     public final Function callback;
@@ -34,7 +34,7 @@ public final class ScreenContent implements ComposableBlock {
         switch (whichCase) {
             case 0:
                 Composer composer = (Composer) composer1;
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 // OR-ing 1 into flags forces a recompose of the wrapped content instead of letting
                 // it be skipped.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);

@@ -2,7 +2,9 @@ package app.translate;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.TextStyles;
 import material.TypographyLocals;
 
@@ -57,7 +59,7 @@ public abstract class SettingsPanels {
                 objRememberedValue = new ComposeValueLambda(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue;
+            Function0 initAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
             // This state survives activity recreation, unlike the plain remembered states in this
             // file.
@@ -71,7 +73,7 @@ public abstract class SettingsPanels {
                 objRememberedValue2 = new TranslatorActions(keyboardViewModel, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Action onDismiss = (functions.Action) objRememberedValue2;
+            Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
@@ -87,7 +89,7 @@ public abstract class SettingsPanels {
      * A labeled row of selectable chips, one per (key, label) pair in list. str2 is the selected
      * key.
      */
-    public static final void SelectionRow(String str, String str2, List list, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void SelectionRow(String str, String str2, List list, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-150212461);
         if ((i & 6) == 0) {
@@ -169,7 +171,7 @@ public abstract class SettingsPanels {
                     objRememberedValue = new ActionCallback(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                functions.Action onClick = (functions.Action) objRememberedValue;
+                Function0 onClick = (Function0) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 // The flag 384 marks the label lambda as static for the chip.
                 material.Chips.Selectable(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -191,7 +193,7 @@ public abstract class SettingsPanels {
     /**
      * Builds an Entitlement from the stored strings and shows it in a full-width card.
      */
-    public static final void SubscriptionCard(SessionStore sessionStore, functions.Action action, runtime.Composer composer, int i) {
+    public static final void SubscriptionCard(SessionStore sessionStore, Function0 action, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-624257537);
         if ((i & 6) == 0) {
@@ -261,7 +263,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new SetupActions(context, keyboardEnabled, keyboardSelected);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue3;
+            Function1 lifecycleCallback = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
@@ -296,7 +298,7 @@ public abstract class SettingsPanels {
                 objRememberedValue4 = new IntentLauncher(context, 2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            functions.Action onEnableClick = (functions.Action) objRememberedValue4;
+            Function0 onEnableClick = (Function0) objRememberedValue4;
             composer.endReplaceableGroup(false);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
@@ -309,7 +311,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new IntentLauncher(context, 3);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.Action onSelectClick = (functions.Action) objRememberedValue5;
+            Function0 onSelectClick = (Function0) objRememberedValue5;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -321,7 +323,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new ComposeValueLambda(0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue6;
+            Function0 initAction = (Function0) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // The test field's text survives recreation because it is saveable.
             runtime.MutableState testText = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
@@ -335,7 +337,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new TextStateSetter(testText, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            functions.ActionCallback onValueChange = (functions.ActionCallback) objRememberedValue7;
+            Function1 onValueChange = (Function1) objRememberedValue7;
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
@@ -352,7 +354,7 @@ public abstract class SettingsPanels {
      * A dialog whose content and title depend on z. action is the dismiss handler, actionCallback
      * receives the chosen value, and action2 is passed to the content.
      */
-    public static final void TextEditorDialog(SessionStore settings, boolean z, functions.Action action, functions.ActionCallback actionCallback, functions.Action action2, runtime.Composer composer, int i) {
+    public static final void TextEditorDialog(SessionStore settings, boolean z, Function0 action, Function1 actionCallback, Function0 action2, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(181669427);
         if ((i & 6) == 0) {
@@ -399,7 +401,7 @@ public abstract class SettingsPanels {
      * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
      * renders themed content.
      */
-    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(372249910);
         if ((i & 6) == 0) {
@@ -422,7 +424,7 @@ public abstract class SettingsPanels {
                 objRememberedValue = new PrefsIdLambda(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Action initAction = (functions.Action) objRememberedValue;
+            Function0 initAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
             // The initializer reads the store. Because there are no inputs, it runs only when
             // nothing was saved. A restored value wins over the current store value, even after
@@ -438,7 +440,7 @@ public abstract class SettingsPanels {
                 objRememberedValue2 = new ActionRunner(1, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.ActionCallback lifecycleCallback = (functions.ActionCallback) objRememberedValue2;
+            Function1 lifecycleCallback = (Function1) objRememberedValue2;
             composer.endReplaceableGroup(false);
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             Boolean value = (Boolean) mutableState.getValue();
@@ -453,7 +455,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new TranslateInputCoroutine(keyboardViewModel, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ComposableBlock composableBlock = (functions.ComposableBlock) objRememberedValue3;
+            Function2 composableBlock = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect is keyed on the flag value, the mic setting and the loading state, so a
@@ -614,7 +616,7 @@ public abstract class SettingsPanels {
                 objRememberedValue3 = new SettingsWriter(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue3;
+            Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
@@ -647,7 +649,7 @@ public abstract class SettingsPanels {
                 objRememberedValue4 = new TranslatorActions(keyboardViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            functions.Action onCardAction = (functions.Action) objRememberedValue4;
+            Function0 onCardAction = (Function0) objRememberedValue4;
             composer.endReplaceableGroup(false);
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
@@ -669,7 +671,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new SettingsWriter(sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.ActionCallback onProviderSelected = (functions.ActionCallback) objRememberedValue5;
+            Function1 onProviderSelected = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             // 390 marks the label (6) and the option list (384) as static, so only the selected
             // key and the callback are compared.
@@ -686,7 +688,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new SettingsWriter(sessionStore, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.ActionCallback onAutoReplaceChanged = (functions.ActionCallback) objRememberedValue6;
+            Function1 onAutoReplaceChanged = (Function1) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // 6 marks the label literal as static for ToggleRow.
             ToggleRow("\u952e\u76d8\u7ffb\u8bd1\u540e\u81ea\u52a8\u66ff\u6362\u539f\u6587", zEquals, onAutoReplaceChanged, composer, 6);
@@ -698,7 +700,7 @@ public abstract class SettingsPanels {
                 objRememberedValue7 = new SettingsWriter(sessionStore, 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            functions.ActionCallback onBilingualChanged = (functions.ActionCallback) objRememberedValue7;
+            Function1 onBilingualChanged = (Function1) objRememberedValue7;
             composer.endReplaceableGroup(false);
             ToggleRow("\u53cc\u8bed\u8f93\u51fa\uff08\u539f\u6587 + \u8bd1\u6587\uff09", z, onBilingualChanged, composer, 6);
             boolean z2 = sessionStore.getBoolean("wifiOnly");
@@ -709,7 +711,7 @@ public abstract class SettingsPanels {
                 objRememberedValue8 = new SettingsWriter(sessionStore, 4);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            functions.ActionCallback onWifiOnlyChanged = (functions.ActionCallback) objRememberedValue8;
+            Function1 onWifiOnlyChanged = (Function1) objRememberedValue8;
             composer.endReplaceableGroup(false);
             ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
             String appearance = sessionStore.getString2("appearance", "system");
@@ -721,7 +723,7 @@ public abstract class SettingsPanels {
                 objRememberedValue9 = new SettingsWriter(sessionStore, 5);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            functions.ActionCallback onAppearanceSelected = (functions.ActionCallback) objRememberedValue9;
+            Function1 onAppearanceSelected = (Function1) objRememberedValue9;
             composer.endReplaceableGroup(false);
             SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
             String font = sessionStore.getString2("font", "standard");
@@ -733,7 +735,7 @@ public abstract class SettingsPanels {
                 objRememberedValue10 = new SettingsWriter(sessionStore, 6);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            functions.ActionCallback onFontSelected = (functions.ActionCallback) objRememberedValue10;
+            Function1 onFontSelected = (Function1) objRememberedValue10;
             composer.endReplaceableGroup(false);
             SelectionRow("\u952e\u76d8\u5b57\u53f7", font, listListOf3, onFontSelected, composer, 390);
             boolean z3 = sessionStore.getBoolean("notifications");
@@ -746,7 +748,7 @@ public abstract class SettingsPanels {
                 objRememberedValue11 = new SetupActions(context, clickHandler, sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            functions.ActionCallback onNotificationsChanged = (functions.ActionCallback) objRememberedValue11;
+            Function1 onNotificationsChanged = (Function1) objRememberedValue11;
             composer.endReplaceableGroup(false);
             ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
             composer.startReplaceableGroup(1473280150);
@@ -761,7 +763,7 @@ public abstract class SettingsPanels {
                 objRememberedValue12 = new ActionCallback(context, 0, sessionStore);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            functions.Action onStoreButton = (functions.Action) objRememberedValue12;
+            Function0 onStoreButton = (Function0) objRememberedValue12;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
@@ -771,7 +773,7 @@ public abstract class SettingsPanels {
                 objRememberedValue13 = new IntentLauncher(context, 0);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            functions.Action onLinkButton = (functions.Action) objRememberedValue13;
+            Function0 onLinkButton = (Function0) objRememberedValue13;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
@@ -781,7 +783,7 @@ public abstract class SettingsPanels {
                 objRememberedValue14 = new IntentLauncher(context, 1);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
+            Function0 onSecondLinkButton = (Function0) objRememberedValue14;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
@@ -830,7 +832,7 @@ public abstract class SettingsPanels {
      * A label on the left that takes the free width, and a switch on the right. Tapping the switch
      * passes the new value to actionCallback.
      */
-    public static final void ToggleRow(String str, boolean z, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void ToggleRow(String str, boolean z, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1572820021);
         if ((i & 6) == 0) {
@@ -885,7 +887,7 @@ public abstract class SettingsPanels {
      * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
      * remembered state.
      */
-    public static final void MainScreen(TranslateViewModel keyboardViewModel, functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+    public static final void MainScreen(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-96076916);
         if ((i & 6) == 0) {
@@ -945,7 +947,7 @@ public abstract class SettingsPanels {
                 objRememberedValue5 = new ActionRunner(0, keyboardViewModel);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
+            Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             layout.ArrangementSpec start = layout.Arrangements.Start;
@@ -960,7 +962,7 @@ public abstract class SettingsPanels {
                 objRememberedValue6 = new HistoryListContent(keyboardViewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            functions.ActionCallback listContent = (functions.ActionCallback) objRememberedValue6;
+            Function1 listContent = (Function1) objRememberedValue6;
             composer.endReplaceableGroup(false);
             // 24576 marks the spacing argument for the column, and 239 is the default mask for the
             // other arguments.
@@ -979,7 +981,7 @@ public abstract class SettingsPanels {
                     objRememberedValue7 = new ResetLambda(mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                functions.Action onDismiss = (functions.Action) objRememberedValue7;
+                Function0 onDismiss = (Function0) objRememberedValue7;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942891959);
                 boolean zChanged2 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
@@ -988,7 +990,7 @@ public abstract class SettingsPanels {
                     objRememberedValue8 = new SetupActions(keyboardViewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                functions.ActionCallback onSelected = (functions.ActionCallback) objRememberedValue8;
+                Function1 onSelected = (Function1) objRememberedValue8;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942888782);
                 boolean zChanged3 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
@@ -997,7 +999,7 @@ public abstract class SettingsPanels {
                     objRememberedValue9 = new SetupTask(keyboardViewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                functions.Action onSecondaryAction = (functions.Action) objRememberedValue9;
+                Function0 onSecondaryAction = (Function0) objRememberedValue9;
                 composer.endReplaceableGroup(false);
                 // 392 sets the store's bit 8 and marks the dismiss action as static. This is
                 // consistent with it being remembered without a key.
@@ -1015,7 +1017,7 @@ public abstract class SettingsPanels {
                     objRememberedValue10 = new ResetLambda(mutableState2, 1);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                functions.Action onDismiss2 = (functions.Action) objRememberedValue10;
+                Function0 onDismiss2 = (Function0) objRememberedValue10;
                 composer.endReplaceableGroup(false);
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
@@ -1032,7 +1034,7 @@ public abstract class SettingsPanels {
                     objRememberedValue11 = new ResetLambda(mutableState4, 2);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                functions.Action onDismiss3 = (functions.Action) objRememberedValue11;
+                Function0 onDismiss3 = (Function0) objRememberedValue11;
                 composer.endReplaceableGroup(false);
                 material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }

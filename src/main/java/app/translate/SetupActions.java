@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import G.d0_2;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra
  * and other depends on kind.
  */
-public final class SetupActions implements functions.ActionCallback {
+public final class SetupActions implements Function1 {
     // selects which lambda body runs
     public final int kind;
     public final Object target;
@@ -46,7 +47,7 @@ public final class SetupActions implements functions.ActionCallback {
         this.other = other;
     }
 
-    @Override // y1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {

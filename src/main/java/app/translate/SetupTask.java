@@ -4,7 +4,7 @@ import android.content.Context;
 
 import G.d0_2;
 import androidx.activity.result.ActivityResultLauncher;
-import y1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class SetupTask implements Function0 {
         this.other = nameInput;
     }
 
-    @Override // y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

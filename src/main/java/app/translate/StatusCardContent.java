@@ -2,6 +2,9 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body renderer whose kind picks the layout: 0 is the entitlement status card, 1 the
  * subscription list item, and any other value the translation history card.
  */
-public final class StatusCardContent implements y1.f {
+public final class StatusCardContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -24,7 +27,7 @@ public final class StatusCardContent implements y1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.X_2 empty = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -94,7 +97,7 @@ public final class StatusCardContent implements y1.f {
                     // column.
                     comp.p(false);
                     O.a_2 lambda30 = ComposableLambdas.lambda30;
-                    D.G0_2.e((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.p(true);
                 }
@@ -118,7 +121,7 @@ public final class StatusCardContent implements y1.f {
                         remembered = new TranslatorActions(viewModel, 8);
                         comp.a0(remembered);
                     }
-                    functions.Action onClick = (functions.Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.p(false);
                     SettingsPanels.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
                 }
@@ -170,7 +173,7 @@ public final class StatusCardContent implements y1.f {
                         remembered = new DeferredCallback(context, 2, translation);
                         comp.a0(remembered);
                     }
-                    y1.a_2 onClick = (y1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.p(false);
                     D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);

@@ -1,20 +1,21 @@
 package app.translate;
 
-import functions.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
  * Composable wrapper that recomposes ToggleRow with the captured label, state and change callback.
  */
-public final class StatusPanel implements ComposableBlock {
+public final class StatusPanel implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final functions.ActionCallback onChanged;
+    public final Function1 onChanged;
     public final int flags;
 
-    public StatusPanel(String str, boolean z, functions.ActionCallback callback, int i) {
+    public StatusPanel(String str, boolean z, Function1 callback, int i) {
         this.text = str;
         this.enabled = z;
         this.onChanged = callback;

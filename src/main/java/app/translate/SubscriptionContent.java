@@ -3,12 +3,15 @@ package app.translate;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping
  * the argument order changes which UI is drawn.
  */
-public final class SubscriptionContent implements y1.e_2 {
+public final class SubscriptionContent implements Function2 {
     public final int mode;
     public final G.d0_2 codeState;
     public final TranslateViewModel viewModel;
@@ -26,7 +29,7 @@ public final class SubscriptionContent implements y1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 draws the submit button; any other mode draws the subscription form.
         switch (this.mode) {
             case 0:
@@ -48,7 +51,7 @@ public final class SubscriptionContent implements y1.e_2 {
                         cached = new ActionCallback(keyboardViewModel, 2, mutableState);
                         composer.a0(cached);
                     }
-                    y1.a_2 action = (y1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     // The button is disabled while loading or while StringsKt.isBlank holds for the current
                     // code text.
@@ -99,7 +102,7 @@ public final class SubscriptionContent implements y1.e_2 {
                         cachedSetter = new TextStateSetter(this.codeState, 1);
                         composer2.a0(cachedSetter);
                     }
-                    y1.c_2 onValueChange = (y1.c_2) cachedSetter;
+                    Function1 onValueChange = (Function1) cachedSetter;
                     composer2.p(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
                     D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);

@@ -1,6 +1,7 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchSessionAction implements y1.a_2 {
+public final class SwitchSessionAction implements Function0 {
     public final LingoKeyIME ime;
     public final Language query;
     public final boolean switchLanguage;
@@ -23,7 +24,7 @@ public final class SwitchSessionAction implements y1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object match;
         // Chooses how picking a language changes the current session, then refreshes the language,
         // closes the panel and shows a status line.

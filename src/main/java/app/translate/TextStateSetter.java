@@ -3,8 +3,9 @@ package app.translate;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter implements functions.ActionCallback {
+public final class TextStateSetter implements Function1 {
 
     public final int kind;
     public final G.d0_2 state;
@@ -15,7 +16,7 @@ public final class TextStateSetter implements functions.ActionCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         G.d0_2 mutableState = state;
         int kind = this.kind;

@@ -6,11 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the input state goes false and sends any pending voice text for translation.
  */
-public final class TranslateInputCoroutine extends SuspendLambda implements y1.e_2 {
+public final class TranslateInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateViewModel $viewModel;
     public final G.d0_2 $inputState;
 
@@ -21,7 +22,7 @@ public final class TranslateInputCoroutine extends SuspendLambda implements y1.e
     }
 
     @Override
-    public final Object f(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         TranslateInputCoroutine coroutine = (TranslateInputCoroutine) create((CoroutineScope) scopeObject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

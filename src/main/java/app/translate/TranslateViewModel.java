@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslateViewModel extends AndroidViewModel {
 
@@ -79,7 +80,7 @@ public final class TranslateViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionBlock(this, null));
     }
 
-    public final void launchAction(y1.c_2 callback) {
+    public final void launchAction(Function1 callback) {
         // Ignored while loading, so a second tap cannot launch a parallel action.
         if (getLoading()) {
             return;
