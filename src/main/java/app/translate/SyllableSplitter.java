@@ -15,7 +15,6 @@ import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
@@ -357,10 +356,10 @@ public final class SyllableSplitter {
             }
             Collection dictResults;
             if (correctMatchCount == 0) {
-                String needleNoHints = CollectionsKt.joinToString(collect, "'", "", "", -1, "...", (Function1) new MatchFormatter(4));
+                String needleNoHints = CollectionsKt.joinToString(collect, "'", "", "", -1, "...", new MatchFormatter(4));
                 dictResults = splitter.entriesFor(needleNoHints);
             } else {
-                String needle = CollectionsKt.joinToString(collect, "", "", "", -1, "...", (Function1) new MatchFormatter(5));
+                String needle = CollectionsKt.joinToString(collect, "", "", "", -1, "...", new MatchFormatter(5));
                 int hi = splitter.length;
                 int hint = splitter.binarySearchLine(needle, splitter.end, hi, 3);
                 if (hint < 0) {
