@@ -469,7 +469,7 @@ public abstract class SettingsPanels {
             runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
             // ThemedContent never compares the lambda.
-            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new ComposeContentLambda2(keyboardViewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
+            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(keyboardViewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
