@@ -61,7 +61,7 @@ public final class ActionCallback implements Function0 {
             case 3:
                 TranslateViewModel vm3 = (TranslateViewModel) this.target;
                 String routeName = (String) this.payload;
-                vm3.setMode(routeName);
+                vm3.setRoute(routeName);
                 return Unit.INSTANCE;
             case 4: {
                 int stable = SettingsPanels.stability;

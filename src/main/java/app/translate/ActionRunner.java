@@ -27,7 +27,7 @@ public final class ActionRunner implements Function1 {
                 boolean granted = ((Boolean) obj).booleanValue();
                 TranslateViewModel vm = (TranslateViewModel) owner;
                 if (granted) {
-                    vm.submit();
+                    vm.toggleVoiceInput();
                 } else {
                     vm.setErrorMessage("\u9ea6\u514b\u98ce\u6743\u9650\u88ab\u62d2\u7edd\uff0c\u53ef\u5728\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u4e2d\u5f00\u542f\u3002");
                 }

@@ -67,7 +67,7 @@ public final class ComposeBarContent implements Function3 {
                         Pair pair = (Pair) o;
                         String route = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        boolean selected = Intrinsics.areEqual((String) vm.mode.getValue(), route);
+                        boolean selected = Intrinsics.areEqual((String) vm.route.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.
                         composer.startReplaceGroup(1710615555);
@@ -103,7 +103,7 @@ public final class ComposeBarContent implements Function3 {
                 } else {
                     // The label switches between stop and start depending on whether a submission
                     // is in progress.
-                    TextKt.Text(((Boolean) vm.submitting.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) vm.recording.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -140,7 +140,7 @@ public final class KeyboardScreenContent implements Function3 {
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String page = (String) viewModel.mode.getValue();
+                        String page = (String) viewModel.route.getValue();
                         // The page name chooses the body: "keyboard" shows the guide, "settings"
                         // the config page, and any other value, including null, the main screen.
                         if (Intrinsics.areEqual(page, "keyboard")) {
@@ -343,7 +343,7 @@ public final class KeyboardScreenContent implements Function3 {
                         G.d_2.P(composer, buttonRowMaterialized, setModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         boolean loading = viewModel.getLoading();
-                        G.k0_2 pendingState = viewModel.submitting;
+                        G.k0_2 pendingState = viewModel.recording;
                         // 로딩 중이 아니고 대기 중이 아니며 입력이 비어 있지 않을 때만 활성화
                         boolean enabled = !loading && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row

@@ -444,7 +444,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             Boolean value = (Boolean) mutableState.getValue();
-            Boolean value2 = (Boolean) keyboardViewModel.micEnabled.getValue();
+            Boolean value2 = (Boolean) keyboardViewModel.translateSharedText.getValue();
             Boolean loading = keyboardViewModel.getLoading();
             composer.startReplaceableGroup(709237055);
             // The input coroutine is rebuilt when the flag state instance or the view model

@@ -59,9 +59,9 @@ public final class SetupActions implements Function1 {
                 SessionStore sessionStore = translateViewModel.settings;
                 Session session = sessionStore.getCurrentSession();
                 if (isSource) {
-                    // Picking a new source language clears pending text, while picking a target
-                    // keeps it.
-                    translateViewModel.pendingText.setValue(null);
+                    // Picking a new source language clears the source override, while picking a
+                    // target keeps it.
+                    translateViewModel.sourceOverride.setValue(null);
                 }
                 int mask;
                 boolean sourcePicked;

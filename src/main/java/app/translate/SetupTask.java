@@ -54,7 +54,7 @@ public final class SetupTask implements Function0 {
                 SessionStore sessionStore = translateViewModel.settings;
                 Session currentSession = sessionStore.getCurrentSession();
                 if (isSource) {
-                    translateViewModel.pendingText.setValue(null);
+                    translateViewModel.sourceOverride.setValue(null);
                 }
                 String code;
                 int mask;
@@ -79,14 +79,14 @@ public final class SetupTask implements Function0 {
                 int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
-                translateViewModel.setMode(((Boolean) translateViewModel.micEnabled.getValue()).booleanValue() ? "translate" : "keyboard");
+                translateViewModel.setRoute(((Boolean) translateViewModel.translateSharedText.getValue()).booleanValue() ? "translate" : "keyboard");
                 return unit;
             }
             case 2:
-                // Submits only when the record audio permission is granted; otherwise it only
-                // launches the request, and nothing is submitted in this call.
+                // Starts voice input only when the record audio permission is granted; otherwise it
+                // only launches the request, and voice input does not start in this call.
                 if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
-                    ((TranslateViewModel) target).submit();
+                    ((TranslateViewModel) target).toggleVoiceInput();
                 } else {
                     ((ActivityResultLauncher) extra).launch("android.permission.RECORD_AUDIO");
                 }

@@ -41,11 +41,11 @@ public final class TranslateInputCoroutine extends SuspendLambda implements Func
         int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
-            G.k0_2 micEnabled = translateViewModel.micEnabled;
+            G.k0_2 translateSharedText = translateViewModel.translateSharedText;
             // Acts only while the mic is enabled and nothing is loading; the mic is disabled first
             // so the request is sent once.
-            if (((Boolean) micEnabled.getValue()).booleanValue() && !translateViewModel.getLoading()) {
-                micEnabled.setValue(Boolean.FALSE);
+            if (((Boolean) translateSharedText.getValue()).booleanValue() && !translateViewModel.getLoading()) {
+                translateSharedText.setValue(Boolean.FALSE);
                 String text = StringsKt.trim((String) translateViewModel.inputText.getValue()).toString();
                 Session request = translateViewModel.buildRequest();
                 // Trimmed blank text sends no request, but the mic still ends up disabled.

@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function1;
 public final class TranslateViewModel extends AndroidViewModel {
 
     public final RemoteTranslator repo;
-    public final AudioRecorder speechHandler;
-    public final SpeechPlayer downloader;
+    public final AudioRecorder recorder;
+    public final SpeechPlayer speechPlayer;
     public final SessionStore settings;
 
     public final G.k0_2 inputText;
     public final G.k0_2 outputText;
     public final G.k0_2 loading;
-    public final G.k0_2 submitting;
+    public final G.k0_2 recording;
     public final G.k0_2 errorMessage;
     public final G.k0_2 selectedSource;
     public final G.k0_2 listening;
-    public final G.k0_2 mode;
+    public final G.k0_2 route;
     public final G.k0_2 listeningFlag;
-    public final G.k0_2 micEnabled;
-    public final G.k0_2 pendingText;
+    public final G.k0_2 translateSharedText;
+    public final G.k0_2 sourceOverride;
 
     public Job currentJob;
 
@@ -43,32 +43,32 @@ public final class TranslateViewModel extends AndroidViewModel {
         this.outputText = G.d_2.I(null, policy);
         Boolean f = Boolean.FALSE;
         this.loading = G.d_2.I(f, policy);
-        this.submitting = G.d_2.I(f, policy);
+        this.recording = G.d_2.I(f, policy);
         this.errorMessage = G.d_2.I(null, policy);
         this.selectedSource = G.d_2.I(null, policy);
         this.listening = G.d_2.I(f, policy);
-        this.mode = G.d_2.I("translate", policy);
+        this.route = G.d_2.I("translate", policy);
         this.listeningFlag = G.d_2.I(f, policy);
-        this.micEnabled = G.d_2.I(f, policy);
-        this.pendingText = G.d_2.I(null, policy);
-        this.speechHandler = new AudioRecorder(application);
-        this.downloader = new SpeechPlayer(application);
+        this.translateSharedText = G.d_2.I(f, policy);
+        this.sourceOverride = G.d_2.I(null, policy);
+        this.recorder = new AudioRecorder(application);
+        this.speechPlayer = new SpeechPlayer(application);
     }
 
     @Override
     public final void onCleared() {
-        speechHandler.stopRequested = true;
+        recorder.stopRequested = true;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        downloader.stop();
+        speechPlayer.stop();
     }
 
     public final Session buildRequest() {
         Session session = settings.getCurrentSession();
-        String str = (String) pendingText.getValue();
-        // A pending text replaces one field of the current session via copy; the mask 59 leaves
-        // every other field as stored.
+        String str = (String) sourceOverride.getValue();
+        // A source override replaces the source of the current session via copy; the mask 59
+        // leaves every other field as stored.
         return str != null ? Session.copy$default(session, null, str, null, false, false, 59) : session;
     }
 
@@ -107,32 +107,32 @@ public final class TranslateViewModel extends AndroidViewModel {
         inputText.setValue(str);
     }
 
-    public final void setMode(String str) {
+    public final void setRoute(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        mode.setValue(str);
+        route.setValue(str);
     }
 
-    public final void setSubmitting(boolean z) {
+    public final void setRecording(boolean z) {
         Boolean v = z;
-        submitting.setValue(v);
+        recording.setValue(v);
     }
 
-    public final void submit() {
-        Boolean bool = (Boolean) this.submitting.getValue();
-        // a second call while running only asks the speech handler to stop
+    public final void toggleVoiceInput() {
+        Boolean bool = (Boolean) this.recording.getValue();
+        // a second call while recording only asks the recorder to stop
         if (bool.booleanValue()) {
-            speechHandler.stopRequested = true;
+            recorder.stopRequested = true;
             return;
         }
         if (getLoading()) {
             return;
         }
         Session translationBuildRequest = buildRequest();
-        // Submitting is set and the old error cleared before the job starts, so the UI never shows
+        // Recording is set and the old error cleared before the job starts, so the UI never shows
         // a stale error with the new request.
-        setSubmitting(true);
+        setRecording(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBlock(this, translationBuildRequest, null));
+        currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceInputBlock(this, translationBuildRequest, null));
     }
 }

@@ -4,11 +4,11 @@ import android.util.Base64
 import org.json.JSONObject
 
 /**
- * Audio is fetched for the translated result in the target language, then handed to the downloader
+ * Audio is fetched for the translated result in the target language, then handed to the speech player
  * to play.
  */
 internal suspend fun playTranslation(viewModel: TranslateViewModel, translation: Translation) {
-    viewModel.downloader.play(viewModel.repo.fetchAudio(translation.target, translation.result))
+    viewModel.speechPlayer.play(viewModel.repo.fetchAudio(translation.target, translation.result))
 }
 
 internal suspend fun requestSpeech(api: RemoteTranslator, text: String, language: String) =

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun TranslateViewModel.voiceTranslate(request: Session) {
     try {
-        val audio = withContext(Dispatchers.IO) { speechHandler.recordAudio() }
-        // Recording is over, so the submitting state gives way to loading.
-        setSubmitting(false)
+        val audio = withContext(Dispatchers.IO) { recorder.recordAudio() }
+        // Recording is over, so the recording state gives way to loading.
+        setRecording(false)
         setLoading(true)
         val src = recognizeSpeech(repo, audio, request.source)
         setInputText(src)
@@ -23,7 +23,7 @@ internal suspend fun TranslateViewModel.voiceTranslate(request: Session) {
         if (e is ServiceException && e.isTrialOrExpired()) setListening(true)
     } finally {
         // Both flags are reset however the task ends.
-        setSubmitting(false)
+        setRecording(false)
         setLoading(false)
     }
 }

@@ -47,7 +47,7 @@ public class MainActivity extends composehost.HostActivity {
     private void openRoute(Intent intent) {
         String route = intent.getStringExtra(EXTRA_ROUTE);
         if ("translate".equals(route) || "settings".equals(route)) {
-            getViewModel().setMode(route);
+            getViewModel().setRoute(route);
         } else if ("subscribe".equals(route)) {
             getViewModel().setListening(true);
         }

@@ -23,7 +23,7 @@ public class ShareTranslateActivity extends MainActivity {
             TranslateViewModel viewModel = getViewModel();
             viewModel.setInputText(input.length() > 10000 ? input.substring(0, 10000) : input);
             // Translated once the onboarding dialog is closed (TranslateInputCoroutine).
-            viewModel.micEnabled.setValue(Boolean.TRUE);
+            viewModel.translateSharedText.setValue(Boolean.TRUE);
         }
     }
 }

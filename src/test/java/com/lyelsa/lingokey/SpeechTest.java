@@ -170,7 +170,7 @@ public class SpeechTest {
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ViewTree.tap(root, "朗读");
-        SpeechPlayer player = vm.downloader;
+        SpeechPlayer player = vm.speechPlayer;
         AppTestSupport.waitFor("playback", () -> player.player != null);
         assertPlaysWav(player);
     }

@@ -3,12 +3,12 @@ package app.translate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The launch block of TranslateViewModel.submit: records speech and translates it. */
-public final class SubmitBlock implements Function2 {
+/** The launch block of TranslateViewModel.toggleVoiceInput: records speech and translates it. */
+public final class VoiceInputBlock implements Function2 {
     private final TranslateViewModel viewModel;
     private final Session request;
 
-    public SubmitBlock(TranslateViewModel viewModel, Session request, Object completion) {
+    public VoiceInputBlock(TranslateViewModel viewModel, Session request, Object completion) {
         this.viewModel = viewModel;
         this.request = request;
     }
