@@ -351,10 +351,10 @@ public abstract class SettingsPanels {
     }
 
     /**
-     * A dialog whose content and title depend on z. action is the dismiss handler, actionCallback
-     * receives the chosen value, and action2 is passed to the content.
+     * The language picker for the source side (isSource) or the target side. onDismiss closes it,
+     * onSelect receives the chosen language code, and onReset resets the side to automatic.
      */
-    public static final void TextEditorDialog(SessionStore settings, boolean z, Function0 action, Function1 actionCallback, Function0 action2, runtime.Composer composer, int i) {
+    public static final void LanguagePickerDialog(SessionStore settings, boolean isSource, Function0 onDismiss, Function1 onSelect, Function0 onReset, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(181669427);
         if ((i & 6) == 0) {
@@ -363,15 +363,15 @@ public abstract class SettingsPanels {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+            i2 |= composer.changed(isSource) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changed(action) ? 256 : 128;
+            i2 |= composer.changed(onDismiss) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changed(actionCallback) ? 2048 : 1024;
+            i2 |= composer.changed(onSelect) ? 2048 : 1024;
         }
-        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(action2) ? 16384 : 8192) : i2;
+        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(onReset) ? 16384 : 8192) : i2;
         // 9363 masks the force bit and the low bit of all five slots. 9362 means every slot reads
         // "same".
         if ((i3 & 9363) == 9362 && composer.getSkipping()) {
@@ -389,11 +389,11 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
             // For example, "changed" 256 becomes 4.
-            material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, onDismiss), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(isSource), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(onReset, settings, isSource, onSelect, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenActions(settings, z, action, actionCallback, action2, i);
+            scopeUpdateEndRestartGroup.block = new LanguagePickerDialogRestart(settings, isSource, onDismiss, onSelect, onReset, i);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class SettingsPanels {
                 composer.endReplaceableGroup(false);
                 // 392 sets the store's bit 8 and marks the dismiss action as static. This is
                 // consistent with it being remembered without a key.
-                TextEditorDialog(sessionStore, zEquals, onDismiss, onSelected, onSecondaryAction, composer, 392);
+                LanguagePickerDialog(sessionStore, zEquals, onDismiss, onSelected, onSecondaryAction, composer, 392);
             }
             composer.endReplaceableGroup(false);
             String str = (String) mutableState2.getValue();
