@@ -13,23 +13,23 @@ import kotlin.text.StringsKt;
  */
 public final class LanguageListContent implements Function1 {
 
-    public final SessionStore model;
+    public final SessionStore store;
     public final boolean showAll;
     public final G.d0_2 query;
-    public final Function1 content;
+    public final Function1 onSelect;
 
-    public LanguageListContent(SessionStore model, boolean showAll, G.d0_2 query, Function1 content) {
-        this.model = model;
+    public LanguageListContent(SessionStore store, boolean showAll, G.d0_2 query, Function1 onSelect) {
+        this.store = store;
         this.showAll = showAll;
         this.query = query;
-        this.content = content;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object scope) {
         s.f scope2 = (s.f)scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-        final ArrayList languageFlow = this.model.languages;
+        final ArrayList languageFlow = this.store.languages;
         ArrayList list = new ArrayList();
         for (Object obj2 : languageFlow) {
             Language lang = (Language)obj2;
@@ -53,9 +53,9 @@ public final class LanguageListContent implements Function1 {
         }
         int count = list.size();
         B.S_2 identity2 = new B.S_2(3, list);
-        CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
+        LanguageItemsContent languageItemsContent = new LanguageItemsContent(list, this.onSelect);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
-        O.a_2 candidates = new O.a_2(-632812321, candidateListContent, true);
+        O.a_2 candidates = new O.a_2(-632812321, languageItemsContent, true);
         D0.n_2 section = new D0.n_2(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
         scope2.a.a(count, section);

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LanguageSelectorContent implements Function2 {
-    public final Function0 $onClick;
-    public final SessionStore $state;
-    public final boolean $expanded;
+    public final Function0 $onReset;
+    public final SessionStore $store;
+    public final boolean $isSource;
     public final Function1 $onValueChange;
-    public final G.d0_2 $selectedText;
+    public final G.d0_2 $query;
 
-    public LanguageSelectorContent(Function0 onClick, SessionStore sessionStore, boolean expanded, Function1 onValueChange, G.d0_2 selectedText) {
-        this.$onClick = onClick;
-        this.$state = sessionStore;
-        this.$expanded = expanded;
+    public LanguageSelectorContent(Function0 onReset, SessionStore sessionStore, boolean isSource, Function1 onValueChange, G.d0_2 query) {
+        this.$onReset = onReset;
+        this.$store = sessionStore;
+        this.$isSource = isSource;
         this.$onValueChange = onValueChange;
-        this.$selectedText = selectedText;
+        this.$query = query;
     }
 
     @Override
@@ -53,41 +53,41 @@ public final class LanguageSelectorContent implements Function2 {
                 B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.P(composer, modifier, o0.i_2.c);
-            G.d0_2 selectedText = this.$selectedText;
-            String text = (String) selectedText.getValue();
+            G.d0_2 query = this.$query;
+            String text = (String) query.getValue();
             composer.Q(1154479797);
             Object cached = composer.G();
             G.X_2 empty = G.l_2.a;
             // The text setter depends only on the state holder, so it is created once and cached
             // for good.
             if (cached == empty) {
-                cached = new TextStateSetter(selectedText, 2);
+                cached = new TextStateSetter(query, 2);
                 composer.a0(cached);
             }
             Function1 onTextChange = (Function1) cached;
             composer.p(false);
             D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.Q(1154482454);
-            Function0 onClick = this.$onClick;
-            boolean expanded = this.$expanded;
-            // The follow-system button appears only when a click handler is given; its label
-            // follows the expanded flag.
-            if (onClick != null) {
-                D.G0_2.e(onClick, null, false, null, null, null, null, null, null, O.f.b(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
+            Function0 onReset = this.$onReset;
+            boolean isSource = this.$isSource;
+            // The reset button appears only when a reset handler is given; its label follows the
+            // isSource flag.
+            if (onReset != null) {
+                D.G0_2.e(onReset, null, false, null, null, null, null, null, null, O.f.b(1002168294, new ToolbarSystemLanguageLabel(isSource), composer), composer, 805306368, 510);
             }
             composer.p(false);
             // The language list is bounded to a height of 360.
             S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
             composer.Q(1154487115);
-            SessionStore state = this.$state;
-            // The list content is rebuilt when the store, expanded flag or value callback changes,
+            SessionStore store = this.$store;
+            // The list content is rebuilt when the store, isSource flag or value callback changes,
             // so the list reflects them.
-            boolean changed = composer.h(state) | composer.g(expanded);
+            boolean changed = composer.h(store) | composer.g(isSource);
             Function1 onValueChange = this.$onValueChange;
             boolean invalid = changed | composer.f(onValueChange);
             Object cachedList = composer.G();
             if (invalid || cachedList == empty) {
-                cachedList = new LanguageListContent(state, expanded, selectedText, onValueChange);
+                cachedList = new LanguageListContent(store, isSource, query, onValueChange);
                 composer.a0(cachedList);
             }
             Function1 listContent = (Function1) cachedList;

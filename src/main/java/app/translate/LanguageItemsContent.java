@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class CandidateListContent extends Lambda implements Function4 {
-    public final ArrayList $candidates;
+public final class LanguageItemsContent extends Lambda implements Function4 {
+    public final ArrayList $languages;
     public final Function1 $onSelect;
 
-    public CandidateListContent(ArrayList candidates, Function1 onSelect) {
+    public LanguageItemsContent(ArrayList languages, Function1 onSelect) {
         super(4);
-        this.$candidates = candidates;
+        this.$languages = languages;
         this.$onSelect = onSelect;
     }
 
@@ -39,7 +39,7 @@ public final class CandidateListContent extends Lambda implements Function4 {
         if ((flagsWithIndex & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Language language = (Language) this.$candidates.get(index);
+            Language language = (Language) this.$languages.get(index);
             composer.Q(1712594166);
             composer.Q(55245537);
             Function1 onSelect = this.$onSelect;
