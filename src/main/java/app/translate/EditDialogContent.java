@@ -14,13 +14,13 @@ public final class EditDialogContent implements Function2 {
     public final String action;
     public final Session target;
     public final G.d0_2 input;
-    public final G.d0_2 confirmState;
+    public final G.d0_2 editAction;
 
-    public EditDialogContent(String action, Session target, G.d0_2 input, G.d0_2 state) {
+    public EditDialogContent(String action, Session target, G.d0_2 input, G.d0_2 editAction) {
         this.action = action;
         this.target = target;
         this.input = input;
-        this.confirmState = state;
+        this.editAction = editAction;
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class EditDialogContent implements Function2 {
                 composer.Q(-695145398);
                 Object onDelete = composer.G();
                 if (onDelete == empty) {
-                    // Pressing delete only switches confirmState to the delete step. The removal
+                    // Pressing delete only switches editAction to the delete step. The removal
                     // happens when confirm is pressed and the action is "delete".
-                    onDelete = new ResetLambda(confirmState, 7);
+                    onDelete = new ResetLambda(editAction, 7);
                     composer.a0(onDelete);
                 }
                 Function0 deleteClick = (Function0) onDelete;

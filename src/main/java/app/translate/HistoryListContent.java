@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryListContent implements Function1 {
 
-    public final SessionStore prefs;
+    public final SessionStore store;
     public final TranslateViewModel viewModel;
-    public final Session item;
-    public final G.d0_2 sourceLang;
-    public final G.d0_2 targetLang;
-    public final G.d0_2 toggle;
+    public final Session session;
+    public final G.d0_2 editAction;
+    public final G.d0_2 nameInput;
+    public final G.d0_2 languagePicker;
     public final Context context;
     public final ActivityResultLauncher launcher;
-    public final Function1 onAction;
-    public final G.d0_2 filter;
+    public final Function1 onResult;
+    public final G.d0_2 clearHistoryConfirm;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, ActivityResultLauncher launcher, Function1 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session session, G.d0_2 editAction, G.d0_2 nameInput, G.d0_2 languagePicker, Context context, ActivityResultLauncher launcher, Function1 onResult, G.d0_2 clearHistoryConfirm) {
         viewModel = translateViewModel;
-        prefs = settings;
-        item = translation;
-        this.sourceLang = sourceLang;
-        this.targetLang = targetLang;
-        this.toggle = toggle;
+        store = settings;
+        this.session = session;
+        this.editAction = editAction;
+        this.nameInput = nameInput;
+        this.languagePicker = languagePicker;
         this.context = context;
         this.launcher = launcher;
-        this.onAction = onAction;
-        this.filter = filter;
+        this.onResult = onResult;
+        this.clearHistoryConfirm = clearHistoryConfirm;
     }
 
     @Override
     public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        Session item = this.item;
-        SessionStore prefs = this.prefs;
-        G.d0_2 sourceLang = this.sourceLang;
-        G.d0_2 targetLang = this.targetLang;
-        HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
+        Session session = this.session;
+        SessionStore store = this.store;
+        G.d0_2 editAction = this.editAction;
+        G.d0_2 nameInput = this.nameInput;
+        HistoryListItem draggableItem = new HistoryListItem(store, session, editAction, nameInput);
         s.f.a(LazyColumn, new O.a_2(271025184, draggableItem, true));
-        G.d0_2 toggle = this.toggle;
-        KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
+        G.d0_2 languagePicker = this.languagePicker;
+        KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(session, store, languagePicker, 1);
         s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
         ActivityResultLauncher launcher = this.launcher;
@@ -58,22 +58,22 @@ public final class HistoryListContent implements Function1 {
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
-            Function1 onAction = this.onAction;
-            ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
+            Function1 onResult = this.onResult;
+            ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, store, translateViewModel, onResult, 1);
             s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
         }
-        StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
+        StatusCardContent nClipboardCard = new StatusCardContent(store, 1, translateViewModel);
         s.f.a(LazyColumn, new O.a_2(-1137264423, nClipboardCard, true));
-        G.d0_2 filter = this.filter;
-        HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
+        G.d0_2 clearHistoryConfirm = this.clearHistoryConfirm;
+        HistoryListItem imeHistoryItem = new HistoryListItem(session, editAction, nameInput, clearHistoryConfirm);
         s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current session
-        ArrayList list = prefs.loadHistory();
+        ArrayList list = store.loadHistory();
         ArrayList items = new ArrayList<>();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Intrinsics.areEqual(((Translation) next).session, item.id)) {
+            if (Intrinsics.areEqual(((Translation) next).session, session.id)) {
                 items.add(next);
             }
         }

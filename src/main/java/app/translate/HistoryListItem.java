@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryListItem implements Function3 {
     public final int mode;
     public final Session entry;
-    public final G.d0_2 expandedState;
-    public final G.d0_2 selectedState;
+    public final G.d0_2 editAction;
+    public final G.d0_2 nameInput;
     public final Object store;
 
     public HistoryListItem(SessionStore sessionStore, Session session, G.d0_2 mutableState, G.d0_2 mutableState2) {
         this.mode = 0;
         this.store = sessionStore;
         this.entry = session;
-        this.expandedState = mutableState;
-        this.selectedState = mutableState2;
+        this.editAction = mutableState;
+        this.nameInput = mutableState2;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object storeObj = this.store;
-        G.d0_2 selected = this.selectedState;
-        G.d0_2 expanded = this.expandedState;
+        G.d0_2 nameInput = this.nameInput;
+        G.d0_2 editAction = this.editAction;
         G.X_2 empty = G.l_2.a;
         Session session = this.entry;
         switch (this.mode) {
@@ -100,7 +100,7 @@ public final class HistoryListItem implements Function3 {
                     // This callback captures only the state holders, so it is created once and
                     // never replaced.
                     if (remembered == empty) {
-                        remembered = new ActionCallback(expanded, 4, selected);
+                        remembered = new ActionCallback(editAction, 4, nameInput);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -148,7 +148,7 @@ public final class HistoryListItem implements Function3 {
                     // The primary action is rebuilt whenever the session changes, because it
                     // captures that session.
                     if (sessionChanged || remembered == empty) {
-                        remembered = new SetupTask(session, expanded, selected);
+                        remembered = new SetupTask(session, editAction, nameInput);
                         composer.a0(remembered);
                     }
                     Function0 primaryAction = (Function0) remembered;
@@ -175,8 +175,8 @@ public final class HistoryListItem implements Function3 {
     public HistoryListItem(Session session, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3) {
         this.mode = 1;
         this.entry = session;
-        this.expandedState = mutableState;
-        this.selectedState = mutableState2;
+        this.editAction = mutableState;
+        this.nameInput = mutableState2;
         this.store = mutableState3;
     }
 }
