@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditActionBar implements Function2 {
     public final String action;
-    public final SessionStore callbacks;
-    public final Session target;
-    public final TranslateViewModel state;
+    public final SessionStore store;
+    public final Session session;
+    public final TranslateViewModel viewModel;
     public final G.d0_2 input;
-    public final G.d0_2 errorState;
+    public final G.d0_2 editAction;
 
-    public EditActionBar(G.d0_2 input, G.d0_2 errorState, String action, TranslateViewModel state, Session target, SessionStore callbacks) {
+    public EditActionBar(G.d0_2 input, G.d0_2 editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
         this.action = action;
-        this.callbacks = callbacks;
-        this.target = target;
-        this.state = state;
+        this.store = store;
+        this.session = session;
+        this.viewModel = viewModel;
         this.input = input;
-        this.errorState = errorState;
+        this.editAction = editAction;
     }
 
     @Override
@@ -33,20 +33,20 @@ public final class EditActionBar implements Function2 {
         } else {
             composer.Q(-40893545);
             String action = this.action;
-            // The EditActionTask is rebuilt whenever the action, callbacks, target or state
-            // change. Input and errorState are read through their holders at click time, so they
+            // The EditActionTask is rebuilt whenever the action, store, session or view model
+            // change. Input and editAction are read through their holders at click time, so they
             // are not keys.
-            boolean changed = composer.f(action) | composer.h(this.callbacks);
-            Session target = this.target;
-            boolean targetChanged = changed | composer.f(target);
-            TranslateViewModel state = this.state;
-            boolean stateChanged = targetChanged | composer.h(state);
+            boolean changed = composer.f(action) | composer.h(this.store);
+            Session session = this.session;
+            boolean sessionChanged = changed | composer.f(session);
+            TranslateViewModel viewModel = this.viewModel;
+            boolean stateChanged = sessionChanged | composer.h(viewModel);
             Object remembered = composer.G();
             if (stateChanged || remembered == G.l_2.a) {
-                G.d0_2 errorState = this.errorState;
+                G.d0_2 editAction = this.editAction;
                 G.d0_2 input = this.input;
-                SessionStore callbacks = this.callbacks;
-                remembered = new EditActionTask(input, errorState, action, state, target, callbacks);
+                SessionStore store = this.store;
+                remembered = new EditActionTask(input, editAction, action, viewModel, session, store);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;

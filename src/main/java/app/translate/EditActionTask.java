@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the confirmed session edit. "add" creates a session from the input text, "delete" removes
- * the target, and any other action renames the target.
+ * the session, and any other action renames the session.
  */
 public final class EditActionTask implements Function0 {
     public final String action;
-    public final SessionStore callbacks;
-    public final Session target;
+    public final SessionStore store;
+    public final Session session;
     public final G.d0_2 input;
-    public final G.d0_2 messageState;
-    public final TranslateViewModel messenger;
+    public final G.d0_2 editAction;
+    public final TranslateViewModel viewModel;
 
-    public EditActionTask(G.d0_2 input, G.d0_2 error, String action, TranslateViewModel messenger, Session target, SessionStore callbacks) {
+    public EditActionTask(G.d0_2 input, G.d0_2 editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
         this.action = action;
-        this.callbacks = callbacks;
-        this.target = target;
+        this.store = store;
+        this.session = session;
         this.input = input;
-        this.messageState = error;
-        this.messenger = messenger;
+        this.editAction = editAction;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class EditActionTask implements Function0 {
         String action = this.action;
         Unit unit = Unit.INSTANCE;
         Object result;
-        // Any throwable from the callbacks is caught and turned into a failure result, so a failed
+        // Any throwable from the store is caught and turned into a failure result, so a failed
         // edit never escapes the click handler.
         try {
             if (action.equals("add")) {
                 int stable = SettingsPanels.stability;
-                callbacks.addSession((String) input.getValue());
+                store.addSession((String) input.getValue());
             } else {
-                String id = target.id;
+                String id = session.id;
                 if (action.equals("delete")) {
-                    callbacks.deleteSession(id);
+                    store.deleteSession(id);
                 } else {
                     int stable = SettingsPanels.stability;
-                    callbacks.renameSession(id, (String) input.getValue());
+                    store.renameSession(id, (String) input.getValue());
                 }
             }
             result = unit;
@@ -54,12 +54,12 @@ public final class EditActionTask implements Function0 {
         // the error message is shown.
         if (!(result instanceof Result.Failure)) {
             int stable = SettingsPanels.stability;
-            messageState.setValue(null);
+            editAction.setValue(null);
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
-            messenger.setErrorMessage(message);
+            viewModel.setErrorMessage(message);
         }
         return unit;
     }
