@@ -59,7 +59,7 @@ public final class HistoryListContent implements Function1 {
         // The result card appears only once a translation output exists.
         if (tr != null) {
             Function1 onResult = this.onResult;
-            ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, store, translateViewModel, onResult, 1);
+            TranslationCardContent historyTranslationCnCard = new TranslationCardContent(tr, context, store, translateViewModel, onResult, 1);
             s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
         }
         StatusCardContent nClipboardCard = new StatusCardContent(store, 1, translateViewModel);

@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body with two shapes chosen by mode: 0 draws the translation card's contents, any
  * other value wraps a fresh mode-0 instance inside a full-width card for a lazy-list item.
  */
-public final class ImeContentLambda implements Function3 {
+public final class TranslationCardContent implements Function3 {
     public final int mode;
     public final Translation item;
     public final Context context;
-    public final SessionStore callbacks;
-    public final TranslateViewModel state;
-    public final Function1 selectedItem;
+    public final SessionStore store;
+    public final TranslateViewModel viewModel;
+    public final Function1 onResult;
 
-    public ImeContentLambda(Translation item, Context context, SessionStore callbacks, TranslateViewModel state, Function1 selectedItem, int mode) {
+    public TranslationCardContent(Translation item, Context context, SessionStore store, TranslateViewModel viewModel, Function1 onResult, int mode) {
         this.mode = mode;
         this.item = item;
         this.context = context;
-        this.callbacks = callbacks;
-        this.state = state;
-        this.selectedItem = selectedItem;
+        this.store = store;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
     }
 
     @Override
@@ -114,61 +114,61 @@ public final class ImeContentLambda implements Function3 {
                         composer.Q(374504462);
                         Context context = this.context;
                         boolean contextChanged = composer.h(context);
-                        SessionStore callbacks = this.callbacks;
-                        // The click handler is rebuilt only when the context, callbacks or item
+                        SessionStore store = this.store;
+                        // The click handler is rebuilt only when the context, store or item
                         // change. Otherwise the cached instance is reused so the button is not
                         // recomposed needlessly.
-                        boolean firstChanged = contextChanged | composer.h(callbacks) | composer.f(item);
+                        boolean firstChanged = contextChanged | composer.h(store) | composer.f(item);
                         Object firstAction = composer.G();
                         G.X_2 empty = G.l_2.a;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
                             // CopyOrShareAction performs, using the same inputs.
-                            firstAction = new CopyOrShareAction(context, callbacks, item, 0);
+                            firstAction = new CopyOrShareAction(context, store, item, 0);
                             composer.a0(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
                         composer.p(false);
                         D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.Q(374509563);
-                        TranslateViewModel state = this.state;
-                        boolean stateChanged = composer.h(state);
+                        TranslateViewModel viewModel = this.viewModel;
+                        boolean stateChanged = composer.h(viewModel);
                         Object stateAction = composer.G();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new TranslatorActions(state, 7);
+                            stateAction = new TranslatorActions(viewModel, 7);
                             composer.a0(stateAction);
                         }
                         Function0 stateClick = (Function0) stateAction;
                         composer.p(false);
                         // This button is disabled while the view model reports busy.
-                        D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
+                        D.G0_2.e(stateClick, null, !viewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
                         composer.Q(374513022);
-                        boolean secondChanged = composer.h(context) | composer.h(callbacks) | composer.f(item);
+                        boolean secondChanged = composer.h(context) | composer.h(store) | composer.f(item);
                         Object secondAction = composer.G();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new CopyOrShareAction(context, callbacks, item, 1);
+                            secondAction = new CopyOrShareAction(context, store, item, 1);
                             composer.a0(secondAction);
                         }
                         Function0 secondClick = (Function0) secondAction;
                         composer.p(false);
                         D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.Q(374521375);
-                        Function1 selectedItem = this.selectedItem;
-                        // The extra callback button exists only when a selectedItem callback was
+                        Function1 onResult = this.onResult;
+                        // The extra callback button exists only when an onResult callback was
                         // supplied, so a null value hides it entirely.
-                        if (selectedItem != null) {
+                        if (onResult != null) {
                             composer.Q(-250616383);
-                            boolean callbackChanged = composer.f(selectedItem) | composer.f(item);
+                            boolean callbackChanged = composer.f(onResult) | composer.f(item);
                             Object callbackAction = composer.G();
                             if (callbackChanged || callbackAction == empty) {
-                                callbackAction = new ActionCallback(selectedItem, 6, item);
+                                callbackAction = new ActionCallback(onResult, 6, item);
                                 composer.a0(callbackAction);
                             }
                             Function0 callbackClick = (Function0) callbackAction;
                             composer.p(false);
                             D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
-                        // This closes the group opened just before the selectedItem check, then
+                        // This closes the group opened just before the onResult check, then
                         // the row, then the column.
                         composer.p(false);
                         composer.p(true);
@@ -187,13 +187,13 @@ public final class ImeContentLambda implements Function3 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         Translation item = this.item;
-                        TranslateViewModel state = this.state;
-                        Function1 selectedItem = this.selectedItem;
+                        TranslateViewModel viewModel = this.viewModel;
+                        Function1 onResult = this.onResult;
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.
                         D.G0_2.c(fill, null, null, null, null,
-                                O.f.b(-1858071842, new ImeContentLambda(item, this.context, this.callbacks, state, selectedItem, 0), composer), composer, 196614);
+                                O.f.b(-1858071842, new TranslationCardContent(item, this.context, this.store, viewModel, onResult, 0), composer), composer, 196614);
                     }
                     return unit;
                 }
