@@ -447,18 +447,18 @@ public abstract class SettingsPanels {
             Boolean value2 = (Boolean) keyboardViewModel.translateSharedText.getValue();
             Boolean loading = keyboardViewModel.getLoading();
             composer.startReplaceableGroup(709237055);
-            // The input coroutine is rebuilt when the flag state instance or the view model
+            // The shared-text effect is rebuilt when the flag state instance or the view model
             // changes.
             boolean zChangedInstance = composer.changedInstance(mutableState) | composer.changed(keyboardViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue3 == empty) {
-                objRememberedValue3 = new TranslateInputCoroutine(keyboardViewModel, mutableState, null);
+                objRememberedValue3 = new SharedTextTranslateEffect(keyboardViewModel, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 composableBlock = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
-            // The effect is keyed on the flag value, the mic setting and the loading state, so a
+            // The effect is keyed on the flag value, the shared-text flag and the loading state, so a
             // change in any of them yields a new handle.
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
             Object objRememberedValue4 = composer.rememberedValue();

@@ -73,8 +73,8 @@ public final class SetupTask implements Function0 {
             }
             case 1: {
                 SessionStore sessionStore = (SessionStore) other;
-                // Stores the onboarded flag before hiding the holder in extra, then sets the mode
-                // to "translate" if the mic is enabled, otherwise "keyboard".
+                // Stores the onboarded flag before hiding the holder in extra, then sets the route
+                // to "translate" if shared text waits to be translated, otherwise "keyboard".
                 sessionStore.putString2("onboarded", String.valueOf(true));
                 int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);

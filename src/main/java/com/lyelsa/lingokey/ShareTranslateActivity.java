@@ -22,7 +22,7 @@ public class ShareTranslateActivity extends MainActivity {
             String input = text.toString();
             TranslateViewModel viewModel = getViewModel();
             viewModel.setInputText(input.length() > 10000 ? input.substring(0, 10000) : input);
-            // Translated once the onboarding dialog is closed (TranslateInputCoroutine).
+            // Translated once the onboarding dialog is closed (SharedTextTranslateEffect).
             viewModel.translateSharedText.setValue(Boolean.TRUE);
         }
     }

@@ -9,21 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs when the input state goes false and sends any pending voice text for translation.
+ * Runs when the first-run dialog is closed and sends the text shared to the app for translation.
  */
-public final class TranslateInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SharedTextTranslateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateViewModel $viewModel;
-    public final G.d0_2 $inputState;
+    public final G.d0_2 $firstRunDialogShown;
 
-    public TranslateInputCoroutine(TranslateViewModel translateViewModel, G.d0_2 inputState, Continuation continuation) {
+    public SharedTextTranslateEffect(TranslateViewModel translateViewModel, G.d0_2 firstRunDialogShown, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = translateViewModel;
-        this.$inputState = inputState;
+        this.$firstRunDialogShown = firstRunDialogShown;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
-        TranslateInputCoroutine coroutine = (TranslateInputCoroutine) create((CoroutineScope) scopeObject, (Continuation) continuation);
+        SharedTextTranslateEffect coroutine = (SharedTextTranslateEffect) create((CoroutineScope) scopeObject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,24 +31,24 @@ public final class TranslateInputCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object scopeObject, Continuation continuation) {
-        return new TranslateInputCoroutine(this.$viewModel, this.$inputState, continuation);
+        return new SharedTextTranslateEffect(this.$viewModel, this.$firstRunDialogShown, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        G.W0_2 inputState = this.$inputState;
+        G.W0_2 firstRunDialogShown = this.$firstRunDialogShown;
         int flags = SettingsPanels.stability;
-        if (!((Boolean) inputState.getValue()).booleanValue()) {
+        if (!((Boolean) firstRunDialogShown.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
             G.k0_2 translateSharedText = translateViewModel.translateSharedText;
-            // Acts only while the mic is enabled and nothing is loading; the mic is disabled first
-            // so the request is sent once.
+            // Acts only while translateSharedText is set and nothing is loading; the flag is cleared
+            // first so the request is sent once.
             if (((Boolean) translateSharedText.getValue()).booleanValue() && !translateViewModel.getLoading()) {
                 translateSharedText.setValue(Boolean.FALSE);
                 String text = StringsKt.trim((String) translateViewModel.inputText.getValue()).toString();
                 Session request = translateViewModel.buildRequest();
-                // Trimmed blank text sends no request, but the mic still ends up disabled.
+                // Trimmed blank text sends no request, but the flag still ends up cleared.
                 if (!StringsKt.isBlank(text)) {
                     translateViewModel.launchAction(new LoadDataTask(translateViewModel, text, request, false, null));
                 }
