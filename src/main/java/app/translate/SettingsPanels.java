@@ -458,8 +458,8 @@ public abstract class SettingsPanels {
             Function2 composableBlock = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
-            // The effect is keyed on the flag value, the shared-text flag and the loading state, so a
-            // change in any of them yields a new handle.
+            // The effect is keyed on the flag value, the shared-text flag and the loading state, so
+            // a change in any of them yields a new handle.
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {

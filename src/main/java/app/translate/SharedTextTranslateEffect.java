@@ -42,8 +42,8 @@ public final class SharedTextTranslateEffect extends SuspendLambda implements Fu
         if (!((Boolean) firstRunDialogShown.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
             G.k0_2 translateSharedText = translateViewModel.translateSharedText;
-            // Acts only while translateSharedText is set and nothing is loading; the flag is cleared
-            // first so the request is sent once.
+            // Acts only while translateSharedText is set and nothing is loading; the flag is
+            // cleared first so the request is sent once.
             if (((Boolean) translateSharedText.getValue()).booleanValue() && !translateViewModel.getLoading()) {
                 translateSharedText.setValue(Boolean.FALSE);
                 String text = StringsKt.trim((String) translateViewModel.inputText.getValue()).toString();
