@@ -6,26 +6,27 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A composable button block. Kind 0 takes a view model and kind 1 a session item, fixed by which
- * constructor was used, and state is cast to match.
+ * constructor was used, and target is cast to match. dialogShown is the first-run dialog flag for
+ * kind 0 and the clear-history confirm flag for kind 1; the button clears it.
  */
 public final class ComposeBlock implements Function2 {
     public final int kind;
-    public final SessionStore config;
-    public final G.d0_2 scope;
-    public final Object state;
+    public final SessionStore store;
+    public final G.d0_2 dialogShown;
+    public final Object target;
 
-    public ComposeBlock(SessionStore config, G.d0_2 scope, TranslateViewModel state) {
+    public ComposeBlock(SessionStore store, G.d0_2 dialogShown, TranslateViewModel viewModel) {
         kind = 0;
-        this.config = config;
-        this.scope = scope;
-        this.state = state;
+        this.store = store;
+        this.dialogShown = dialogShown;
+        this.target = viewModel;
     }
 
-    public ComposeBlock(SessionStore config, Session state, G.d0_2 scope) {
+    public ComposeBlock(SessionStore store, Session session, G.d0_2 dialogShown) {
         kind = 1;
-        this.config = config;
-        this.state = state;
-        this.scope = scope;
+        this.store = store;
+        this.target = session;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -40,19 +41,19 @@ public final class ComposeBlock implements Function2 {
                         composer.L();
                     } else {
                         composer.Q(2012418196);
-                        SessionStore config = this.config;
-                        boolean configChanged = composer.h(config);
-                        G.d0_2 scope = this.scope;
-                        // The remembered setup task is rebuilt if the config, scope or view model
-                        // changes; the config and view model are compared with h, the scope with
-                        // f.
-                        boolean scopeChanged = configChanged | composer.f(scope);
-                        TranslateViewModel viewModel = (TranslateViewModel) this.state;
-                        boolean anyChanged = scopeChanged | composer.h(viewModel);
+                        SessionStore store = this.store;
+                        boolean storeChanged = composer.h(store);
+                        G.d0_2 dialogShown = this.dialogShown;
+                        // The remembered setup task is rebuilt if the store, dialog state or view
+                        // model changes; the store and view model are compared with h, the dialog
+                        // state with f.
+                        boolean dialogShownChanged = storeChanged | composer.f(dialogShown);
+                        TranslateViewModel viewModel = (TranslateViewModel) this.target;
+                        boolean anyChanged = dialogShownChanged | composer.h(viewModel);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == G.l_2.a) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
-                            remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
+                            remembered = new SetupTask((Object) store, viewModel, (Object) dialogShown, 1);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -68,15 +69,15 @@ public final class ComposeBlock implements Function2 {
                         composer.L();
                     } else {
                         composer.Q(-942853151);
-                        SessionStore config = this.config;
-                        boolean configChanged = composer.h(config);
-                        Session session = (Session) this.state;
-                        // The session branch keys the remembered task on config and session; scope
-                        // is captured but not part of the key.
-                        boolean anyChanged = configChanged | composer.f(session);
+                        SessionStore store = this.store;
+                        boolean storeChanged = composer.h(store);
+                        Session session = (Session) this.target;
+                        // The session branch keys the remembered task on store and session; the
+                        // dialog state is captured but not part of the key.
+                        boolean anyChanged = storeChanged | composer.f(session);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == G.l_2.a) {
-                            remembered = new SetupTask(config, session, this.scope, 4);
+                            remembered = new SetupTask(store, session, this.dialogShown, 4);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;
