@@ -186,7 +186,7 @@ public abstract class SettingsPanels {
         if (scopeUpdateEndRestartGroup != null) {
             // Captures all four arguments and the original mask so the row can recompose by
             // itself.
-            scopeUpdateEndRestartGroup.block = new ContentPanel(str, str2, list, actionCallback, i);
+            scopeUpdateEndRestartGroup.block = new SelectionRowRestart(str, str2, list, actionCallback, i);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusPanel(str, z, actionCallback, i);
+            scopeUpdateEndRestartGroup.block = new ToggleRowRestart(str, z, actionCallback, i);
         }
     }
 

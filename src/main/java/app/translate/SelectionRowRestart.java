@@ -10,20 +10,21 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Composable wrapper that recomposes SelectionRow with the captured title, subtitle and options.
+ * Composable wrapper that recomposes SelectionRow with the captured title, selected key and
+ * options.
  */
-public final class ContentPanel implements Function2 {
-    public final List actions;
-    public final Function1 onAction;
+public final class SelectionRowRestart implements Function2 {
+    public final List options;
+    public final Function1 onSelect;
     public final String title;
-    public final String subtitle;
+    public final String selectedKey;
     public final int flags;
 
-    public ContentPanel(String str, String str2, List list, Function1 callback, int i) {
+    public SelectionRowRestart(String str, String str2, List list, Function1 callback, int i) {
         this.title = str;
-        this.subtitle = str2;
-        this.actions = list;
-        this.onAction = callback;
+        this.selectedKey = str2;
+        this.options = list;
+        this.onSelect = callback;
         this.flags = i;
     }
 
@@ -34,7 +35,7 @@ public final class ContentPanel implements Function2 {
         num.intValue();
         // Setting bit 1 in flags forces a recompose of the row.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsPanels.SelectionRow(this.title, this.subtitle, this.actions, this.onAction, composer, changed);
+        SettingsPanels.SelectionRow(this.title, this.selectedKey, this.options, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,18 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Composable wrapper that recomposes ToggleRow with the captured label, state and change callback.
+ * Composable wrapper that recomposes ToggleRow with the captured label, checked state and change
+ * callback.
  */
-public final class StatusPanel implements Function2 {
+public final class ToggleRowRestart implements Function2 {
     public final String text;
-    public final boolean enabled;
+    public final boolean checked;
     public final Function1 onChanged;
     public final int flags;
 
-    public StatusPanel(String str, boolean z, Function1 callback, int i) {
+    public ToggleRowRestart(String str, boolean z, Function1 callback, int i) {
         this.text = str;
-        this.enabled = z;
+        this.checked = z;
         this.onChanged = callback;
         this.flags = i;
     }
@@ -29,7 +30,7 @@ public final class StatusPanel implements Function2 {
         num.intValue();
         // Bit 1 is ORed in so the toggle row is recomposed instead of skipped.
         int a = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsPanels.ToggleRow(this.text, this.enabled, this.onChanged, composer, a);
+        SettingsPanels.ToggleRow(this.text, this.checked, this.onChanged, composer, a);
         return Unit.INSTANCE;
     }
 }
