@@ -76,7 +76,7 @@ public final class ComposeBarContent implements Function3 {
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
                         if (changed || obj5 == ComposerEmpty.INSTANCE) {
-                            obj5 = new ActionCallback(vm, 3, route);
+                            obj5 = new ClickAction(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }
                         Function0 action = (Function0) obj5;

@@ -100,7 +100,7 @@ public final class HistoryListItem implements Function3 {
                     // This callback captures only the state holders, so it is created once and
                     // never replaced.
                     if (remembered == empty) {
-                        remembered = new ActionCallback(editAction, 4, nameInput);
+                        remembered = new ClickAction(editAction, 4, nameInput);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

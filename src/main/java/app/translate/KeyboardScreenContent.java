@@ -290,7 +290,7 @@ public final class KeyboardScreenContent implements Function3 {
                         boolean contextChanged = viewModelChanged2 | composer.h(context);
                         Object rememberedContext = composer.G();
                         if (contextChanged || rememberedContext == empty) {
-                            rememberedContext = new ActionCallback(viewModel, context);
+                            rememberedContext = new ClickAction(viewModel, context);
                             composer.a0(rememberedContext);
                         }
                         Function0 contextAction = (Function0) rememberedContext;

@@ -168,7 +168,7 @@ public abstract class SettingsPanels {
                 boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changedInstance || objRememberedValue == runtime.Composers.Empty) {
-                    objRememberedValue = new ActionCallback(actionCallback, 1, str4);
+                    objRememberedValue = new ClickAction(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onClick = (Function0) objRememberedValue;
@@ -760,7 +760,7 @@ public abstract class SettingsPanels {
             boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new ActionCallback(context, 0, sessionStore);
+                objRememberedValue12 = new ClickAction(context, 0, sessionStore);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             Function0 onStoreButton = (Function0) objRememberedValue12;

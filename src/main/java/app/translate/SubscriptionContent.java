@@ -48,7 +48,7 @@ public final class SubscriptionContent implements Function2 {
                     // The callback is rebuilt only when the view model or code state instance
                     // changes, or on first composition when the slot holds the empty marker.
                     if (changed || cached == G.l_2.a) {
-                        cached = new ActionCallback(keyboardViewModel, 2, mutableState);
+                        cached = new ClickAction(keyboardViewModel, 2, mutableState);
                         composer.a0(cached);
                     }
                     Function0 action = (Function0) cached;

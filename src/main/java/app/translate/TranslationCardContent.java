@@ -161,7 +161,7 @@ public final class TranslationCardContent implements Function3 {
                             boolean callbackChanged = composer.f(onResult) | composer.f(item);
                             Object callbackAction = composer.G();
                             if (callbackChanged || callbackAction == empty) {
-                                callbackAction = new ActionCallback(onResult, 6, item);
+                                callbackAction = new ClickAction(onResult, 6, item);
                                 composer.a0(callbackAction);
                             }
                             Function0 callbackClick = (Function0) callbackAction;

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose index picks how target and payload are cast; the casts must match the
  * constructor arguments for that index.
  */
-public final class ActionCallback implements Function0 {
+public final class ClickAction implements Function0 {
     public final int index;
     public final Object target;
     public final Object payload;
 
-    public ActionCallback(Object target, int index, Object payload) {
+    public ClickAction(Object target, int index, Object payload) {
         this.index = index;
         this.target = target;
         this.payload = payload;
@@ -28,7 +28,7 @@ public final class ActionCallback implements Function0 {
      * Index 5: pastes clipboard text into the input, with target as the Context and payload as the
      * view model.
      */
-    public ActionCallback(TranslateViewModel vm, Context ctx) {
+    public ClickAction(TranslateViewModel vm, Context ctx) {
         this.index = 5;
         this.payload = vm;
         this.target = ctx;
