@@ -12,9 +12,9 @@ public final class ActionButtonContent implements Function2 {
     public final int mode;
     public final TranslateViewModel viewModel;
 
-    public ActionButtonContent(TranslateViewModel keyboardViewModel, int mode) {
+    public ActionButtonContent(TranslateViewModel viewModel, int mode) {
         this.mode = mode;
-        this.viewModel = keyboardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ActionButtonContent implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(-597316670);
-                    TranslateViewModel keyboardViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(keyboardViewModel);
+                    TranslateViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
                     Object cached = composer.G();
                     // The action is rebuilt only when the view model instance changes or the slot
                     // is still empty.
                     if (viewModelChanged || cached == G.l_2.a) {
-                        cached = new TranslatorActions(keyboardViewModel, 2);
+                        cached = new TranslatorActions(viewModel, 2);
                         composer.a0(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
+                    D.G0_2.e(action, null, !viewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }
                 return unit;
             default:

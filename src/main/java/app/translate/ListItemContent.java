@@ -17,13 +17,13 @@ import kotlin.Unit;
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final ArrayList items;
-    public final TranslateViewModel state;
+    public final TranslateViewModel viewModel;
     public final Context context;
 
-    public ListItemContent(ArrayList items, TranslateViewModel state, Context context) {
+    public ListItemContent(ArrayList items, TranslateViewModel viewModel, Context context) {
         super(4);
         this.items = items;
-        this.state = state;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -52,13 +52,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.Q(-75743486);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-695179072);
-            TranslateViewModel state = this.state;
-            boolean argsChanged = composer.h(state) | composer.f(result);
+            TranslateViewModel viewModel = this.viewModel;
+            boolean argsChanged = composer.h(viewModel) | composer.f(result);
             Object remembered = composer.G();
-            // The click handler is rebuilt only when the state or the result at this index
+            // The click handler is rebuilt only when the view model or the result at this index
             // changes.
             if (argsChanged || remembered == G.l_2.a) {
-                remembered = new DeferredCallback(state, 1, result);
+                remembered = new DeferredCallback(viewModel, 1, result);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;

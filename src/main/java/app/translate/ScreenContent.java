@@ -14,13 +14,13 @@ import runtime.Composer;
  */
 public final class ScreenContent implements Function2 {
     public final int index;
-    public final SessionStore prefs;
+    public final SessionStore store;
     public final Function callback;
     public final int flags;
 
     public ScreenContent(SessionStore store, Function callback, int flags, int i) {
         this.index = i;
-        this.prefs = store;
+        this.store = store;
         this.callback = callback;
         this.flags = flags;
     }
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
                 // it be skipped.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 num.intValue();
-                SettingsPanels.SubscriptionCard(this.prefs, action, composer, changed);
+                SettingsPanels.SubscriptionCard(this.store, action, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer) composer1;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
                 int changed2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // Fails fast if the changed-flags argument is null.
                 num.getClass();
-                SettingsPanels.ThemedContent(this.prefs, menu, composer2, changed2);
+                SettingsPanels.ThemedContent(this.store, menu, composer2, changed2);
                 return unit;
         }
     }

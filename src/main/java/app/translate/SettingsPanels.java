@@ -42,11 +42,11 @@ public abstract class SettingsPanels {
      * Settings dialog screen. Parameter i is the Compose change mask: bit 0 forces recomposition,
      * and each parameter has a 3-bit slot starting at bit 1 (values 2 = same, 4 = changed).
      */
-    public static final void SettingsScreen(TranslateViewModel keyboardViewModel, runtime.Composer composer, int i) {
+    public static final void SettingsScreen(TranslateViewModel viewModel, runtime.Composer composer, int i) {
         composer.startRestartGroup(-66878721);
         // The screen skips only if the force bit is clear and the view model's slot reads "same".
         // For example, i = 0 with an unchanged model gives 2 | 0 = 2, and 2 & 3 == 2.
-        if ((((i & 6) == 0 ? (composer.changed(keyboardViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((i & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] objArr = new Object[0];
@@ -65,23 +65,23 @@ public abstract class SettingsPanels {
             // file.
             runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
             composer.startReplaceableGroup(-346214476);
-            boolean changed = composer.changed(keyboardViewModel);
+            boolean changed = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             // The dismiss action is rebuilt whenever a different view model arrives. Otherwise it
             // would keep the first model.
             if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TranslatorActions(keyboardViewModel, 1);
+                objRememberedValue2 = new TranslatorActions(viewModel, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(viewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(viewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Gives the runtime a way to re-run this group on its own, with the same model and the
             // original mask i.
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 1, keyboardViewModel);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 1, viewModel);
         }
     }
 
@@ -401,18 +401,18 @@ public abstract class SettingsPanels {
      * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
      * renders themed content.
      */
-    public static final void TranslationPanel(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
+    public static final void TranslationPanel(TranslateViewModel viewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(372249910);
         if ((i & 6) == 0) {
-            i2 = (composer.changed(keyboardViewModel) ? 4 : 2) | i;
+            i2 = (composer.changed(viewModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((((i & 48) == 0 ? i2 | (composer.changed(actionCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SessionStore sessionStore = keyboardViewModel.settings;
+            SessionStore sessionStore = viewModel.settings;
             // Reading the revision subscribes this group to store changes.
             ((Number) runtime.ComposeRuntime.collectAsState(sessionStore.revisionFlow, composer).getValue()).intValue();
             Object[] objArr = new Object[0];
@@ -432,27 +432,27 @@ public abstract class SettingsPanels {
             runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 0, 6);
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(709233178);
-            boolean changed2 = composer.changed(keyboardViewModel);
+            boolean changed2 = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 // This lifecycle callback is bound to the current view model and rebuilt when the
                 // model changes.
-                objRememberedValue2 = new ActionRunner(1, keyboardViewModel);
+                objRememberedValue2 = new ActionRunner(1, viewModel);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 lifecycleCallback = (Function1) objRememberedValue2;
             composer.endReplaceableGroup(false);
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             Boolean value = (Boolean) mutableState.getValue();
-            Boolean value2 = (Boolean) keyboardViewModel.translateSharedText.getValue();
-            Boolean loading = keyboardViewModel.getLoading();
+            Boolean value2 = (Boolean) viewModel.translateSharedText.getValue();
+            Boolean loading = viewModel.getLoading();
             composer.startReplaceableGroup(709237055);
             // The shared-text effect is rebuilt when the flag state instance or the view model
             // changes.
-            boolean zChangedInstance = composer.changedInstance(mutableState) | composer.changed(keyboardViewModel);
+            boolean zChangedInstance = composer.changedInstance(mutableState) | composer.changed(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SharedTextTranslateEffect(keyboardViewModel, mutableState, null);
+                objRememberedValue3 = new SharedTextTranslateEffect(viewModel, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 composableBlock = (Function2) objRememberedValue3;
@@ -469,11 +469,11 @@ public abstract class SettingsPanels {
             runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
             // ThemedContent never compares the lambda.
-            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(keyboardViewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
+            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(viewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 1);
+            scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 1);
         }
     }
 
@@ -581,9 +581,9 @@ public abstract class SettingsPanels {
      * The settings page. Each store-writing callback is keyed on the store, so replacing the store
      * rebuilds every callback.
      */
-    public static final void ConfigPage(TranslateViewModel keyboardViewModel, runtime.Composer composer, int i) {
+    public static final void ConfigPage(TranslateViewModel viewModel, runtime.Composer composer, int i) {
         composer.startRestartGroup(-528175248);
-        if ((((i & 6) == 0 ? (composer.changed(keyboardViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((i & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
@@ -591,7 +591,7 @@ public abstract class SettingsPanels {
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
             runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
-            SessionStore sessionStore = keyboardViewModel.settings;
+            SessionStore sessionStore = viewModel.settings;
             if (objRememberedValue == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
                 // refresh this state.
@@ -643,10 +643,10 @@ public abstract class SettingsPanels {
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
             composer.startReplaceableGroup(1473235026);
-            boolean zChanged = composer.changed(keyboardViewModel);
+            boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new TranslatorActions(keyboardViewModel, 0);
+                objRememberedValue4 = new TranslatorActions(viewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function0 onCardAction = (Function0) objRememberedValue4;
@@ -793,7 +793,7 @@ public abstract class SettingsPanels {
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, keyboardViewModel);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, viewModel);
         }
     }
 
@@ -887,11 +887,11 @@ public abstract class SettingsPanels {
      * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
      * remembered state.
      */
-    public static final void MainScreen(TranslateViewModel keyboardViewModel, Function1 actionCallback, runtime.Composer composer, int i) {
+    public static final void MainScreen(TranslateViewModel viewModel, Function1 actionCallback, runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-96076916);
         if ((i & 6) == 0) {
-            i2 = (composer.changed(keyboardViewModel) ? 4 : 2) | i;
+            i2 = (composer.changed(viewModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -902,7 +902,7 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             // A fresh request is built on every recomposition of this group and is compared by
             // identity below.
-            Session request = keyboardViewModel.buildRequest();
+            Session request = viewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
@@ -941,10 +941,10 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             contracts.ClickConfig clickConfig = new contracts.ClickConfig(20, false);
             composer.startReplaceableGroup(1934585589);
-            boolean changed = composer.changed(keyboardViewModel);
+            boolean changed = composer.changed(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ActionRunner(0, keyboardViewModel);
+                objRememberedValue5 = new ActionRunner(0, viewModel);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 onResult = (Function1) objRememberedValue5;
@@ -953,13 +953,13 @@ public abstract class SettingsPanels {
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);
-            SessionStore sessionStore = keyboardViewModel.settings;
+            SessionStore sessionStore = viewModel.settings;
             // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
             // change among the listed inputs rebuilds the list content with fresh captures.
-            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(keyboardViewModel) | composer.changed(context) | composer.changed(clickHandler) | ((i2 & 112) == 32);
+            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(viewModel) | composer.changed(context) | composer.changed(clickHandler) | ((i2 & 112) == 32);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new HistoryListContent(keyboardViewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
+                objRememberedValue6 = new HistoryListContent(viewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 listContent = (Function1) objRememberedValue6;
@@ -984,19 +984,19 @@ public abstract class SettingsPanels {
                 Function0 onDismiss = (Function0) objRememberedValue7;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942891959);
-                boolean zChanged2 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
+                boolean zChanged2 = composer.changed(viewModel) | composer.changedInstance(strI);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new SetupActions(keyboardViewModel, strI, mutableState, 0);
+                    objRememberedValue8 = new SetupActions(viewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function1 onSelected = (Function1) objRememberedValue8;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942888782);
-                boolean zChanged3 = composer.changed(keyboardViewModel) | composer.changedInstance(strI);
+                boolean zChanged3 = composer.changed(viewModel) | composer.changedInstance(strI);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new SetupTask(keyboardViewModel, strI, mutableState, 0);
+                    objRememberedValue9 = new SetupTask(viewModel, strI, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Function0 onSecondaryAction = (Function0) objRememberedValue9;
@@ -1021,7 +1021,7 @@ public abstract class SettingsPanels {
                 composer.endReplaceableGroup(false);
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
-                EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, keyboardViewModel, request, sessionStore);
+                EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, viewModel, request, sessionStore);
                 material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
@@ -1044,7 +1044,7 @@ public abstract class SettingsPanels {
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures the model, the callback and the mask so the screen can recompose by itself.
-            scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 0);
+            scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 0);
         }
     }
 }

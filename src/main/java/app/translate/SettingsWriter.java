@@ -8,9 +8,9 @@ public final class SettingsWriter implements Function1 {
     public final int variant;
     public final SessionStore settings;
 
-    public SettingsWriter(SessionStore keyboardSettings, int i) {
+    public SettingsWriter(SessionStore store, int i) {
         this.variant = i;
-        this.settings = keyboardSettings;
+        this.settings = store;
     }
 
     @Override

@@ -40,22 +40,22 @@ public final class SubscriptionContent implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(-597321698);
-                    TranslateViewModel keyboardViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(keyboardViewModel);
+                    TranslateViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
                     G.d0_2 mutableState = this.codeState;
                     boolean changed = composer.f(mutableState) | viewModelChanged;
                     Object cached = composer.G();
                     // The callback is rebuilt only when the view model or code state instance
                     // changes, or on first composition when the slot holds the empty marker.
                     if (changed || cached == G.l_2.a) {
-                        cached = new ClickAction(keyboardViewModel, 2, mutableState);
+                        cached = new ClickAction(viewModel, 2, mutableState);
                         composer.a0(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
                     // The button is disabled while loading or while StringsKt.isBlank holds for the current
                     // code text.
-                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || StringsKt.isBlank((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
+                    D.G0_2.b(action, null, (viewModel.getLoading() || StringsKt.isBlank((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(viewModel, 0), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,11 +104,11 @@ public final class SubscriptionContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) cachedSetter;
                     composer2.p(false);
-                    TranslateViewModel keyboardViewModel2 = this.viewModel;
+                    TranslateViewModel viewModel = this.viewModel;
                     D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
-                    String error = (String) keyboardViewModel2.errorMessage.getValue();
+                    String error = (String) viewModel.errorMessage.getValue();
                     composer2.Q(-1304992898);
                     if (error != null) {
                         D.h1_2.b(error, null, ((D.J_2) composer2.k(D.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
