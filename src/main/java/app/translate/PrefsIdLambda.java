@@ -17,9 +17,9 @@ public final class PrefsIdLambda implements Function0 {
     public final int kind;
     public final SessionStore store;
 
-    public PrefsIdLambda(SessionStore keyboardSettings, int i) {
+    public PrefsIdLambda(SessionStore store, int i) {
         kind = i;
-        store = keyboardSettings;
+        this.store = store;
     }
 
     @Override
