@@ -92,7 +92,8 @@ public final class ComposeBarContent implements Function3 {
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The label shows whether listening is active.
+                    // The label shows whether the server is reachable; the listening flag holds the
+                    // connection state.
                     TextKt.Text(((Boolean) vm.listening.getValue()).booleanValue() ? "● 已连接" : "○ 重试连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
