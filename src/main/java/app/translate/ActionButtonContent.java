@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
+                    D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.cancelActivationButton, composer, 805306368, 506);
                 }
                 return unit;
             default:

@@ -37,7 +37,7 @@ public final class ActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class ActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
+                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
+                        D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.startUsingButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
+                        D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.clearButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

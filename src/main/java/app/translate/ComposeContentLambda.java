@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer3.L();
                     break;
                 } else {
-                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.closeButton, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.viewPrivacyPolicyButton, composer4, 805306368, 510);
                     // Ends the column node opened by U() above.
                     composer4.p(true);
                 }

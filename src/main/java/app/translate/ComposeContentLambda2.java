@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) rememberedValue;
                 composer.p(false);
                 O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
-                O.a_2 title = ComposableLambdas.lambda02;
+                O.a_2 title = ComposableLambdas.welcomePrompt;
                 O.a_2 text = O.f.b(1040800717, new ComposeContentLambda(2, this.context), composer);
                 D.G0_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }

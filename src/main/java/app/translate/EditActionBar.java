@@ -51,7 +51,7 @@ public final class EditActionBar implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
+            D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class EditDialogContent implements Function2 {
             }
             Function1 updater = (Function1) onValueChange;
             composer.p(false);
-            D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
+            D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.sessionNamePrompt, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             composer.Q(-695147413);
             String action = this.action;
@@ -79,7 +79,7 @@ public final class EditDialogContent implements Function2 {
                 }
                 Function0 deleteClick = (Function0) onDelete;
                 composer.p(false);
-                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
+                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteSessionButton, composer, 805306374, 510);
             }
             composer.p(false);
             composer.Q(-695142082);

@@ -80,7 +80,7 @@ public final class HistoryListContent implements Function1 {
         // With no matching records an empty-state item is shown, and the indexed block below then
         // adds zero items.
         if (items.isEmpty()) {
-            s.f.a(LazyColumn, ComposableLambdas.lambda17);
+            s.f.a(LazyColumn, ComposableLambdas.emptyHistoryItem);
         }
         int size = items.size();
         B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
@@ -91,7 +91,7 @@ public final class HistoryListContent implements Function1 {
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.
         LazyColumn.a.a(size, scrollToHistoryMatches);
-        s.f.a(LazyColumn, ComposableLambdas.lambda19);
+        s.f.a(LazyColumn, ComposableLambdas.spacerItem);
         return Unit.INSTANCE;
     }
 }

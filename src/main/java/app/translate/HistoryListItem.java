@@ -105,7 +105,7 @@ public final class HistoryListItem implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
+                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.addSessionButton, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class HistoryListItem implements Function3 {
                     }
                     Function0 primaryAction = (Function0) remembered;
                     composer.p(false);
-                    D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
+                    D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.manageSessionButton, composer, 805306368, 510);
                     composer.Q(304413149);
                     Object rememberedReset = composer.G();
                     if (rememberedReset == empty) {
@@ -164,7 +164,7 @@ public final class HistoryListItem implements Function3 {
                     }
                     Function0 secondaryAction = (Function0) rememberedReset;
                     composer.p(false);
-                    D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
+                    D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.clearRecordsButton, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;

@@ -129,7 +129,7 @@ public final class ImeContentLambda implements Function3 {
                         }
                         Function0 firstClick = (Function0) firstAction;
                         composer.p(false);
-                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
+                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.copyButton, composer, 805306368, 510);
                         composer.Q(374509563);
                         TranslateViewModel state = this.state;
                         boolean stateChanged = composer.h(state);
@@ -141,7 +141,7 @@ public final class ImeContentLambda implements Function3 {
                         Function0 stateClick = (Function0) stateAction;
                         composer.p(false);
                         // This button is disabled while the view model reports busy.
-                        D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
+                        D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.readAloudButton, composer, 805306368, 506);
                         composer.Q(374513022);
                         boolean secondChanged = composer.h(context) | composer.h(callbacks) | composer.f(item);
                         Object secondAction = composer.G();
@@ -151,7 +151,7 @@ public final class ImeContentLambda implements Function3 {
                         }
                         Function0 secondClick = (Function0) secondAction;
                         composer.p(false);
-                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
+                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.shareButton, composer, 805306368, 510);
                         composer.Q(374521375);
                         Function1 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
@@ -166,7 +166,7 @@ public final class ImeContentLambda implements Function3 {
                             }
                             Function0 callbackClick = (Function0) callbackAction;
                             composer.p(false);
-                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
+                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.replaceSelectedCharsButton, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.

@@ -217,7 +217,7 @@ public final class KeyboardScreenContent implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
+                        D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.swapLanguagesButton, composer, 805306368, 510);
                         composer.Q(304318632);
                         Object rememberedThird = composer.G();
                         if (rememberedThird == empty) {
@@ -258,7 +258,7 @@ public final class KeyboardScreenContent implements Function3 {
                         composer.p(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
-                        D.w0_2.a(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
+                        D.w0_2.a(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.inputPrompt, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                         r.e_2 arrangement = r.j_2.e;
                         S.f centerVertically = S.b_2.m;
@@ -295,7 +295,7 @@ public final class KeyboardScreenContent implements Function3 {
                         }
                         Function0 contextAction = (Function0) rememberedContext;
                         composer.p(false);
-                        D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
+                        D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButton, composer, 805306368, 510);
                         composer.Q(304335807);
                         boolean inputsChanged = composer.h(context) | composer.h(viewModel);
                         ActivityResultLauncher launcher = (ActivityResultLauncher) this.listener;
@@ -321,7 +321,7 @@ public final class KeyboardScreenContent implements Function3 {
                         }
                         Function0 thirdAction = (Function0) rememberedThird;
                         composer.p(false);
-                        D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
+                        D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.clearInputButton, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.p(true);
@@ -358,7 +358,7 @@ public final class KeyboardScreenContent implements Function3 {
                         }
                         Function0 fourthAction = (Function0) rememberedFourth;
                         composer.p(false);
-                        D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
+                        D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.translateButton, composer, 805306368, 504);
                         composer.Q(304356806);
                         boolean viewModelChanged5 = composer.h(viewModel);
                         Object rememberedFifth = composer.G();
@@ -371,7 +371,7 @@ public final class KeyboardScreenContent implements Function3 {
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
                         D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue()),
-                                null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
+                                null, null, null, null, null, null, ComposableLambdas.outlinedTranslateButton, composer, 805306368, 506);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class LanguageSelectorContent implements Function2 {
             }
             Function1 onTextChange = (Function1) cached;
             composer.p(false);
-            D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.searchLanguagePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.Q(1154482454);
             Function0 onClick = this.$onClick;
             boolean expanded = this.$expanded;

@@ -75,7 +75,7 @@ public abstract class SettingsPanels {
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.enableLingoKeyPrompt, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -341,7 +341,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
-            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.tryKeyboardPrompt, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -765,7 +765,7 @@ public abstract class SettingsPanels {
             }
             Function0 onStoreButton = (Function0) objRememberedValue12;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.copyDeviceIdButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
             boolean zChanged10 = composer.changed(context);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -775,7 +775,7 @@ public abstract class SettingsPanels {
             }
             Function0 onLinkButton = (Function0) objRememberedValue13;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.privacyPolicyButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
             boolean zChanged11 = composer.changed(context);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -785,7 +785,7 @@ public abstract class SettingsPanels {
             }
             Function0 onSecondLinkButton = (Function0) objRememberedValue14;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
+            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.termsOfServiceButton, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
             // Uses the same 16 as the column spacing, leaving extra room after the last item.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
@@ -1036,7 +1036,7 @@ public abstract class SettingsPanels {
                 }
                 Function0 onDismiss3 = (Function0) objRememberedValue11;
                 composer.endReplaceableGroup(false);
-                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.clearHistoryPrompt, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class StatusCardContent implements Function3 {
                     // Ends the expiry group; the later p(true) closes the node opened for the
                     // column.
                     comp.p(false);
-                    O.a_2 lambda30 = ComposableLambdas.lambda30;
+                    O.a_2 lambda30 = ComposableLambdas.activateCodeButton;
                     D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.p(true);
@@ -175,7 +175,7 @@ public final class StatusCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     comp.p(false);
-                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
+                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.copyTranslationButton, comp,
                             805306368, 510);
                     comp.p(true);
                 }

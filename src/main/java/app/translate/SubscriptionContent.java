@@ -105,7 +105,7 @@ public final class SubscriptionContent implements Function2 {
                     Function1 onValueChange = (Function1) cachedSetter;
                     composer2.p(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
-                    D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.licenseKeyHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
                     String error = (String) keyboardViewModel2.errorMessage.getValue();
