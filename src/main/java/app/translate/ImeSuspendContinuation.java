@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LingoKeyIME.translateInput: the captured fields hold locals across a
- * suspension, and state records where to resume.
+ * suspension, and label records where to resume.
  */
 public final class ImeSuspendContinuation extends ContinuationImpl {
     public LingoKeyIME capturedIme;
@@ -15,7 +15,7 @@ public final class ImeSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public int state;
+    public int label;
 
     public final LingoKeyIME ime;
 
@@ -28,7 +28,7 @@ public final class ImeSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
-        this.state |= 0x80000000;
+        this.label |= 0x80000000;
         return LingoKeyIME.translateInput(ime, null, this);
     }
 }

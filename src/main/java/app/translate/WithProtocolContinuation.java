@@ -3,14 +3,14 @@ package app.translate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationRunner extends ContinuationImpl {
+public final class WithProtocolContinuation extends ContinuationImpl {
     public Object state;
     public Function1 callback;
     public Object result;
     public int label;
     public final RemoteTranslator translator;
 
-    public ContinuationRunner(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public WithProtocolContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
         super(completion);
         this.translator = remoteTranslator;
     }

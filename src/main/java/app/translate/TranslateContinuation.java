@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume point for translate, carrying the local values that translate needs to keep across
  * suspension.
  */
-public final class RepositoryContinuation3 extends ContinuationImpl {
+public final class TranslateContinuation extends ContinuationImpl {
     public boolean isNew;
     public Object language;
     public final RemoteTranslator repository;
@@ -17,7 +17,7 @@ public final class RepositoryContinuation3 extends ContinuationImpl {
     public String targetLanguage;
     public String text;
 
-    public RepositoryContinuation3(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public TranslateContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
         super(completion);
         this.repository = remoteTranslator;
     }

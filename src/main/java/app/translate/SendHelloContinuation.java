@@ -2,21 +2,21 @@ package app.translate;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class SendHelloContinuation extends ContinuationImpl {
     public RemoteTranslator owner;
-    public Object outcome;
-    public int delegate;
+    public Object result;
+    public int label;
     public final RemoteTranslator translator;
 
-    public ResultContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public SendHelloContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
         super(completion);
         this.translator = remoteTranslator;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.outcome = obj;
-        this.delegate |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         RemoteTranslator remoteTranslator = this.translator;
         Object sendHello = remoteTranslator.sendHello(this);
         return sendHello;

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for registerAudio; the sign bit set on label marks a resumption.
  */
-public final class RepositoryContinuation2 extends ContinuationImpl {
+public final class RegisterAudioContinuation extends ContinuationImpl {
     public final RemoteTranslator repository;
     public int label;
     public Object result;
 
-    public RepositoryContinuation2(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public RegisterAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
         super(completion);
         this.repository = remoteTranslator;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for fetchAudio; the flag bit set on label marks this continuation as resuming.
  */
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class FetchAudioContinuation extends ContinuationImpl {
     public final RemoteTranslator repository;
     public int label;
     public Object result;
 
-    public RepositoryContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public FetchAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
         super(completion);
         this.repository = remoteTranslator;
     }
