@@ -47,8 +47,8 @@ import app.translate.ToggleClickListener
 import app.translate.TouchHoldListener
 import app.translate.TranslateAndShow
 import app.translate.TranslateMenuClickListener
+import app.translate.TranslateTypedText
 import app.translate.Translation
-import app.translate.ValidateCode
 import app.translate.runSpeechInput
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -423,7 +423,7 @@ class LingoKeyIME : InputMethodService() {
         translateJob?.cancel()
         val shown = composing && text == translatedSource
         if (!commit) {
-            if (!shown) translateJob = launch { ValidateCode(this@LingoKeyIME, text).run() }
+            if (!shown) translateJob = launch { TranslateTypedText(this@LingoKeyIME, text).run() }
             return
         }
         val connection = currentInputConnection ?: return
@@ -463,7 +463,7 @@ class LingoKeyIME : InputMethodService() {
         if (text == translatedSource || text == failedSource) return
         translateJob = launch {
             delay(600L)
-            ValidateCode(this@LingoKeyIME, text).run()
+            TranslateTypedText(this@LingoKeyIME, text).run()
         }
     }
 

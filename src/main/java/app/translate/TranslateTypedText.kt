@@ -2,12 +2,12 @@ package app.translate
 
 import com.lyelsa.lingokey.LingoKeyIME
 
-class ValidateCode(
+class TranslateTypedText(
     private val ime: LingoKeyIME,
-    private val code: String,
+    private val text: String,
 ) {
     /**
      * Returns whatever translateInput yields, untyped.
      */
-    suspend fun run(): Any = LingoKeyIME.translateInput(ime, code)
+    suspend fun run(): Any = LingoKeyIME.translateInput(ime, text)
 }
