@@ -16,7 +16,7 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        ime.keepAlive = true;
+        ime.holdRepeated = true;
         ime.deleteChar();
         view.postDelayed(this, 60L);
     }

@@ -111,11 +111,11 @@ public final class ImeActionRunner implements Function0 {
             }
             case 7: {
                 LingoKeyIME ime = this.ime;
-                int shiftState = ime.shiftState;
-                // With a non-zero shift state the key toggles between states 1 and 2; only in
-                // state 0 does it flip the plain shift flag.
-                if (shiftState != 0) {
-                    ime.shiftState = shiftState == 1 ? 2 : 1;
+                int symbolPage = ime.symbolPage;
+                // On a symbol page the key toggles between pages 1 and 2; only on the letters
+                // (page 0) does it flip the plain shift flag.
+                if (symbolPage != 0) {
+                    ime.symbolPage = symbolPage == 1 ? 2 : 1;
                 } else {
                     ime.shiftOn = !ime.shiftOn;
                 }
@@ -172,9 +172,9 @@ public final class ImeActionRunner implements Function0 {
             }
             case 11: {
                 LingoKeyIME ime = this.ime;
-                int shiftState = ime.shiftState;
-                // Any non-zero shift state resets to 0, and 0 moves to 1.
-                ime.shiftState = shiftState != 0 ? 0 : 1;
+                int symbolPage = ime.symbolPage;
+                // Any symbol page goes back to the letters (0), and the letters move to page 1.
+                ime.symbolPage = symbolPage != 0 ? 0 : 1;
                 ime.buildKeys();
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ImeActionRunner implements Function0 {
                 // The stored mode is set to the opposite of the current one, then keys, source
                 // view and status are rebuilt to match.
                 ime.settings().putString2("inputMode", ime.isChineseMode() ? "en" : "zh");
-                ime.checkLanguagePair();
+                ime.refreshLanguageLabels();
                 ime.buildKeys();
                 ime.updateSourceView(true);
                 ime.showStatus(!ime.isTranslating() ? ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165" : "\u82f1\u6587\u8f93\u5165" : ime.isChineseMode() ? "\u4e2d\u6587\u62fc\u97f3\u8f93\u5165 \u00b7 \u8fb9\u6253\u8fb9\u8bd1" : "\u82f1\u6587\u6a21\u5f0f \u00b7 \u76f4\u63a5\u8f93\u5165\uff0c\u4e0d\u7ffb\u8bd1");

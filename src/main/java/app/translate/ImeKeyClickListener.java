@@ -5,21 +5,21 @@ import android.view.View;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 /**
- * Forwards a tap on a keyboard key view to the IME, carrying the key code captured when the
+ * Forwards a tap on a candidate view to the IME, carrying the candidate index captured when the
  * listener was built.
  */
 public final class ImeKeyClickListener implements View.OnClickListener {
     public final LingoKeyIME ime;
-    public final int keyCode;
+    public final int candidateIndex;
 
-    public ImeKeyClickListener(LingoKeyIME ime, int keyCode) {
+    public ImeKeyClickListener(LingoKeyIME ime, int candidateIndex) {
         this.ime = ime;
-        this.keyCode = keyCode;
+        this.candidateIndex = candidateIndex;
     }
 
     @Override
     public final void onClick(View view) {
         Object langNames = LingoKeyIME.langNames;
-        ime.handleKey(keyCode);
+        ime.handleKey(candidateIndex);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun runSpeechInput(ime: LingoKeyIME, scope: CoroutineScope, sessionId: Int) {
     try {
         ime.showStatus("录音中（最长 30 秒），点「停止」结束")
-        val audio = withContext(Dispatchers.IO) { ime.voiceState.value!!.recordAudio() }
+        val audio = withContext(Dispatchers.IO) { ime.recorder.value!!.recordAudio() }
         ime.setVoiceActive(false)
         ime.showStatus("语音识别中…")
 
@@ -22,7 +22,7 @@ internal suspend fun runSpeechInput(ime: LingoKeyIME, scope: CoroutineScope, ses
         // A newer input session has started, so this result is dropped and the newer session keeps
         // its job.
         if (sessionId != ime.inputSession) return
-        ime.sessionJob = null
+        ime.speechJob = null
 
         // Inline mode feeds the text into lookup; otherwise it is committed straight into the
         // editor, and nothing is written when there is no connection.

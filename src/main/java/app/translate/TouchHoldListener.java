@@ -21,23 +21,23 @@ public final class TouchHoldListener implements View.OnTouchListener {
         int actionMasked = motionEvent.getActionMasked();
         View buttonView = this.button;
         LingoKeyIME ime = this.ime;
-        // Press starts a 400 ms hold task and clears the keep-alive flag that the task may set.
+        // Press starts a 400 ms hold task and clears the hold-repeated flag that the task may set.
         if (actionMasked == 0) {
             buttonView.setPressed(true);
-            ime.keepAlive = false;
+            ime.holdRepeated = false;
             J1.d_2 holdTask = new J1.d_2(ime, 3, buttonView);
-            ime.delayedTask = holdTask;
+            ime.deleteHoldTask = holdTask;
             buttonView.getHandler().postDelayed(holdTask, 400L);
         } else if (actionMasked == 1 || actionMasked == 3) {
-            J1.d_2 pendingTask = ime.delayedTask;
+            J1.d_2 pendingTask = ime.deleteHoldTask;
             if (pendingTask != null) {
                 buttonView.getHandler().removeCallbacks(pendingTask);
             }
-            ime.delayedTask = null;
+            ime.deleteHoldTask = null;
             buttonView.setPressed(false);
-            // A click fires only on release, and not after the hold task set keep-alive, so a long
+            // A click fires only on release, and not after the hold task set holdRepeated, so a long
             // hold does not also click.
-            if (motionEvent.getActionMasked() == 1 && !ime.keepAlive) {
+            if (motionEvent.getActionMasked() == 1 && !ime.holdRepeated) {
                 buttonView.performClick();
             }
         }

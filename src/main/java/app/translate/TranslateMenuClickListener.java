@@ -70,11 +70,11 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     lingoKeyIME.showStatus("还没有译文可朗读");
                     return;
                 }
-                Job job = lingoKeyIME.sessionJob;
+                Job job = lingoKeyIME.speechJob;
                 // A new read-aloud job is launched only when none is active, so repeated taps do
                 // not overlap speech.
                 if (job == null || !job.isActive()) {
-                    lingoKeyIME.sessionJob = BuildersKt.launch(lingoKeyIME.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAloudAction(lingoKeyIME, translation, null));
+                    lingoKeyIME.speechJob = BuildersKt.launch(lingoKeyIME.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAloudAction(lingoKeyIME, translation, null));
                     return;
                 }
                 return;

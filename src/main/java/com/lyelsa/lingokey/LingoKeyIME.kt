@@ -64,7 +64,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var capsLock = false
     @JvmField var shiftOn = false
     /** 0 letters, 1 and 2 the symbol pages. */
-    @JvmField var shiftState = 0
+    @JvmField var symbolPage = 0
     @JvmField val pinyinBuffer = StringBuilder()
     /** Text typed in translate mode, shown in the source box instead of the editor. */
     @JvmField val typedText = StringBuilder()
@@ -73,7 +73,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var translatedSource: String? = null
     @JvmField var failedSource: String? = null
     @JvmField var translateJob: Job? = null
-    @JvmField var sessionJob: Job? = null
+    @JvmField var speechJob: Job? = null
     /** Request generation; a result for an older one is dropped. */
     @JvmField var inputSession = 0
     @JvmField val scope: CoroutineScope = object : CoroutineScope {
@@ -83,8 +83,8 @@ class LingoKeyIME : InputMethodService() {
     @JvmField val mainHandler = handler
     @JvmField var cursorVisible = true
     /** Set by the delete key's hold task so the release does not click once more. */
-    @JvmField var keepAlive = false
-    @JvmField var delayedTask: J1.d_2? = null
+    @JvmField var holdRepeated = false
+    @JvmField var deleteHoldTask: J1.d_2? = null
     /** The editor holds composing text set by [setComposing]. */
     @JvmField var editing = false
     @JvmField var lastResult: Translation? = null
@@ -100,7 +100,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var hintColor = 0
     @JvmField var textColor = 0
     @JvmField var surfaceColor = 0
-    @JvmField val voiceState: Lazy<AudioRecorder> = lazy { ImeActionRunner(this, 14).invoke() as AudioRecorder }
+    @JvmField val recorder: Lazy<AudioRecorder> = lazy { ImeActionRunner(this, 14).invoke() as AudioRecorder }
     @JvmField val speechPlayer: Lazy<SpeechPlayer> = lazy { ImeActionRunner(this, 16).invoke() as SpeechPlayer }
 
     private lateinit var root: LinearLayout
@@ -226,7 +226,7 @@ class LingoKeyIME : InputMethodService() {
     fun buildKeys() {
         if (!::keyArea.isInitialized) return
         keyArea.removeAllViews()
-        val rows = when (shiftState) {
+        val rows = when (symbolPage) {
             0 -> listOf("qwertyuiop", "asdfghjkl", "zxcvbnm")
             1 -> listOf("1234567890", "-/:;()$&@\"", ".,?!'")
             else -> listOf("[]{}#%^*+=", "_\\|~<>€£¥•", ".,?!'")
@@ -235,7 +235,7 @@ class LingoKeyIME : InputMethodService() {
             val row = row()
             if (index == 2) {
                 val label = when {
-                    shiftState != 0 -> if (shiftState == 1) "1/2" else "2/2"
+                    symbolPage != 0 -> if (symbolPage == 1) "1/2" else "2/2"
                     capsLock && shiftOn -> "⇪"
                     shiftOn -> "⬆"
                     else -> "⇧"
@@ -245,7 +245,7 @@ class LingoKeyIME : InputMethodService() {
                 row.add(shift, 1.5f, dp(46))
             }
             for (char in keys) {
-                val text = if (shiftState == 0 && shiftOn) char.uppercase() else char.toString()
+                val text = if (symbolPage == 0 && shiftOn) char.uppercase() else char.toString()
                 row.add(key(text, ActionClickListener(ImeTextAction(this, text, 0), 0)), 1f, dp(46))
             }
             if (index == 2) {
@@ -257,7 +257,7 @@ class LingoKeyIME : InputMethodService() {
         }
         val chinese = isChineseMode()
         val row = row()
-        row.add(key(if (shiftState == 0) "?123" else "ABC", action(11)), 1.5f, dp(46))
+        row.add(key(if (symbolPage == 0) "?123" else "ABC", action(11)), 1.5f, dp(46))
         val globe = key("🌐", action(12))
         globe.setOnLongClickListener(ImeLongClickListener(this, 1))
         row.add(globe, 1f, dp(46))
@@ -469,14 +469,14 @@ class LingoKeyIME : InputMethodService() {
 
     fun startVoice() {
         if (voiceActive) {
-            voiceState.value.stopRequested = true
+            recorder.value.stopRequested = true
             return
         }
-        sessionJob?.cancel()
-        voiceState.value.stopRequested = false
+        speechJob?.cancel()
+        recorder.value.stopRequested = false
         setVoiceActive(true)
         val id = ++inputSession
-        sessionJob = launch { runSpeechInput(this@LingoKeyIME, this, id) }
+        speechJob = launch { runSpeechInput(this@LingoKeyIME, this, id) }
     }
 
     fun setVoiceActive(active: Boolean) {
@@ -507,7 +507,7 @@ class LingoKeyIME : InputMethodService() {
 
     /** Refreshes the labels and translates the typed text again for the new pair. */
     fun syncLanguage() {
-        checkLanguagePair()
+        refreshLanguageLabels()
         if (isInlineTranslate() && typedText.isNotEmpty()) {
             translatedSource = null
             failedSource = null
@@ -515,7 +515,7 @@ class LingoKeyIME : InputMethodService() {
         }
     }
 
-    fun checkLanguagePair() {
+    fun refreshLanguageLabels() {
         if (!::languageButton.isInitialized) return
         languageButton.text = languageLabel()
         transLanguageButton.text = languageLabel() + " ▾"
@@ -658,7 +658,7 @@ class LingoKeyIME : InputMethodService() {
         }
         insertButton.setOnClickListener(pendingResult?.let { CandidateClickListener(this, it, 1) })
         setVoiceActive(voiceActive)
-        checkLanguagePair()
+        refreshLanguageLabels()
         updateSourceView(false)
     }
 

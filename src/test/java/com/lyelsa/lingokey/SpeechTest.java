@@ -210,7 +210,7 @@ public class SpeechTest {
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(menu).clickOnItem(1);
         shadowOf(menu).clickOnItem(1);
-        AppTestSupport.waitFor("the read-aloud job", () -> !ime.sessionJob.isActive());
+        AppTestSupport.waitFor("the read-aloud job", () -> !ime.speechJob.isActive());
         SpeechPlayer player = ime.speechPlayer.getValue();
         assertPlaysWav(player);
         assertEquals(1, players.get());
