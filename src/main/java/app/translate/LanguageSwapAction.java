@@ -11,30 +11,34 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageSwapAction implements Function0 {
     public final int action;
     public final LingoKeyIME ime;
-    public final boolean $singleByte;
+    /**
+     * For the punctuation keys (kinds 0 and 1) whether the keyboard is in Chinese mode; for the swap
+     * (kind 2) whether the translate panel shows the source side.
+     */
+    public final boolean $flag;
 
-    public LanguageSwapAction(LingoKeyIME ime, boolean singleByte, int action) {
+    public LanguageSwapAction(LingoKeyIME ime, boolean flag, int action) {
         this.action = action;
         this.ime = ime;
-        this.$singleByte = singleByte;
+        this.$flag = flag;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean singleByte = this.$singleByte;
+        boolean flag = this.$flag;
         LingoKeyIME ime = this.ime;
         switch (this.action) {
             case 0: {
                 Object names = LingoKeyIME.langNames;
                 // Punctuation keys send the full-width form when the flag is set, else the ASCII
                 // form.
-                ime.onKey(singleByte ? "\u3002" : ".");
+                ime.onKey(flag ? "\u3002" : ".");
                 return unit;
             }
             case 1: {
                 Object names = LingoKeyIME.langNames;
-                ime.onKey(singleByte ? "\uff0c" : ",");
+                ime.onKey(flag ? "\uff0c" : ",");
                 return unit;
             }
             default: {
@@ -64,7 +68,7 @@ public final class LanguageSwapAction implements Function0 {
                         throw null;
                     }
                     transTextView.setText(ime.languageLabel().concat(" ▾"));
-                    ime.buildTranslatePanel(singleByte);
+                    ime.buildTranslatePanel(flag);
                 }
                 return unit;
             }

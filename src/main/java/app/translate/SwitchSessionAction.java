@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchSessionAction implements Function0 {
     public final LingoKeyIME ime;
-    public final Language query;
-    public final boolean switchLanguage;
+    public final Language language;
+    public final boolean pickSource;
 
-    public SwitchSessionAction(LingoKeyIME lingoKeyIME, Language language, boolean switchLanguage) {
+    public SwitchSessionAction(LingoKeyIME lingoKeyIME, Language language, boolean pickSource) {
         this.ime = lingoKeyIME;
-        this.query = language;
-        this.switchLanguage = switchLanguage;
+        this.language = language;
+        this.pickSource = pickSource;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SwitchSessionAction implements Function0 {
         Object match;
         // Chooses how picking a language changes the current session, then refreshes the language,
         // closes the panel and shows a status line.
-        String code = query.code;
+        String code = language.code;
         LingoKeyIME lingoKeyIME = this.ime;
         Session currentSession = lingoKeyIME.settings().getCurrentSession();
         String currentId = currentSession.id;
@@ -53,7 +53,7 @@ public final class SwitchSessionAction implements Function0 {
         String sessionName = null;
         update:
         {
-            if (this.switchLanguage) {
+            if (this.pickSource) {
                 lingoKeyIME.applyLanguagePair(code, target, source);
             } else if (code.equals(source)) {
                 lingoKeyIME.applyLanguagePair(target, code, source);

@@ -5,19 +5,19 @@ import android.view.View;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 /**
- * Rebuilds the translate panel with the flag captured at creation.
+ * Rebuilds the translate panel for the side (source or target) captured at creation.
  */
 public final class ToggleClickListener implements View.OnClickListener {
     public final LingoKeyIME ime;
-    public final boolean enabled;
+    public final boolean pickSource;
 
-    public ToggleClickListener(LingoKeyIME lingoKeyIME, boolean enabled) {
+    public ToggleClickListener(LingoKeyIME lingoKeyIME, boolean pickSource) {
         this.ime = lingoKeyIME;
-        this.enabled = enabled;
+        this.pickSource = pickSource;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        this.ime.buildTranslatePanel(this.enabled);
+        this.ime.buildTranslatePanel(this.pickSource);
     }
 }
