@@ -25,21 +25,21 @@ import org.json.JSONObject;
  * target language.
  */
 public final class HistorySaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RemoteTranslator repository;
+    public final RemoteTranslator translator;
     public final Session session;
     public final Translation entry;
-    public final String language;
-    public final boolean isNew;
-    public final JSONObject source;
+    public final String target;
+    public final boolean autoDetect;
+    public final JSONObject response;
 
-    public HistorySaveTask(RemoteTranslator remoteTranslator, Translation translation, boolean z, String str, Session session, JSONObject jSONObject, Continuation continuation) {
+    public HistorySaveTask(RemoteTranslator remoteTranslator, Translation translation, boolean autoDetect, String target, Session session, JSONObject response, Continuation continuation) {
         super(2, continuation);
-        this.repository = remoteTranslator;
+        this.translator = remoteTranslator;
         this.entry = translation;
-        this.isNew = z;
-        this.language = str;
+        this.autoDetect = autoDetect;
+        this.target = target;
         this.session = session;
-        this.source = jSONObject;
+        this.response = response;
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Session session = this.session;
-        JSONObject jSONObject = this.source;
-        return new HistorySaveTask(this.repository, this.entry, this.isNew, this.language, session, jSONObject, continuation);
+        JSONObject jSONObject = this.response;
+        return new HistorySaveTask(this.translator, this.entry, this.autoDetect, this.target, session, jSONObject, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SessionStore sessionStore = this.repository.store;
+        SessionStore sessionStore = this.translator.store;
         Translation translation = this.entry;
         // Both read-modify-write sequences lock the store so concurrent saves do not lose history
         // or session edits.
@@ -94,10 +94,10 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
                 }
             }
         }
-        // Language learning runs only for new sessions or when the language starts with "zh".
-        if (this.isNew || StringsKt.startsWith(this.language, "zh", false)) {
+        // Language learning runs only for an automatic source or when the target starts with "zh".
+        if (this.autoDetect || StringsKt.startsWith(this.target, "zh", false)) {
             String sessionId = this.session.id;
-            String lang = this.source.optString("source_language");
+            String lang = this.response.optString("source_language");
             Intrinsics.checkNotNullExpressionValue(lang, "optString(...)");
             synchronized (sessionStore) {
                 Intrinsics.checkNotNullParameter(sessionId, "sessionId");
