@@ -1,7 +1,7 @@
 package app.translate
 
-internal suspend fun TranslateViewModel.loadData(key: String, session: Session, isForce: Boolean) {
-    val translation = repo.translate(key, session, isForce)
+internal suspend fun TranslateViewModel.loadData(text: String, session: Session, autoDetect: Boolean) {
+    val translation = repo.translate(text, session, autoDetect)
     outputText.value = translation
     listening.value = true
     // Only renders when the value just assigned is still non-null.

@@ -8,32 +8,32 @@ import java.util.concurrent.CancellationException
 class TranslateAndShow(
     private val ime: LingoKeyIME,
     private val text: String,
-    private val mode: Session,
+    private val session: Session,
     private val showOpponent: Boolean,
     private val requestId: Int,
-    private val settings: EditorSnapshot?,
+    private val snapshot: EditorSnapshot?,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The status is shown before any work, so even a failed request shows it until showError.
         ime.showStatus("翻译中…")
         try {
             val translator = ServiceLocator.get(ime).translator.value
-            val result = translator.translate(text, mode, showOpponent)
+            val result = translator.translate(text, session, showOpponent)
             // 翻译结果到达时若输入会话已变，不再使用过时结果。
             scope.ensureActive()
             // A newer input session means this result is stale; it is dropped without touching the
             // preview.
             if (ime.inputSession != requestId) return
             ime.lastResult = result
-            ime.pendingReplace = settings
+            ime.pendingReplace = snapshot
             ime.preview.text = result.result
             ResultRenderer.render(ime, result)
             if (showOpponent && ime.isTranslateActive()) {
                 ime.boxStatus.setTextColor(ime.textColor)
                 ime.boxStatus.text = "对方：${result.result}"
             }
-            // Replacement only happens when settings were given.
-            if (settings != null) {
+            // Replacement only happens when a snapshot was given.
+            if (snapshot != null) {
                 // An unset preference counts as "true", so auto-replace is on by default.
                 val autoReplace = ime.prefs().getString2("autoReplace", "true") == "true"
                 if (autoReplace || !ime.isTranslating()) {
