@@ -28,7 +28,7 @@ import lambdas.MatchFormatter;
  * start with '#'. A DP over end positions picks the best-scoring split by log frequency.
  */
 public final class SyllableSplitter {
-    public static final Set<String> stopWords = SetsKt.setOf(new String[]{"b", "p", "m", "f", "d",
+    public static final Set<String> initials = SetsKt.setOf(new String[]{"b", "p", "m", "f", "d",
             "t", "n", "l", "g", "k", "h", "j", "q", "x",
             "zh", "ch", "sh", "r", "z", "c", "s", "y", "w"});
 
@@ -204,11 +204,10 @@ public final class SyllableSplitter {
                     }
                     boolean inLexicon = splitter.words.contains(tokenText);
                     boolean validNext = encEnd == cleaned.length() || cleaned.charAt(encEnd) == '\'';
-                    Set<String> targetStops = stopWords;
-                    if (inLexicon || validNext || targetStops.contains(tokenText)) {
+                    if (inLexicon || validNext || initials.contains(tokenText)) {
                         encodeHere.add(new Match(encEnd, tokenText, inLexicon));
                     }
-                    if (inLexicon && targetStops.contains(tokenText)) {
+                    if (inLexicon && initials.contains(tokenText)) {
                         encodeHere.add(new Match(encEnd, tokenText, false));
                     }
                 }
@@ -343,19 +342,19 @@ public final class SyllableSplitter {
 
     public static final void collectCandidates(ArrayList collect, SyllableSplitter splitter, String text, List[] resolved, ArrayList results, int position) {
         if (!collect.isEmpty()) {
-            int correctMatchCount;
+            int inexactCount;
             if (collect.isEmpty()) {
-                correctMatchCount = 0;
+                inexactCount = 0;
             } else {
-                correctMatchCount = 0;
+                inexactCount = 0;
                 for (Match item : (ArrayList<Match>) collect) {
-                    if (!item.exact && ++correctMatchCount < 0) {
+                    if (!item.exact && ++inexactCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             Collection dictResults;
-            if (correctMatchCount == 0) {
+            if (inexactCount == 0) {
                 String needleNoHints = CollectionsKt.joinToString(collect, "'", "", "", -1, "...", new MatchFormatter(4));
                 dictResults = splitter.entriesFor(needleNoHints);
             } else {
@@ -421,7 +420,7 @@ public final class SyllableSplitter {
                 Iterable sizedResults = CollectionsKt.take(dictResults, 30);
                 penalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizedResults, 10));
                 for (WeightedText entry : (Iterable<WeightedText>) sizedResults) {
-                    Double netWeight = entry.weight - correctMatchCount * 3.0;
+                    Double netWeight = entry.weight - inexactCount * 3.0;
                     penalized.add(new Pair(entry, netWeight));
                 }
             }
@@ -489,8 +488,8 @@ public final class SyllableSplitter {
                     Intrinsics.checkNotNullExpressionValue(syll, "substring(...)");
                     String log = starter.substring(colon + 1);
                     Intrinsics.checkNotNullExpressionValue(log, "substring(...)");
-                    double definition = Math.log(Double.parseDouble(log)) - this.logTotal;
-                    weighted.add(new WeightedText(syll, definition, list));
+                    double logWeight = Math.log(Double.parseDouble(log)) - this.logTotal;
+                    weighted.add(new WeightedText(syll, logWeight, list));
                 }
                 value = weighted;
             }
