@@ -35,14 +35,14 @@ import org.json.JSONObject;
  * first successful JSON response.
  */
 public final class NodeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final String action;
-   public final RemoteTranslator repository;
+   public final String op;
+   public final RemoteTranslator translator;
    public final JSONObject body;
 
-   public NodeRequest(String action, RemoteTranslator repository, JSONObject body, Continuation continuation) {
+   public NodeRequest(String op, RemoteTranslator translator, JSONObject body, Continuation continuation) {
       super(2, continuation);
-      this.action = action;
-      this.repository = repository;
+      this.op = op;
+      this.translator = translator;
       this.body = body;
    }
 
@@ -54,19 +54,19 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
 
    @Override
    public final Continuation create(Object obj, Continuation continuation) {
-      RemoteTranslator repository = this.repository;
-      return new NodeRequest(this.action, repository, this.body, continuation);
+      RemoteTranslator translator = this.translator;
+      return new NodeRequest(this.op, translator, this.body, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
       try {
          ResultKt.throwOnFailure(obj);
-         String action = this.action;
-         // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
-         int timeout = StringsKt.startsWith(action, "voice.", false) ? 30000 : 12000;
-         RemoteTranslator repository = this.repository;
-         ConnectivityManager connectivity = (ConnectivityManager)repository.context.getSystemService(ConnectivityManager.class);
+         String op = this.op;
+         // Ops starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
+         int timeout = StringsKt.startsWith(op, "voice.", false) ? 30000 : 12000;
+         RemoteTranslator translator = this.translator;
+         ConnectivityManager connectivity = (ConnectivityManager)translator.context.getSystemService(ConnectivityManager.class);
          NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
          // 12 is NET_CAPABILITY_INTERNET
          if (capabilities == null || !capabilities.hasCapability(12)) {
@@ -74,7 +74,7 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
          }
          // With the "wifiOnly" setting on, any non-Wi-Fi transport is rejected before a request is
          // built.
-         SessionStore store = repository.store;
+         SessionStore store = translator.store;
          // 1 is TRANSPORT_WIFI
          if (store.getBoolean("wifiOnly") && !capabilities.hasTransport(1)) {
             throw new IllegalArgumentException("已开启仅 Wi-Fi 翻译，请连接 Wi-Fi 或在设置中关闭。");
@@ -82,7 +82,7 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
          JSONObject body = this.body;
          // Adds the shared request fields to the caller's body object in place, so the same body
          // is reused for every node attempted.
-         body.put("op", action).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
+         body.put("op", op).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
          JSONArray nodes = store.readJsonArray("nodes");
          IntRange range = RangesKt.until(0, nodes.length());
          ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -101,9 +101,9 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
             destination.add(new ServerNode(port, weight, host, region, central));
          }
 
-         // Stored nodes are sorted by the ValueComparator ordering, and the repository's endpoints
+         // Stored nodes are sorted by the ValueComparator ordering, and the translator's endpoints
          // are appended after them, so stored nodes are tried first.
-         List candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), repository.getEndpoints());
+         List candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), translator.getEndpoints());
          // Keep only the first node for each host:port pair
          HashSet seen = new HashSet();
          ArrayList distinct = new ArrayList();
@@ -128,7 +128,7 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
 
             try {
                // The third argument is false only for "code.activate".
-               JSONObject response = repository.limiter.call(node, body, !action.equals("code.activate"), timeout);
+               JSONObject response = translator.limiter.call(node, body, !op.equals("code.activate"), timeout);
                // A response that arrives after cancellation is dropped and never written to the
                // store.
                JobKt.ensureActive(context);
@@ -146,9 +146,9 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
                throw exception;
             } catch (IOException exception) {
                failure = exception;
-               Log.w("LingoKey", "node " + node.host + ":" + node.port + " failed for " + action, exception);
+               Log.w("LingoKey", "node " + node.host + ":" + node.port + " failed for " + op, exception);
                // Activation stops at the first failing node
-               if (!action.equals("code.activate")) {
+               if (!op.equals("code.activate")) {
                   continue;
                }
             }
