@@ -14,8 +14,8 @@ public final class ServerNode {
      * Bit 8 of the mask gives weight 100, bit 4 gives an empty region; central is always true
      * here.
      */
-    public ServerNode(String str, int i, String str2, int i2, int i3) {
-        this(i, ((i3 & 8) != 0) ? 100 : i2, str, ((i3 & 4) != 0) ? "" : str2, true);
+    public ServerNode(String host, int port, String region, int weight, int defaultsMask) {
+        this(port, ((defaultsMask & 8) != 0) ? 100 : weight, host, ((defaultsMask & 4) != 0) ? "" : region, true);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class ServerNode {
         return "Node(host=" + host + ", port=" + port + ", region=" + region + ", weight=" + weight + ", central=" + central + ")";
     }
 
-    public ServerNode(int i, int i2, String str, String str2, boolean z) {
+    public ServerNode(int port, int weight, String host, String region, boolean central) {
         // Region must be non-null; host is not checked.
-        Intrinsics.checkNotNullParameter(str2, "region");
-        host = str;
-        port = i;
-        region = str2;
-        weight = i2;
-        central = z;
+        Intrinsics.checkNotNullParameter(region, "region");
+        this.host = host;
+        this.port = port;
+        this.region = region;
+        this.weight = weight;
+        this.central = central;
     }
 }
