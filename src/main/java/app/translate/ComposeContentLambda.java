@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.X_2 composer = G.l_2.a;
+        G.X_2 empty = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object context = value;
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                             // nothing is remembered yet, so recompositions reuse one callback.
                             boolean changed = composer2.h(mainActivity);
                             Object rememberedValue = composer2.G();
-                            if (changed || rememberedValue == composer) {
+                            if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionRunner(3, mainActivity);
                                 composer2.a0(rememberedValue);
                             }
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                     // recomposition while the context is unchanged.
                     boolean changed2 = composer4.h(context);
                     Object rememberedValue2 = composer4.G();
-                    if (changed2 || rememberedValue2 == composer) {
+                    if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new IntentLauncher((Context) context, 4);
                         composer4.a0(rememberedValue2);
                     }

@@ -13,15 +13,15 @@ public final class ComposeValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        G.X_2 composer;
+        G.X_2 policy;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                composer = G.X_2.i;
-                return G.d_2.I("", composer);
+                policy = G.X_2.i;
+                return G.d_2.I("", policy);
             case 1:
-                composer = G.X_2.i;
-                return G.d_2.I("", composer);
+                policy = G.X_2.i;
+                return G.d_2.I("", policy);
             case 2:
                 break;
             default:

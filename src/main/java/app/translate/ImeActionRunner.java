@@ -195,9 +195,9 @@ public final class ImeActionRunner implements Function0 {
                     // Below API 28 the switch needs the window token, which stays null whenever
                     // the dialog, window or attributes are missing.
                     IBinder token = null;
-                    Dialog window = ime.getWindow();
-                    if (window != null) {
-                        Window dialogWindow = window.getWindow();
+                    Dialog dialog = ime.getWindow();
+                    if (dialog != null) {
+                        Window dialogWindow = dialog.getWindow();
                         if (dialogWindow != null) {
                             WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
                             if (attributes != null) {
