@@ -25,11 +25,11 @@ public final class TouchHoldListener implements View.OnTouchListener {
         if (actionMasked == 0) {
             buttonView.setPressed(true);
             ime.holdRepeated = false;
-            J1.d_2 holdTask = new J1.d_2(ime, 3, buttonView);
+            DeleteRepeatTask holdTask = new DeleteRepeatTask(ime, 3, buttonView);
             ime.deleteHoldTask = holdTask;
             buttonView.getHandler().postDelayed(holdTask, 400L);
         } else if (actionMasked == 1 || actionMasked == 3) {
-            J1.d_2 pendingTask = ime.deleteHoldTask;
+            DeleteRepeatTask pendingTask = ime.deleteHoldTask;
             if (pendingTask != null) {
                 buttonView.getHandler().removeCallbacks(pendingTask);
             }

@@ -25,6 +25,7 @@ import app.translate.AudioRecorder
 import app.translate.CandidateClickListener
 import app.translate.CandidateKey
 import app.translate.DeferredTask
+import app.translate.DeleteRepeatTask
 import app.translate.EditorSnapshot
 import app.translate.ImeActionRunner
 import app.translate.ImeKeyClickListener
@@ -84,7 +85,7 @@ class LingoKeyIME : InputMethodService() {
     @JvmField var cursorVisible = true
     /** Set by the delete key's hold task so the release does not click once more. */
     @JvmField var holdRepeated = false
-    @JvmField var deleteHoldTask: J1.d_2? = null
+    @JvmField var deleteHoldTask: DeleteRepeatTask? = null
     /** The editor holds composing text set by [setComposing]. */
     @JvmField var editing = false
     @JvmField var lastResult: Translation? = null

@@ -1,15 +1,15 @@
-// Stands in for an R8-merged Runnable class: kind 3 is the IME's delete-key hold task, repeating while held.
-package J1;
+package app.translate;
 
 import android.view.View;
 
 import com.lyelsa.lingokey.LingoKeyIME;
 
-public final class d_2 implements Runnable {
+/** The delete key's hold task: deletes one character and repeats every 60 ms while the key is held. */
+public final class DeleteRepeatTask implements Runnable {
     private final LingoKeyIME ime;
     private final View view;
 
-    public d_2(Object ime, int kind, Object view) {
+    public DeleteRepeatTask(Object ime, int kind, Object view) {
         this.ime = (LingoKeyIME) ime;
         this.view = (View) view;
     }
