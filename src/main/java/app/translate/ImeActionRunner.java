@@ -75,7 +75,7 @@ public final class ImeActionRunner implements Function0 {
                     }
                 } else {
                     ime.flushPinyin();
-                    ime.mainHandler.post(new C.t_2(9, ime));
+                    ime.mainHandler.post(new UpdateViewsTask(9, ime));
                 }
                 return Unit.INSTANCE;
             }
