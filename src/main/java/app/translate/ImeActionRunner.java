@@ -188,7 +188,7 @@ public final class ImeActionRunner implements Function0 {
                 if (Build.VERSION.SDK_INT >= 28) {
                     switched = ime.switchToPreviousInputMethod();
                     if (!switched) {
-                        switched = C0.r_2.r(ime);
+                        switched = ImeSwitcher.switchToNext(ime);
                     }
                 } else {
                     InputMethodManager inputMethodManager = ime.getSystemService(InputMethodManager.class);
