@@ -83,7 +83,7 @@ public final class HistoryListContent implements Function1 {
             s.f.a(LazyColumn, ComposableLambdas.emptyHistoryItem);
         }
         int size = items.size();
-        B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
+        B.y_2 imeSearchState = new B.y_2(new IntStep(3), 14, items);
         B.S_2 keyType = new B.S_2(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
         O.a_2 searchHistoryCard = new O.a_2(-632812321, historyResults, true);

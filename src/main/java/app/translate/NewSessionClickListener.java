@@ -31,7 +31,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
             case 0:
                 {
                     // 从 2 开始找出第一个尚未使用的会话名，创建并切换到该会话
-                    candidates: for (Iterator numbers = SequencesKt.generateSequence(2, new I1.r_2(1)).iterator(); numbers.hasNext();) {
+                    candidates: for (Iterator numbers = SequencesKt.generateSequence(2, new IntStep(1)).iterator(); numbers.hasNext();) {
                         int number = (Integer) numbers.next();
                         String title = B.m_2.d("会话 ", number);
                         LingoKeyIME ime = (LingoKeyIME) target;

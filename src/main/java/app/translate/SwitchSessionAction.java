@@ -76,7 +76,7 @@ public final class SwitchSessionAction implements Function0 {
                         // The current session already has history: open a new session named after the language
                         String languageName = lingoKeyIME.settings().languageName(code);
                         nextName:
-                        for (Iterator numbers = SequencesKt.generateSequence(1, new I1.r_2(2)).iterator(); numbers.hasNext(); ) {
+                        for (Iterator numbers = SequencesKt.generateSequence(1, new IntStep(2)).iterator(); numbers.hasNext(); ) {
                             int number = (Integer) numbers.next();
                             if (number == 1) {
                                 sessionName = languageName;
