@@ -2,8 +2,6 @@ package app.translate;
 
 import android.content.Context;
 
-import background.ContextRunnable;
-
 import com.lyelsa.lingokey.LingoKeyIME;
 import kotlin.jvm.functions.Function0;
 
@@ -39,6 +37,6 @@ public final class ModelLoader {
             return;
         }
         Context applicationContext = ime.getApplicationContext();
-        executor.execute(new ContextRunnable(applicationContext, 2));
+        executor.execute(new DictionaryLoadTask(applicationContext, 2));
     }
 }

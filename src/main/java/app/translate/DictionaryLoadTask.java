@@ -1,25 +1,22 @@
-// Stands in for an R8-merged Runnable class: kind 2 loads the pinyin model from the assets, then runs the waiting callbacks on the main thread.
-package background;
+package app.translate;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.translate.ModelData;
-import app.translate.ModelLoader;
-import app.translate.SyllableSplitter;
 import kotlin.jvm.functions.Function0;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-public final class ContextRunnable implements Runnable {
+/** Loads the pinyin model from the assets, then runs the waiting callbacks on the main thread. */
+public final class DictionaryLoadTask implements Runnable {
     private static final String DICTIONARY = "pinyin.txt";
 
     private final Context context;
 
-    public ContextRunnable(Context context, int kind) {
+    public DictionaryLoadTask(Context context, int kind) {
         this.context = context;
     }
 
