@@ -21,7 +21,6 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.MatchFormatter;
 
 /**
  * Splits typed letters into words from a sorted, tab-separated dictionary text whose header lines

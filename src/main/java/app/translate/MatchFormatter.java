@@ -1,9 +1,8 @@
-// Stands in for an R8-merged Function1 lambda class: kind 4 gives a pinyin Match's text, kind 5 its first letter.
-package lambdas;
+package app.translate;
 
-import app.translate.Match;
 import kotlin.jvm.functions.Function1;
 
+/** Formats a pinyin Match for joinToString: kind 4 gives its text, kind 5 its first letter. */
 public final class MatchFormatter implements Function1 {
     private final int kind;
 
