@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import util.Ranges;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
                     sessionStore.putString2("history", historyJson);
                     int stable = RecentTranslationWidget.state;
                     // Widgets are refreshed only when history actually changed.
-                    Ranges.refreshWidgets(sessionStore.context);
+                    WidgetRefresh.refreshWidgets(sessionStore.context);
                 }
             }
         }

@@ -183,7 +183,7 @@ public final class SessionStore {
     }
 
     /**
-     * Rewrites the history without the given session's entries, then calls g0.c_2.S with the
+     * Rewrites the history without the given session's entries, then refreshes the widgets with the
      * context. The write goes through putString2, so the revision is bumped.
      */
     public final synchronized void removeHistoryForSession(final String s) {
@@ -203,7 +203,7 @@ public final class SessionStore {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         putString2("history", string);
         int widgetState = RecentTranslationWidget.state;
-        g0.c_2.S(this.context);
+        WidgetRefresh.refreshWidgets(this.context);
     }
 
     /**
