@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.X_2 composer = G.l_2.a;
+        G.X_2 empty = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object context = value;
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                             // nothing is remembered yet, so recompositions reuse one callback.
                             boolean changed = composer2.h(mainActivity);
                             Object rememberedValue = composer2.G();
-                            if (changed || rememberedValue == composer) {
+                            if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionRunner(3, mainActivity);
                                 composer2.a0(rememberedValue);
                             }
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer3.L();
                     break;
                 } else {
-                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    D.G0_2.e((Function0) context, null, false, null, null, null, null, null, null, ComposableLambdas.closeButton, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -116,12 +116,12 @@ public final class ComposeContentLambda implements Function2 {
                     // recomposition while the context is unchanged.
                     boolean changed2 = composer4.h(context);
                     Object rememberedValue2 = composer4.G();
-                    if (changed2 || rememberedValue2 == composer) {
+                    if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new IntentLauncher((Context) context, 4);
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    D.G0_2.e((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.viewPrivacyPolicyButton, composer4, 805306368, 510);
                     // Ends the column node opened by U() above.
                     composer4.p(true);
                 }
