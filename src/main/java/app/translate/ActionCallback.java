@@ -50,7 +50,6 @@ public final class ActionCallback implements Function0 {
                 cb.invoke(path);
                 return Unit.INSTANCE;
             case 2: {
-                int stable = SettingsPanels.stability;
                 String code = (String) ((MutableState) this.payload).getValue();
                 TranslateViewModel vm2 = (TranslateViewModel) this.target;
                 // A null code fails here before any redeem task is launched.
@@ -64,7 +63,6 @@ public final class ActionCallback implements Function0 {
                 vm3.setMode(routeName);
                 return Unit.INSTANCE;
             case 4: {
-                int stable = SettingsPanels.stability;
                 MutableState state1 = (MutableState) this.target;
                 MutableState state2 = (MutableState) this.payload;
                 // Case 4 switches state1 to "add" and clears state2.

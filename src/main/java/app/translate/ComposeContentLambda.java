@@ -80,7 +80,6 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.L();
                     break;
                 } else {
-                    r.b_2 start = r.j_2.a;
                     r.g_2 verticalVar = new r.g_2(12);
                     S.l_2 fillMaxWidth = S.l_2.a;
                     // Column with 12 spacing; the node creation, policy, scope and modifier setup

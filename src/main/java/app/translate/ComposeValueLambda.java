@@ -25,7 +25,6 @@ public final class ComposeValueLambda implements Function0 {
             case 2:
                 break;
             default:
-                ModelLoader loader = ModelLoader.INSTANCE;
                 break;
         }
         return unit;

@@ -24,7 +24,6 @@ public final class DeferredTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    Object langNames = LingoKeyIME.langNames;
                     LingoKeyIME ime = (LingoKeyIME) callback;
                     // The visibility toggles only while blinking is wanted, but the task always
                     // reschedules itself, so the 550 ms loop keeps running until it is removed

@@ -35,14 +35,12 @@ public final class EditActionTask implements Function0 {
         // edit never escapes the click handler.
         try {
             if (action.equals("add")) {
-                int stable = SettingsPanels.stability;
                 callbacks.addSession((String) input.getValue());
             } else {
                 String id = target.id;
                 if (action.equals("delete")) {
                     callbacks.deleteSession(id);
                 } else {
-                    int stable = SettingsPanels.stability;
                     callbacks.renameSession(id, (String) input.getValue());
                 }
             }
@@ -53,7 +51,6 @@ public final class EditActionTask implements Function0 {
         // The dialog state is cleared only on success. After a failure the dialog stays open and
         // the error message is shown.
         if (!(result instanceof Result.Failure)) {
-            int stable = SettingsPanels.stability;
             messageState.setValue(null);
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;

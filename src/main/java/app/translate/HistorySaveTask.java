@@ -1,7 +1,5 @@
 package app.translate;
 
-import com.lyelsa.lingokey.RecentTranslationWidget;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -88,7 +86,6 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
                     String historyJson = new JSONArray(arrayList).toString();
                     Intrinsics.checkNotNullExpressionValue(historyJson, "toString(...)");
                     sessionStore.putString2("history", historyJson);
-                    int stable = RecentTranslationWidget.state;
                     // Widgets are refreshed only when history actually changed.
                     Ranges.refreshWidgets(sessionStore.context);
                 }

@@ -36,7 +36,6 @@ public final class ImeActionRunner implements Function0 {
         switch (this.action) {
             case 0: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
                 return Unit.INSTANCE;
             }
@@ -81,31 +80,26 @@ public final class ImeActionRunner implements Function0 {
             }
             case 2: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
                 return Unit.INSTANCE;
             }
             case 3: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.buildSessionPanel();
                 return Unit.INSTANCE;
             }
             case 5: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.startVoice();
                 return Unit.INSTANCE;
             }
             case 6: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.showSettingsMenu();
                 return Unit.INSTANCE;
             }
@@ -129,7 +123,6 @@ public final class ImeActionRunner implements Function0 {
                 if (ime.pinyinBuffer.length() == 0) {
                     ime.commitText(" ");
                 } else {
-                    ModelLoader loader = ModelLoader.INSTANCE;
                     if (ModelLoader.model == null) {
                         ime.showStatus("\u8bcd\u5e93\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026");
                     } else {
@@ -166,7 +159,6 @@ public final class ImeActionRunner implements Function0 {
             }
             case 10: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.deleteChar();
                 return Unit.INSTANCE;
             }
@@ -180,7 +172,6 @@ public final class ImeActionRunner implements Function0 {
             }
             case 12: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 // Pending pinyin is committed before the input method changes so it is not lost.
                 ime.commitBuffer();
                 boolean switched = false;
@@ -218,7 +209,6 @@ public final class ImeActionRunner implements Function0 {
             }
             case 13: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.commitBuffer();
                 // Text typed in Chinese mode is settled before the mode flips, and any running
                 // translation job is cancelled first.
@@ -260,55 +250,46 @@ public final class ImeActionRunner implements Function0 {
             }
             case 14: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 // Returns a new recorder instead of unit.
                 return new AudioRecorder(ime);
             }
             case 15: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.openMainApp("translate");
                 return Unit.INSTANCE;
             }
             case 16: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 // Returns a new speech player instead of unit.
                 return new SpeechPlayer(ime);
             }
             case 17: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
                 return Unit.INSTANCE;
             }
             case 18: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.hidePanel();
                 return Unit.INSTANCE;
             }
             case 19: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(false);
                 return Unit.INSTANCE;
             }
             case 20: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.translateAndCommit(false);
                 return Unit.INSTANCE;
             }
             case 21: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.setTranslateMode(true);
                 return Unit.INSTANCE;
             }
             default: {
                 LingoKeyIME ime = this.ime;
-                Object names = LingoKeyIME.langNames;
                 ime.buildTranslatePanel(false);
                 return Unit.INSTANCE;
             }

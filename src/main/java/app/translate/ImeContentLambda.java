@@ -50,7 +50,6 @@ public final class ImeContentLambda implements Function3 {
                         composer.L();
                     } else {
                         S.o_2 padding = androidx.compose.foundation.layout.b_2.g(18);
-                        r.b_2 top = r.j_2.a;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
                         r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);

@@ -19,7 +19,6 @@ public final class ImeKeyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object langNames = LingoKeyIME.langNames;
         ime.handleKey(keyCode);
     }
 }

@@ -28,7 +28,6 @@ public final class ImeLongClickListener implements View.OnLongClickListener {
                 return true;
             }
             default: {
-                Object names = LingoKeyIME.langNames;
                 // Any other action opens the system input method picker; true marks the long press
                 // as consumed.
                 ime.getSystemService(InputMethodManager.class).showInputMethodPicker();

@@ -23,7 +23,6 @@ public final class ImeTextAction implements Function0 {
         LingoKeyIME ime = this.ime;
         switch (this.action) {
             case 0: {
-                Object names = LingoKeyIME.langNames;
                 ime.onKey(text);
                 // One-shot shift is released after a key, but not while caps lock holds it.
                 if (ime.shiftOn && !ime.capsLock) {

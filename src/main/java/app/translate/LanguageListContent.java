@@ -36,7 +36,6 @@ public final class LanguageListContent implements Function1 {
             // the "auto" entry is only listed when showAll is set
             if (this.showAll || !lang.code.equals("auto")) {
                 String v2 = lang.name;
-                final int allCodes = SettingsPanels.stability;
                 G.d0_2 value = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.

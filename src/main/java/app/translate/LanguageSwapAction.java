@@ -26,19 +26,16 @@ public final class LanguageSwapAction implements Function0 {
         LingoKeyIME ime = this.ime;
         switch (this.action) {
             case 0: {
-                Object names = LingoKeyIME.langNames;
                 // Punctuation keys send the full-width form when the flag is set, else the ASCII
                 // form.
                 ime.onKey(singleByte ? "\u3002" : ".");
                 return unit;
             }
             case 1: {
-                Object names = LingoKeyIME.langNames;
                 ime.onKey(singleByte ? "\uff0c" : ",");
                 return unit;
             }
             default: {
-                Object names = LingoKeyIME.langNames;
                 Session session = ime.settings().getCurrentSession();
                 String source = session.source;
                 // An automatic source language cannot become a target, so swapping is refused with

@@ -21,11 +21,9 @@ public final class LingoKeyFactory implements Function0 {
         LingoKeyApp lingoKeyApp = this.app;
         switch (this.kind) {
             case 0: {
-                int n2 = LingoKeyApp.stability;
                 return new SessionStore(lingoKeyApp);
             }
             default: {
-                int n = LingoKeyApp.stability;
                 // Reading the app's session store may create that store before the translator is
                 // built.
                 return new RemoteTranslator(lingoKeyApp, (SessionStore)lingoKeyApp.sessionStore.getValue());

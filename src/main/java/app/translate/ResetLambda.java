@@ -28,28 +28,21 @@ public final class ResetLambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 3:
-                // The read of noFlags has no effect on the value set.
-                int i = SettingsPanels.stability;
                 mutableState.setValue("source");
                 break;
             case 4:
-                int i2 = SettingsPanels.stability;
                 mutableState.setValue("target");
                 break;
             case 5:
-                int i3 = SettingsPanels.stability;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 6:
-                int i4 = SettingsPanels.stability;
                 mutableState.setValue(null);
                 break;
             case 7:
-                int i5 = SettingsPanels.stability;
                 mutableState.setValue("delete");
                 break;
             default:
-                int i6 = SettingsPanels.stability;
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

@@ -3,8 +3,6 @@ package app.translate;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.lyelsa.lingokey.RecentTranslationWidget;
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -202,7 +200,6 @@ public final class SessionStore {
         final String string = new JSONArray(collection).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         putString2("history", string);
-        int widgetState = RecentTranslationWidget.state;
         g0.c_2.S(this.context);
     }
 

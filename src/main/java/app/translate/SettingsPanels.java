@@ -268,7 +268,6 @@ public abstract class SettingsPanels {
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -622,7 +621,6 @@ public abstract class SettingsPanels {
             // the current store.
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             float spacing = 16;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -950,7 +948,6 @@ public abstract class SettingsPanels {
             Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = keyboardViewModel.settings;

@@ -76,7 +76,6 @@ public final class SetupTask implements Function0 {
                 // Stores the onboarded flag before hiding the holder in extra, then sets the mode
                 // to "translate" if the mic is enabled, otherwise "keyboard".
                 sessionStore.putString2("onboarded", String.valueOf(true));
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
                 translateViewModel.setMode(((Boolean) translateViewModel.micEnabled.getValue()).booleanValue() ? "translate" : "keyboard");
@@ -94,7 +93,6 @@ public final class SetupTask implements Function0 {
             // Opens rename: sets the menu action to "rename" and fills the name input with the
             // session's current name.
             case 3: {
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue("rename");
                 ((d0_2) other).setValue(((Session) target).name);
                 return unit;
@@ -104,7 +102,6 @@ public final class SetupTask implements Function0 {
                 // false.
                 Session session = (Session) other;
                 ((SessionStore) target).removeHistoryForSession(session.id);
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 return unit;
             }

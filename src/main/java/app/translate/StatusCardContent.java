@@ -44,7 +44,6 @@ public final class StatusCardContent implements Function3 {
                     comp.L();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
                     int compositeKeyHash = comp.P;
                     G.o0_2 localMap = comp.m();
@@ -136,7 +135,6 @@ public final class StatusCardContent implements Function3 {
                     comp.L();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
                     int compositeKeyHash = comp.P;
                     G.o0_2 localMap = comp.m();

@@ -63,7 +63,6 @@ public final class SubscriptionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(12);
                     S.l_2 modifier = S.l_2.a;
                     r.t_2 measurePolicy = r.r_2.a(spacing, composer2, 6);

@@ -30,14 +30,12 @@ public final class TextStateSetter implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = StringsKt.take(text, 32);
-                    int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
-                    int flags = SettingsPanels.stability;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -45,7 +43,6 @@ public final class TextStateSetter implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     String truncated = StringsKt.take(text, 40);
-                    int flags = SettingsPanels.stability;
                     mutableState.setValue(truncated);
                     return unit;
                 }

@@ -17,7 +17,6 @@ public final class TouchHoldListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Object names = LingoKeyIME.langNames;
         int actionMasked = motionEvent.getActionMasked();
         View buttonView = this.button;
         LingoKeyIME ime = this.ime;

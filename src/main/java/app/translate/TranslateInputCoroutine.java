@@ -38,7 +38,6 @@ public final class TranslateInputCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         G.W0_2 inputState = this.$inputState;
-        int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
             G.k0_2 micEnabled = translateViewModel.micEnabled;
