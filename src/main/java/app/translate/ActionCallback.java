@@ -37,7 +37,6 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.index;
-        String empty = "";
         switch (type) {
             case 0:
                 SessionStore store = (SessionStore) this.payload;
@@ -74,7 +73,7 @@ public final class ActionCallback implements Function0 {
                 String clip = SettingsPanels.readClipboardText((Context) this.target);
                 if (clip == null) {
                     // A clipboard with no text clears the input instead of leaving it unchanged.
-                    clip = empty;
+                    clip = "";
                 }
                 TranslateViewModel vm4 = (TranslateViewModel) this.payload;
                 vm4.setInputText(clip);

@@ -38,9 +38,7 @@ public final class ChainComparator implements Comparator {
                 if (result == 0) {
                     TreeNode x1 = o1.node;
                     TreeNode x2 = other.node;
-                    Comparator order = TreeNode.ORDER;
-                    int compare = order.compare(x1, x2);
-                    result = compare;
+                    result = TreeNode.ORDER.compare(x1, x2);
                 }
                 return result;
             default:

@@ -43,84 +43,48 @@ public abstract class ComposableLambdas {
     public static final O.a_2 lambda36;
 
     static {
-        ButtonTextLambda startUsingButton = ButtonTextLambda.startUsingButton;
         // Each wrapper pairs a fixed key with its content; the key identifies the group in
         // composition, so changing or reusing a key disturbs restored state.
-        lambda01 = new O.a_2(-1851152062, startUsingButton, false);
-        PromptBlock welcomePrompt = PromptBlock.welcomePrompt;
+        lambda01 = new O.a_2(-1851152062, ButtonTextLambda.startUsingButton, false);
         // The false flag marks the content as not tracked for recomposition, matching static text
         // with no captured state.
-        lambda02 = new O.a_2(755664814, welcomePrompt, false);
-        ButtonTextLambda viewPrivacyPolicyButton = ButtonTextLambda.viewPrivacyPolicyButton;
-        lambda03 = new O.a_2(-1267104966, viewPrivacyPolicyButton, false);
-        ButtonTextLambda addSessionButton = ButtonTextLambda.addSessionButton;
-        lambda04 = new O.a_2(-212851007, addSessionButton, false);
-        ButtonTextLambda swapLanguagesButton = ButtonTextLambda.swapLanguagesButton;
-        lambda05 = new O.a_2(-74504337, swapLanguagesButton, false);
-        PromptBlock inputPrompt = PromptBlock.inputPrompt;
-        lambda06 = new O.a_2(-1700601486, inputPrompt, false);
-        ButtonTextLambda pasteButton = ButtonTextLambda.pasteButton;
-        lambda07 = new O.a_2(1816220089, pasteButton, false);
-        ButtonTextLambda clearInputButton = ButtonTextLambda.clearInputButton;
-        lambda08 = new O.a_2(4816369, clearInputButton, false);
-        ButtonTextLambda translateButton = ButtonTextLambda.translateButton;
-        lambda09 = new O.a_2(-707030685, translateButton, false);
-        ButtonTextLambda outlinedTranslateButton = ButtonTextLambda.outlinedTranslateButton;
-        lambda10 = new O.a_2(156104933, outlinedTranslateButton, false);
-        ButtonTextLambda copyButton = ButtonTextLambda.copyButton;
-        lambda11 = new O.a_2(-870001803, copyButton, false);
-        ButtonTextLambda readAloudButton = ButtonTextLambda.readAloudButton;
-        lambda12 = new O.a_2(-1883904916, readAloudButton, false);
-        ButtonTextLambda shareButton = ButtonTextLambda.shareButton;
-        lambda13 = new O.a_2(-1616360019, shareButton, false);
-        ButtonTextLambda replaceSelectedCharsButton = ButtonTextLambda.replaceSelectedCharsButton;
-        lambda14 = new O.a_2(593370089, replaceSelectedCharsButton, false);
-        ButtonTextLambda manageSessionButton = ButtonTextLambda.manageSessionButton;
-        lambda15 = new O.a_2(-2092884805, manageSessionButton, false);
-        ButtonTextLambda clearRecordsButton = ButtonTextLambda.clearRecordsButton;
-        lambda16 = new O.a_2(504289266, clearRecordsButton, false);
-        ButtonTextLambda emptyHistoryItem = ButtonTextLambda.emptyHistoryItem;
-        lambda17 = new O.a_2(-1215078917, emptyHistoryItem, false);
-        ButtonTextLambda copyTranslationButton = ButtonTextLambda.copyTranslationButton;
+        lambda02 = new O.a_2(755664814, PromptBlock.welcomePrompt, false);
+        lambda03 = new O.a_2(-1267104966, ButtonTextLambda.viewPrivacyPolicyButton, false);
+        lambda04 = new O.a_2(-212851007, ButtonTextLambda.addSessionButton, false);
+        lambda05 = new O.a_2(-74504337, ButtonTextLambda.swapLanguagesButton, false);
+        lambda06 = new O.a_2(-1700601486, PromptBlock.inputPrompt, false);
+        lambda07 = new O.a_2(1816220089, ButtonTextLambda.pasteButton, false);
+        lambda08 = new O.a_2(4816369, ButtonTextLambda.clearInputButton, false);
+        lambda09 = new O.a_2(-707030685, ButtonTextLambda.translateButton, false);
+        lambda10 = new O.a_2(156104933, ButtonTextLambda.outlinedTranslateButton, false);
+        lambda11 = new O.a_2(-870001803, ButtonTextLambda.copyButton, false);
+        lambda12 = new O.a_2(-1883904916, ButtonTextLambda.readAloudButton, false);
+        lambda13 = new O.a_2(-1616360019, ButtonTextLambda.shareButton, false);
+        lambda14 = new O.a_2(593370089, ButtonTextLambda.replaceSelectedCharsButton, false);
+        lambda15 = new O.a_2(-2092884805, ButtonTextLambda.manageSessionButton, false);
+        lambda16 = new O.a_2(504289266, ButtonTextLambda.clearRecordsButton, false);
+        lambda17 = new O.a_2(-1215078917, ButtonTextLambda.emptyHistoryItem, false);
         // Used by the translation history card as the copy button label.
-        lambda18 = new O.a_2(226581072, copyTranslationButton, false);
-        ButtonTextLambda spacerItem = ButtonTextLambda.spacerItem;
-        lambda19 = new O.a_2(-751402021, spacerItem, false);
-        ButtonTextLambda confirmButton = ButtonTextLambda.confirmButton;
-        lambda20 = new O.a_2(767439690, confirmButton, false);
-        ButtonTextLambda cancelButton = ButtonTextLambda.cancelButton;
-        lambda21 = new O.a_2(1265996492, cancelButton, false);
-        PromptBlock sessionNamePrompt = PromptBlock.sessionNamePrompt;
-        lambda22 = new O.a_2(-1010548638, sessionNamePrompt, false);
-        ButtonTextLambda deleteSessionButton = ButtonTextLambda.deleteSessionButton;
-        lambda23 = new O.a_2(1996378528, deleteSessionButton, false);
-        ButtonTextLambda clearButton = ButtonTextLambda.clearButton;
-        lambda24 = new O.a_2(-291497534, clearButton, false);
-        ButtonTextLambda cancelDialogButton = ButtonTextLambda.cancelDialogButton;
-        lambda25 = new O.a_2(-2133973248, cancelDialogButton, false);
-        PromptBlock clearHistoryPrompt = PromptBlock.clearHistoryPrompt;
-        lambda26 = new O.a_2(-476533861, clearHistoryPrompt, false);
-        ButtonTextLambda closeButton = ButtonTextLambda.closeButton;
-        lambda27 = new O.a_2(-1189928264, closeButton, false);
-        PromptBlock searchLanguagePrompt = PromptBlock.searchLanguagePrompt;
-        lambda28 = new O.a_2(-1479307312, searchLanguagePrompt, false);
-        PromptBlock tryKeyboardPrompt = PromptBlock.tryKeyboardPrompt;
-        lambda29 = new O.a_2(-1943543045, tryKeyboardPrompt, false);
-        ButtonTextLambda activateCodeButton = ButtonTextLambda.activateCodeButton;
+        lambda18 = new O.a_2(226581072, ButtonTextLambda.copyTranslationButton, false);
+        lambda19 = new O.a_2(-751402021, ButtonTextLambda.spacerItem, false);
+        lambda20 = new O.a_2(767439690, ButtonTextLambda.confirmButton, false);
+        lambda21 = new O.a_2(1265996492, ButtonTextLambda.cancelButton, false);
+        lambda22 = new O.a_2(-1010548638, PromptBlock.sessionNamePrompt, false);
+        lambda23 = new O.a_2(1996378528, ButtonTextLambda.deleteSessionButton, false);
+        lambda24 = new O.a_2(-291497534, ButtonTextLambda.clearButton, false);
+        lambda25 = new O.a_2(-2133973248, ButtonTextLambda.cancelDialogButton, false);
+        lambda26 = new O.a_2(-476533861, PromptBlock.clearHistoryPrompt, false);
+        lambda27 = new O.a_2(-1189928264, ButtonTextLambda.closeButton, false);
+        lambda28 = new O.a_2(-1479307312, PromptBlock.searchLanguagePrompt, false);
+        lambda29 = new O.a_2(-1943543045, PromptBlock.tryKeyboardPrompt, false);
         // Used by the entitlement status card as its action button label.
-        lambda30 = new O.a_2(888696036, activateCodeButton, false);
-        ButtonTextLambda cancelActivationButton = ButtonTextLambda.cancelActivationButton;
-        lambda31 = new O.a_2(-1975362810, cancelActivationButton, false);
-        PromptBlock enableLingoKeyPrompt = PromptBlock.enableLingoKeyPrompt;
-        lambda32 = new O.a_2(1880997451, enableLingoKeyPrompt, false);
-        PromptBlock licenseKeyHint = PromptBlock.licenseKeyHint;
-        lambda33 = new O.a_2(365475996, licenseKeyHint, false);
-        ButtonTextLambda copyDeviceIdButton = ButtonTextLambda.copyDeviceIdButton;
-        lambda34 = new O.a_2(1815381405, copyDeviceIdButton, false);
-        ButtonTextLambda privacyPolicyButton = ButtonTextLambda.privacyPolicyButton;
-        lambda35 = new O.a_2(346948102, privacyPolicyButton, false);
-        ButtonTextLambda termsOfServiceButton = ButtonTextLambda.termsOfServiceButton;
-        lambda36 = new O.a_2(491357797, termsOfServiceButton, false);
+        lambda30 = new O.a_2(888696036, ButtonTextLambda.activateCodeButton, false);
+        lambda31 = new O.a_2(-1975362810, ButtonTextLambda.cancelActivationButton, false);
+        lambda32 = new O.a_2(1880997451, PromptBlock.enableLingoKeyPrompt, false);
+        lambda33 = new O.a_2(365475996, PromptBlock.licenseKeyHint, false);
+        lambda34 = new O.a_2(1815381405, ButtonTextLambda.copyDeviceIdButton, false);
+        lambda35 = new O.a_2(346948102, ButtonTextLambda.privacyPolicyButton, false);
+        lambda36 = new O.a_2(491357797, ButtonTextLambda.termsOfServiceButton, false);
     }
 
 }

@@ -19,8 +19,6 @@ public final class ContinuationRunner extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        RemoteTranslator remoteTranslator = this.translator;
-        Object withRetry = remoteTranslator.withProtocol(null, this);
-        return withRetry;
+        return this.translator.withProtocol(null, this);
     }
 }

@@ -45,28 +45,22 @@ public final class HistoryListContent implements Function1 {
         SessionStore prefs = this.prefs;
         G.d0_2 sourceLang = this.sourceLang;
         G.d0_2 targetLang = this.targetLang;
-        HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
-        s.f.a(LazyColumn, new O.a_2(271025184, draggableItem, true));
+        s.f.a(LazyColumn, new O.a_2(271025184, new HistoryListItem(prefs, item, sourceLang, targetLang), true));
         G.d0_2 toggle = this.toggle;
-        KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
-        s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
+        s.f.a(LazyColumn, new O.a_2(-1523126825, new KeyboardScreenContent(item, prefs, toggle, 1), true));
         TranslateViewModel translateViewModel = viewModel;
         ActivityResultLauncher launcher = this.launcher;
         Context context = this.context;
-        KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
-        s.f.a(LazyColumn, new O.a_2(-1330195624, conversationHeader, true));
+        s.f.a(LazyColumn, new O.a_2(-1330195624, new KeyboardScreenContent(translateViewModel, context, launcher, 2), true));
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
             Function1 onAction = this.onAction;
-            ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
-            s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
+            s.f.a(LazyColumn, new O.a_2(1888532844, new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1), true));
         }
-        StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
-        s.f.a(LazyColumn, new O.a_2(-1137264423, nClipboardCard, true));
+        s.f.a(LazyColumn, new O.a_2(-1137264423, new StatusCardContent(prefs, 1, translateViewModel), true));
         G.d0_2 filter = this.filter;
-        HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
-        s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
+        s.f.a(LazyColumn, new O.a_2(-944333222, new HistoryListItem(item, sourceLang, targetLang, filter), true));
         // keep only the history records that belong to the current session
         ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
@@ -86,11 +80,9 @@ public final class HistoryListContent implements Function1 {
         B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
         B.S_2 keyType = new B.S_2(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
-        O.a_2 searchHistoryCard = new O.a_2(-632812321, historyResults, true);
-        D0.n_2 scrollToHistoryMatches = new D0.n_2(imeSearchState, keyType, searchHistoryCard);
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.
-        LazyColumn.a.a(size, scrollToHistoryMatches);
+        LazyColumn.a.a(size, new D0.n_2(imeSearchState, keyType, new O.a_2(-632812321, historyResults, true)));
         s.f.a(LazyColumn, ComposableLambdas.lambda19);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
         // system-window bottom inset.
         int bottom = Build.VERSION.SDK_INT >= 30 ? insets.getInsets(WindowInsets.Type.navigationBars()).bottom
                 : insets.getSystemWindowInsetBottom();
-        LingoKeyIME ime = this.ime;
         // A fixed 5dp horizontal and 4dp vertical padding, plus the bottom inset added below.
         view.setPadding(ime.dpToPx(5), ime.dpToPx(4), ime.dpToPx(5), ime.dpToPx(4) + bottom);
         return insets;

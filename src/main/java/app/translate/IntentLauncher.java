@@ -29,8 +29,7 @@ public final class IntentLauncher implements Function0 {
                 this.context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
                 return Unit.INSTANCE;
             case 3:
-                Object systemService = this.context.getSystemService(InputMethodManager.class);
-                InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+                InputMethodManager inputMethodManager = this.context.getSystemService(InputMethodManager.class);
                 inputMethodManager.showInputMethodPicker();
                 return Unit.INSTANCE;
             default:

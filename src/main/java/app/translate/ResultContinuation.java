@@ -17,8 +17,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.outcome = obj;
         this.delegate |= Integer.MIN_VALUE;
-        RemoteTranslator remoteTranslator = this.translator;
-        Object sendHello = remoteTranslator.sendHello(this);
-        return sendHello;
+        return this.translator.sendHello(this);
     }
 }

@@ -59,8 +59,7 @@ public final class SessionStore {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("lingokey", 0);
-            this.prefs = sharedPreferences;
+            this.prefs = context.getSharedPreferences("lingokey", 0);
             this.revision = StateFlowKt.MutableStateFlow(0);
             this.revisionFlow = FlowKt.asStateFlow(this.revision);
             InputStream stream = context.getAssets().open("languages.json");

@@ -95,8 +95,7 @@ public final class StatusCardContent implements Function3 {
                     // Ends the expiry group; the later p(true) closes the node opened for the
                     // column.
                     comp.p(false);
-                    O.a_2 lambda30 = ComposableLambdas.lambda30;
-                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, ComposableLambdas.lambda30, comp,
                             805306368, 510);
                     comp.p(true);
                 }

@@ -89,13 +89,11 @@ public final class TranslateViewModel extends AndroidViewModel {
     }
 
     public final void setListening(boolean z) {
-        Boolean v = z;
-        listeningFlag.setValue(v);
+        listeningFlag.setValue(z);
     }
 
     public final void setLoading(boolean z) {
-        Boolean v = z;
-        loading.setValue(v);
+        loading.setValue(z);
     }
 
     public final void setErrorMessage(String str) {
@@ -113,8 +111,7 @@ public final class TranslateViewModel extends AndroidViewModel {
     }
 
     public final void setSubmitting(boolean z) {
-        Boolean v = z;
-        submitting.setValue(v);
+        submitting.setValue(z);
     }
 
     public final void submit() {
