@@ -52,7 +52,7 @@ public final class ComposeBlock implements Function2 {
                         Object remembered = composer.G();
                         if (anyChanged || remembered == G.l_2.a) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
-                            remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
+                            remembered = new SetupTask(config, viewModel, (Object) scope, 1);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;

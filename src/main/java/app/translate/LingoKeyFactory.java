@@ -26,7 +26,7 @@ public final class LingoKeyFactory implements Function0 {
             default: {
                 // Reading the app's session store may create that store before the translator is
                 // built.
-                return new RemoteTranslator(lingoKeyApp, (SessionStore)lingoKeyApp.sessionStore.getValue());
+                return new RemoteTranslator(lingoKeyApp, lingoKeyApp.sessionStore.getValue());
             }
         }
     }

@@ -66,7 +66,7 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
          // Actions starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
          int timeout = StringsKt.startsWith(action, "voice.", false) ? 30000 : 12000;
          RemoteTranslator repository = this.repository;
-         ConnectivityManager connectivity = (ConnectivityManager)repository.context.getSystemService(ConnectivityManager.class);
+         ConnectivityManager connectivity = repository.context.getSystemService(ConnectivityManager.class);
          NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
          // 12 is NET_CAPABILITY_INTERNET
          if (capabilities == null || !capabilities.hasCapability(12)) {

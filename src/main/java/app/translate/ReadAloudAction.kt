@@ -16,7 +16,7 @@ class ReadAloudAction(
 ) : Function2<Any?, Any?, Any?> {
     private suspend fun run() {
         try {
-            val translator = ServiceLocator.get(ime).translator.value as RemoteTranslator
+            val translator = ServiceLocator.get(ime).translator.value
             ime.speechPlayer.value.play(translator.fetchAudio(translation.target, translation.result))
         } catch (e: CancellationException) {
             throw e

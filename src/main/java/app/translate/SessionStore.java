@@ -126,7 +126,7 @@ public final class SessionStore {
                 if (!sessions.isEmpty()) {
                     final Iterator iterator = sessions.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((Session) iterator.next()).name, (Object) string)) {
+                        if (Intrinsics.areEqual(((Session) iterator.next()).name, string)) {
                             duplicate = true;
                             break;
                         }
@@ -188,7 +188,7 @@ public final class SessionStore {
         final ArrayList kept = new ArrayList<>();
         for (final Object next : history) {
             // A null session id keeps nothing, so the whole history is cleared
-            if (s != null && !Intrinsics.areEqual(((Translation) next).session, (Object) s)) {
+            if (s != null && !Intrinsics.areEqual(((Translation) next).session, s)) {
                 kept.add(next);
             }
         }
@@ -215,7 +215,7 @@ public final class SessionStore {
                 break;
             }
             next = iterator.next();
-            if (Intrinsics.areEqual(((Session) next).id, (Object) getString2("current", "default"))) {
+            if (Intrinsics.areEqual(((Session) next).id, getString2("current", "default"))) {
                 break;
             }
         }
@@ -243,7 +243,7 @@ public final class SessionStore {
             final Iterable iterable = this.loadSessions();
             final ArrayList collection = new ArrayList();
             for (final Object next : iterable) {
-                if (!Intrinsics.areEqual(((Session) next).id, (Object) id)) {
+                if (!Intrinsics.areEqual(((Session) next).id, id)) {
                     collection.add(next);
                 }
             }
@@ -492,8 +492,8 @@ public final class SessionStore {
                 final Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     final Session session = (Session) iterator.next();
-                    if (!Intrinsics.areEqual(session.id, (Object) id)
-                            && Intrinsics.areEqual(session.name, (Object) StringsKt.trim(name).toString())) {
+                    if (!Intrinsics.areEqual(session.id, id)
+                            && Intrinsics.areEqual(session.name, StringsKt.trim(name).toString())) {
                         duplicate = true;
                         break;
                     }
@@ -503,7 +503,7 @@ public final class SessionStore {
                 final Iterator iterator2 = this.loadSessions().iterator();
                 while (iterator2.hasNext()) {
                     final Session session2 = (Session) iterator2.next();
-                    if (Intrinsics.areEqual(session2.id, (Object) id)) {
+                    if (Intrinsics.areEqual(session2.id, id)) {
                         // mask 61 keeps every field except the name
                         this.updateSession(Session.copy$default(session2, StringsKt.trim(name).toString(), null, null, false, false, 61));
                         return;
@@ -524,7 +524,7 @@ public final class SessionStore {
         final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Session session2 : (Iterable<Session>) iterable) {
             Object element;
-            if (Intrinsics.areEqual(session2.id, (Object) session.id)) {
+            if (Intrinsics.areEqual(session2.id, session.id)) {
                 element = session.toJson();
             } else {
                 element = session2.toJson();
@@ -547,7 +547,7 @@ public final class SessionStore {
         if (!sessions.isEmpty()) {
             final Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(((Session) iterator.next()).id, (Object) id)) {
+                if (Intrinsics.areEqual(((Session) iterator.next()).id, id)) {
                     b = false;
                     break;
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun runSpeechInput(ime: LingoKeyIME, scope: CoroutineScope, sessionId: Int) {
     try {
         ime.showStatus("录音中（最长 30 秒），点「停止」结束")
-        val audio = withContext(Dispatchers.IO) { ime.voiceState.value!!.recordAudio() }
+        val audio = withContext(Dispatchers.IO) { ime.voiceState.value.recordAudio() }
         ime.setVoiceActive(false)
         ime.showStatus("语音识别中…")
 

@@ -36,8 +36,8 @@ public final class TranslateViewModel extends AndroidViewModel {
     public TranslateViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
-        this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
+        this.settings = ServiceLocator.get(application).sessionStore.getValue();
+        this.repo = ServiceLocator.get(application).translator.getValue();
         G.X_2 policy = G.X_2.i;
         this.inputText = G.d_2.I("", policy);
         this.outputText = G.d_2.I(null, policy);
