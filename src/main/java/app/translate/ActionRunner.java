@@ -51,9 +51,8 @@ public final class ActionRunner implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", text);
                 Activity mainActivity = (MainActivity) owner;
-                // Result code -1 is RESULT_OK; the edited text goes back in the PROCESS_TEXT extra
-                // and the activity closes.
-                mainActivity.setResult(-1, intent);
+                // The edited text goes back in the PROCESS_TEXT extra and the activity closes.
+                mainActivity.setResult(Activity.RESULT_OK, intent);
                 mainActivity.finish();
                 return Unit.INSTANCE;
         }

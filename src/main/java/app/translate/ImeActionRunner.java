@@ -176,7 +176,7 @@ public final class ImeActionRunner implements Function0 {
                 ime.commitBuffer();
                 boolean switched = false;
                 // From API 28 the service switches itself; if that fails a helper is tried.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     switched = ime.switchToPreviousInputMethod();
                     if (!switched) {
                         switched = C0.r_2.r(ime);

@@ -28,7 +28,7 @@ public final class ImeSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
-        this.state |= 0x80000000;
+        this.state |= Integer.MIN_VALUE;
         return LingoKeyIME.translateInput(ime, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
         Intrinsics.checkNotNullParameter(insets, "insets");
         // API 30 and later read only the navigation-bar inset. Older versions fall back to the
         // system-window bottom inset.
-        int bottom = Build.VERSION.SDK_INT >= 30 ? insets.getInsets(WindowInsets.Type.navigationBars()).bottom
+        int bottom = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? insets.getInsets(WindowInsets.Type.navigationBars()).bottom
                 : insets.getSystemWindowInsetBottom();
         // A fixed 5dp horizontal and 4dp vertical padding, plus the bottom inset added below.
         view.setPadding(ime.dpToPx(5), ime.dpToPx(4), ime.dpToPx(5), ime.dpToPx(4) + bottom);

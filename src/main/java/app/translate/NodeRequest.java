@@ -68,15 +68,13 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
          RemoteTranslator repository = this.repository;
          ConnectivityManager connectivity = repository.context.getSystemService(ConnectivityManager.class);
          NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
-         // 12 is NET_CAPABILITY_INTERNET
-         if (capabilities == null || !capabilities.hasCapability(12)) {
+         if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             throw new IllegalArgumentException("网络未连接，请检查网络后重试。");
          }
          // With the "wifiOnly" setting on, any non-Wi-Fi transport is rejected before a request is
          // built.
          SessionStore store = repository.store;
-         // 1 is TRANSPORT_WIFI
-         if (store.getBoolean("wifiOnly") && !capabilities.hasTransport(1)) {
+         if (store.getBoolean("wifiOnly") && !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             throw new IllegalArgumentException("已开启仅 Wi-Fi 翻译，请连接 Wi-Fi 或在设置中关闭。");
          }
          JSONObject body = this.body;

@@ -17,7 +17,7 @@ public final class ResultRenderer {
 
     public static void render(Context context, Translation translation) {
         SessionStore store = ServiceLocator.get(context).sessionStore.getValue();
-        boolean allowed = Build.VERSION.SDK_INT < 33
+        boolean allowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         if (!store.getBoolean("notifications") || !allowed) {
             return;

@@ -59,7 +59,7 @@ public final class SessionStore {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
-            this.prefs = context.getSharedPreferences("lingokey", 0);
+            this.prefs = context.getSharedPreferences("lingokey", Context.MODE_PRIVATE);
             this.revision = StateFlowKt.MutableStateFlow(0);
             this.revisionFlow = FlowKt.asStateFlow(this.revision);
             InputStream stream = context.getAssets().open("languages.json");

@@ -505,9 +505,8 @@ public abstract class SettingsPanels {
             } else if (strI.equals("light")) {
                 i3 = 0;
             } else {
-                // uiMode & 48 keeps the night-mode bits, and 32 means night. For example, uiMode
-                // 33 gives 33 & 48 = 32, which is dark. uiMode 17 gives 16, which is light.
-                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ? 1 : 0;
+                // Dark only when the night-mode bits of uiMode say night.
+                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
             }
             composer.endReplaceableGroup(false);
             if (i3 != 0) {

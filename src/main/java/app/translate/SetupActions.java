@@ -2,6 +2,7 @@ package app.translate;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
@@ -91,7 +92,7 @@ public final class SetupActions implements Function1 {
                 // On API 33 and above, turning notifications on without the permission only
                 // requests it and stores nothing. The setting is written only when notifications
                 // are turned off, the API is below 33, or the permission is already granted.
-                if (enabled && Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((ActivityResultLauncher) extra).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     SessionStore sessionStore = (SessionStore) other;

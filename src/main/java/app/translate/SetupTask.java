@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import G.d0_2;
 import androidx.activity.result.ActivityResultLauncher;
@@ -84,7 +85,7 @@ public final class SetupTask implements Function0 {
             case 2:
                 // Submits only when the record audio permission is granted; otherwise it only
                 // launches the request, and nothing is submitted in this call.
-                if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     ((TranslateViewModel) target).submit();
                 } else {
                     ((ActivityResultLauncher) extra).launch("android.permission.RECORD_AUDIO");

@@ -21,13 +21,13 @@ public final class TouchHoldListener implements View.OnTouchListener {
         View buttonView = this.button;
         LingoKeyIME ime = this.ime;
         // Press starts a 400 ms hold task and clears the keep-alive flag that the task may set.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             buttonView.setPressed(true);
             ime.keepAlive = false;
             J1.d_2 holdTask = new J1.d_2(ime, 3, buttonView);
             ime.delayedTask = holdTask;
             buttonView.getHandler().postDelayed(holdTask, 400L);
-        } else if (actionMasked == 1 || actionMasked == 3) {
+        } else if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             J1.d_2 pendingTask = ime.delayedTask;
             if (pendingTask != null) {
                 buttonView.getHandler().removeCallbacks(pendingTask);
@@ -36,7 +36,7 @@ public final class TouchHoldListener implements View.OnTouchListener {
             buttonView.setPressed(false);
             // A click fires only on release, and not after the hold task set keep-alive, so a long
             // hold does not also click.
-            if (motionEvent.getActionMasked() == 1 && !ime.keepAlive) {
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && !ime.keepAlive) {
                 buttonView.performClick();
             }
         }

@@ -149,8 +149,7 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                     item.addView(result);
                     item.setOnClickListener(new CandidateClickListener(lingoKeyIME, visible, 1));
                     item.setOnLongClickListener(new CopyTranslationLongClickListener(lingoKeyIME, visible));
-                    // -1 and -2 stand for MATCH_PARENT width and WRAP_CONTENT height.
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     lingoKeyIME.applyMargins(params);
                     newVerticalLayout.addView(item, params);
                 }
