@@ -37,7 +37,6 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.index;
-        String empty = "";
         switch (type) {
             case 0:
                 SessionStore store = (SessionStore) this.payload;
@@ -50,7 +49,6 @@ public final class ClickAction implements Function0 {
                 cb.invoke(path);
                 return Unit.INSTANCE;
             case 2: {
-                int stable = SettingsPanels.stability;
                 String code = (String) ((MutableState) this.payload).getValue();
                 TranslateViewModel vm2 = (TranslateViewModel) this.target;
                 // A null code fails here before any redeem task is launched.
@@ -64,7 +62,6 @@ public final class ClickAction implements Function0 {
                 vm3.setRoute(routeName);
                 return Unit.INSTANCE;
             case 4: {
-                int stable = SettingsPanels.stability;
                 MutableState state1 = (MutableState) this.target;
                 MutableState state2 = (MutableState) this.payload;
                 // Case 4 switches state1 to "add" and clears state2.
@@ -76,7 +73,7 @@ public final class ClickAction implements Function0 {
                 String clip = SettingsPanels.readClipboardText((Context) this.target);
                 if (clip == null) {
                     // A clipboard with no text clears the input instead of leaving it unchanged.
-                    clip = empty;
+                    clip = "";
                 }
                 TranslateViewModel vm4 = (TranslateViewModel) this.payload;
                 vm4.setInputText(clip);

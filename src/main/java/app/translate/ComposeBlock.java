@@ -53,7 +53,7 @@ public final class ComposeBlock implements Function2 {
                         Object remembered = composer.G();
                         if (anyChanged || remembered == G.l_2.a) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
-                            remembered = new SetupTask((Object) store, viewModel, (Object) dialogShown, 1);
+                            remembered = new SetupTask(store, viewModel, (Object) dialogShown, 1);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;

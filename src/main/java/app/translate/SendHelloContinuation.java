@@ -17,8 +17,6 @@ public final class SendHelloContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        RemoteTranslator remoteTranslator = this.translator;
-        Object sendHello = remoteTranslator.sendHello(this);
-        return sendHello;
+        return this.translator.sendHello(this);
     }
 }

@@ -3,8 +3,6 @@ package app.translate;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.lyelsa.lingokey.RecentTranslationWidget;
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -61,8 +59,7 @@ public final class SessionStore {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("lingokey", 0);
-            this.prefs = sharedPreferences;
+            this.prefs = context.getSharedPreferences("lingokey", Context.MODE_PRIVATE);
             this.revision = StateFlowKt.MutableStateFlow(0);
             this.revisionFlow = FlowKt.asStateFlow(this.revision);
             InputStream stream = context.getAssets().open("languages.json");
@@ -129,7 +126,7 @@ public final class SessionStore {
                 if (!sessions.isEmpty()) {
                     final Iterator iterator = sessions.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((Session) iterator.next()).name, (Object) string)) {
+                        if (Intrinsics.areEqual(((Session) iterator.next()).name, string)) {
                             duplicate = true;
                             break;
                         }
@@ -191,7 +188,7 @@ public final class SessionStore {
         final ArrayList kept = new ArrayList<>();
         for (final Object next : history) {
             // A null session id keeps nothing, so the whole history is cleared
-            if (s != null && !Intrinsics.areEqual(((Translation) next).session, (Object) s)) {
+            if (s != null && !Intrinsics.areEqual(((Translation) next).session, s)) {
                 kept.add(next);
             }
         }
@@ -202,7 +199,6 @@ public final class SessionStore {
         final String string = new JSONArray(collection).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         putString2("history", string);
-        int widgetState = RecentTranslationWidget.state;
         WidgetRefresh.refreshWidgets(this.context);
     }
 
@@ -219,7 +215,7 @@ public final class SessionStore {
                 break;
             }
             next = iterator.next();
-            if (Intrinsics.areEqual(((Session) next).id, (Object) getString2("current", "default"))) {
+            if (Intrinsics.areEqual(((Session) next).id, getString2("current", "default"))) {
                 break;
             }
         }
@@ -247,7 +243,7 @@ public final class SessionStore {
             final Iterable iterable = this.loadSessions();
             final ArrayList collection = new ArrayList();
             for (final Object next : iterable) {
-                if (!Intrinsics.areEqual(((Session) next).id, (Object) id)) {
+                if (!Intrinsics.areEqual(((Session) next).id, id)) {
                     collection.add(next);
                 }
             }
@@ -496,8 +492,8 @@ public final class SessionStore {
                 final Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     final Session session = (Session) iterator.next();
-                    if (!Intrinsics.areEqual(session.id, (Object) id)
-                            && Intrinsics.areEqual(session.name, (Object) StringsKt.trim(name).toString())) {
+                    if (!Intrinsics.areEqual(session.id, id)
+                            && Intrinsics.areEqual(session.name, StringsKt.trim(name).toString())) {
                         duplicate = true;
                         break;
                     }
@@ -507,7 +503,7 @@ public final class SessionStore {
                 final Iterator iterator2 = this.loadSessions().iterator();
                 while (iterator2.hasNext()) {
                     final Session session2 = (Session) iterator2.next();
-                    if (Intrinsics.areEqual(session2.id, (Object) id)) {
+                    if (Intrinsics.areEqual(session2.id, id)) {
                         // mask 61 keeps every field except the name
                         this.updateSession(Session.copy$default(session2, StringsKt.trim(name).toString(), null, null, false, false, 61));
                         return;
@@ -528,7 +524,7 @@ public final class SessionStore {
         final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Session session2 : (Iterable<Session>) iterable) {
             Object element;
-            if (Intrinsics.areEqual(session2.id, (Object) session.id)) {
+            if (Intrinsics.areEqual(session2.id, session.id)) {
                 element = session.toJson();
             } else {
                 element = session2.toJson();
@@ -551,7 +547,7 @@ public final class SessionStore {
         if (!sessions.isEmpty()) {
             final Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(((Session) iterator.next()).id, (Object) id)) {
+                if (Intrinsics.areEqual(((Session) iterator.next()).id, id)) {
                     b = false;
                     break;
                 }

@@ -268,7 +268,6 @@ public abstract class SettingsPanels {
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -506,9 +505,8 @@ public abstract class SettingsPanels {
             } else if (strI.equals("light")) {
                 i3 = 0;
             } else {
-                // uiMode & 48 keeps the night-mode bits, and 32 means night. For example, uiMode
-                // 33 gives 33 & 48 = 32, which is dark. uiMode 17 gives 16, which is light.
-                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ? 1 : 0;
+                // Dark only when the night-mode bits of uiMode say night.
+                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
             }
             composer.endReplaceableGroup(false);
             if (i3 != 0) {
@@ -622,7 +620,6 @@ public abstract class SettingsPanels {
             // the current store.
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
             ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             float spacing = 16;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -950,7 +947,6 @@ public abstract class SettingsPanels {
             Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.Spacing spacing = new layout.Spacing(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = viewModel.settings;

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import G.d0_2;
 import androidx.activity.result.ActivityResultLauncher;
@@ -76,7 +77,6 @@ public final class SetupTask implements Function0 {
                 // Stores the onboarded flag before hiding the holder in extra, then sets the route
                 // to "translate" if shared text waits to be translated, otherwise "keyboard".
                 sessionStore.putString2("onboarded", String.valueOf(true));
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
                 translateViewModel.setRoute(((Boolean) translateViewModel.translateSharedText.getValue()).booleanValue() ? "translate" : "keyboard");
@@ -85,7 +85,7 @@ public final class SetupTask implements Function0 {
             case 2:
                 // Starts voice input only when the record audio permission is granted; otherwise it
                 // only launches the request, and voice input does not start in this call.
-                if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                if (((Context) other).checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     ((TranslateViewModel) target).toggleVoiceInput();
                 } else {
                     ((ActivityResultLauncher) extra).launch("android.permission.RECORD_AUDIO");
@@ -94,7 +94,6 @@ public final class SetupTask implements Function0 {
             // Opens rename: sets the menu action to "rename" and fills the name input with the
             // session's current name.
             case 3: {
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue("rename");
                 ((d0_2) other).setValue(((Session) target).name);
                 return unit;
@@ -104,7 +103,6 @@ public final class SetupTask implements Function0 {
                 // false.
                 Session session = (Session) other;
                 ((SessionStore) target).removeHistoryForSession(session.id);
-                int flags = SettingsPanels.stability;
                 ((d0_2) extra).setValue(Boolean.FALSE);
                 return unit;
             }

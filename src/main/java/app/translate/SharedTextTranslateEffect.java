@@ -38,7 +38,6 @@ public final class SharedTextTranslateEffect extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         G.W0_2 firstRunDialogShown = this.$firstRunDialogShown;
-        int flags = SettingsPanels.stability;
         if (!((Boolean) firstRunDialogShown.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
             G.k0_2 translateSharedText = translateViewModel.translateSharedText;

@@ -44,7 +44,6 @@ public final class StatusCardContent implements Function3 {
                     comp.L();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
                     int compositeKeyHash = comp.P;
                     G.o0_2 localMap = comp.m();
@@ -96,8 +95,7 @@ public final class StatusCardContent implements Function3 {
                     // Ends the expiry group; the later p(true) closes the node opened for the
                     // column.
                     comp.p(false);
-                    O.a_2 lambda30 = ComposableLambdas.activateCodeButton;
-                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    D.G0_2.e((Function0) extra, null, false, null, null, null, null, null, null, ComposableLambdas.activateCodeButton, comp,
                             805306368, 510);
                     comp.p(true);
                 }
@@ -136,7 +134,6 @@ public final class StatusCardContent implements Function3 {
                     comp.L();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
                     int compositeKeyHash = comp.P;
                     G.o0_2 localMap = comp.m();

@@ -17,18 +17,17 @@ public final class TouchHoldListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Object names = LingoKeyIME.langNames;
         int actionMasked = motionEvent.getActionMasked();
         View buttonView = this.button;
         LingoKeyIME ime = this.ime;
         // Press starts a 400 ms hold task and clears the hold-repeated flag that the task may set.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             buttonView.setPressed(true);
             ime.holdRepeated = false;
             DeleteRepeatTask holdTask = new DeleteRepeatTask(ime, 3, buttonView);
             ime.deleteHoldTask = holdTask;
             buttonView.getHandler().postDelayed(holdTask, 400L);
-        } else if (actionMasked == 1 || actionMasked == 3) {
+        } else if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             DeleteRepeatTask pendingTask = ime.deleteHoldTask;
             if (pendingTask != null) {
                 buttonView.getHandler().removeCallbacks(pendingTask);
@@ -37,7 +36,7 @@ public final class TouchHoldListener implements View.OnTouchListener {
             buttonView.setPressed(false);
             // A click fires only on release, and not after the hold task set holdRepeated, so a long
             // hold does not also click.
-            if (motionEvent.getActionMasked() == 1 && !ime.holdRepeated) {
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && !ime.holdRepeated) {
                 buttonView.performClick();
             }
         }

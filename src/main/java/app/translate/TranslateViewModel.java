@@ -36,8 +36,8 @@ public final class TranslateViewModel extends AndroidViewModel {
     public TranslateViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
-        this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
+        this.settings = ServiceLocator.get(application).sessionStore.getValue();
+        this.repo = ServiceLocator.get(application).translator.getValue();
         G.X_2 policy = G.X_2.i;
         this.inputText = G.d_2.I("", policy);
         this.outputText = G.d_2.I(null, policy);
@@ -89,13 +89,11 @@ public final class TranslateViewModel extends AndroidViewModel {
     }
 
     public final void setListening(boolean z) {
-        Boolean v = z;
-        listeningFlag.setValue(v);
+        listeningFlag.setValue(z);
     }
 
     public final void setLoading(boolean z) {
-        Boolean v = z;
-        loading.setValue(v);
+        loading.setValue(z);
     }
 
     public final void setErrorMessage(String str) {
@@ -113,8 +111,7 @@ public final class TranslateViewModel extends AndroidViewModel {
     }
 
     public final void setRecording(boolean z) {
-        Boolean v = z;
-        recording.setValue(v);
+        recording.setValue(z);
     }
 
     public final void toggleVoiceInput() {
