@@ -260,13 +260,13 @@ public class Composer {
         startGroup(125);
     }
 
-    /** Real name createNode(factory): adds a layout node under the current node. */
-    public void useNode(node.Constructor factory) {
+    /** createNode(factory): adds a layout node under the current node. */
+    public void createNode(node.Constructor factory) {
         addNode("column");
     }
 
-    /** Real name useNode(): reuses the node; never reached, as every pass inserts. */
-    public void createNode() {
+    /** useNode(): reuses the node; never reached, as every pass inserts. */
+    public void useNode() {
     }
 
     /** For widgets: adds a child node of this kind under the current node and makes it current until endNode(). */

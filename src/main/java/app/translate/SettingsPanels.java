@@ -109,9 +109,9 @@ public abstract class SettingsPanels {
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             node.NodeSetter measurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
@@ -132,9 +132,9 @@ public abstract class SettingsPanels {
             ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
@@ -268,9 +268,9 @@ public abstract class SettingsPanels {
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
@@ -623,9 +623,9 @@ public abstract class SettingsPanels {
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
@@ -848,9 +848,9 @@ public abstract class SettingsPanels {
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
