@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: j = the Compose node key-hash update; b, c, d = hashCode/concat outlines.
+// Stands in for an R8 outline holder: b, c, d = hashCode/concat outlines.
 package B;
 
 public final class m_2 {
@@ -12,9 +12,5 @@ public final class m_2 {
 
     public static String d(String text, int number) {
         return text + number;
-    }
-
-    /** The node's key hash is not kept here. */
-    public static void j(int hash, G.p_2 composer, int value, o0.h_2 setter) {
     }
 }

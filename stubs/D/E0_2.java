@@ -2,7 +2,7 @@
 package D;
 
 public final class E0_2 {
-    public static void a(S.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, G.p_2 composer,
+    public static void a(S.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.Composer composer,
             int changed) {
         composer.startNode("progress");
         composer.endNode();

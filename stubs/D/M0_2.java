@@ -5,7 +5,7 @@ package D;
 public final class M0_2 {
     public static void a(S.o_2 modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, y1.f content, G.p_2 composer, int changed) {
+            Object contentWindowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("scaffold");
         content.e(new r.J_2(), composer, 0);
         bottomBar.f(composer, 0);

@@ -6,7 +6,7 @@ public final class w0_2 {
             Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, G.p_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed, int changed1,
             int changed2, int mask) {
         material.TextFields.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,

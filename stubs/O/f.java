@@ -2,7 +2,7 @@
 package O;
 
 public final class f {
-    public static a_2 b(int key, Object block, G.p_2 composer) {
+    public static a_2 b(int key, Object block, runtime.Composer composer) {
         return new a_2(key, block, true);
     }
 }

@@ -2,7 +2,7 @@
 package S;
 
 public final class a_2 {
-    public static o_2 d(G.p_2 composer, o_2 modifier) {
+    public static o_2 d(runtime.Composer composer, o_2 modifier) {
         return modifier;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class HostActivity extends Activity {
-    private compose.ComposerHandle composer;
+    private runtime.Composer composer;
     private LinearLayout overlay;
     private LinearLayout main;
 
@@ -30,7 +30,7 @@ public class HostActivity extends Activity {
         screen.addView(overlay);
         screen.addView(main);
         setContentView(screen);
-        composer = new compose.ComposerHandle(this, content, this::show);
+        composer = new runtime.Composer(this, content, this::show);
         composer.compose();
     }
 

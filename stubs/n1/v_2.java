@@ -3,7 +3,7 @@ package n1;
 
 public final class v_2 {
     /** rememberScrollState(): nothing scrolls in the stand-in, so the state is the position 0. */
-    public static int x(G.p_2 composer) {
+    public static int x(runtime.Composer composer) {
         return 0;
     }
 

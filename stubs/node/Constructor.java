@@ -1,5 +1,5 @@
 // Stands in for the LayoutNode constructor lambda (renamed).
 package node;
 
-public class Constructor extends o0.n_2 {
+public class Constructor {
 }

@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter lambda (renamed).
 package node;
 
-public class NodeSetter extends o0.h_2 {
+public class NodeSetter {
 }

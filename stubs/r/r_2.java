@@ -2,7 +2,7 @@
 package r;
 
 public final class r_2 {
-    public static t_2 a(e_2 verticalArrangement, G.p_2 composer, int changed) {
+    public static t_2 a(e_2 verticalArrangement, runtime.Composer composer, int changed) {
         return new t_2();
     }
 }

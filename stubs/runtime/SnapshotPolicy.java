@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutationPolicy, which R8 merged with the Composer.Empty marker class.
 package runtime;
 
-public class SnapshotPolicy extends G.X_2 {
-    /** Really structuralEqualityPolicy(), the one policy states use here (equals). */
-    public static final SnapshotPolicy neverEqual = new SnapshotPolicy();
+public class SnapshotPolicy {
+    /** structuralEqualityPolicy(), the one policy states use here (equals). */
+    public static final SnapshotPolicy structuralEqualityPolicy = new SnapshotPolicy();
 }

@@ -18,31 +18,31 @@ public final class ActionButtonContent implements y1.e_2 {
         m1.Unit unit = m1.Unit.a;
         switch (this.mode) {
             case 0:
-                G.p_2 composer = (G.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Skips recomposition when the changed flags report no change and the composer
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-597316670);
+                    composer.startReplaceGroup(-597316670);
                     TranslateViewModel keyboardViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(keyboardViewModel);
-                    Object cached = composer.G();
+                    boolean viewModelChanged = composer.changedInstance(keyboardViewModel);
+                    Object cached = composer.rememberedValue();
                     // The action is rebuilt only when the view model instance changes or the slot
                     // is still empty.
-                    if (viewModelChanged || cached == G.l_2.a) {
+                    if (viewModelChanged || cached == runtime.Composers.Empty) {
                         cached = new TranslatorActions(keyboardViewModel, 2);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     y1.a_2 action = (y1.a_2) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }
                 return unit;
             default:
-                G.p_2 composer2 = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     D.l0.a(null, 0L, 0L, 0.0f, null, O.f.b(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
                 }

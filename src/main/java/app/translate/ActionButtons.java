@@ -18,39 +18,39 @@ public final class ActionButtons implements y1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-40884441);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(-40884441);
+                        Object remembered = composer.rememberedValue();
                         // These handlers have no keys, so the first ResetLambda created is reused
                         // for the life of this composition slot, bound to the state holder passed
                         // at that time.
-                        if (remembered == G.l_2.a) {
+                        if (remembered == runtime.Composers.Empty) {
                             remembered = new ResetLambda(state, 6);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-942849727);
-                        Object remembered = composer.G();
-                        if (remembered == G.l_2.a) {
+                        composer.startReplaceGroup(-942849727);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == runtime.Composers.Empty) {
                             remembered = new ResetLambda(state, 8);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }
                     return m1.m_2.a;

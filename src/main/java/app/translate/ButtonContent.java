@@ -18,11 +18,11 @@ public final class ButtonContent implements y1.f {
         switch (this.kind) {
             case 0: {
                 r.Q_2 button = (r.Q_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$Button");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // The label reads the boolean state, so it recomposes when that state changes.
                     String s = ((Boolean) ((G.d0_2) state).getValue()).booleanValue() ? "\u2713 \u5df2\u542f\u7528 \u00b7 \u6253\u5f00\u8bbe\u7f6e" : "\u542f\u7528 LingoKey \u952e\u76d8";
@@ -32,11 +32,11 @@ public final class ButtonContent implements y1.f {
             }
             case 1: {
                 r.Q_2 button = (r.Q_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$OutlinedButton");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     String s2 = ((Boolean) ((G.d0_2) state).getValue()).booleanValue() ? "\u2713 \u5f53\u524d\u4f7f\u7528 LingoKey" : "\u5207\u6362\u8f93\u5165\u6cd5";
                     D.h1_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
@@ -45,11 +45,11 @@ public final class ButtonContent implements y1.f {
             }
             default: {
                 r.Q_2 button = (r.Q_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$TextButton");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // The label combines the native name and the name, separated by a middle dot.
                     final Language l = (Language) state;

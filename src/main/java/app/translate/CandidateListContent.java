@@ -16,39 +16,39 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
     public final Object d(Object itemScope, Comparable indexObject, Object composerObject, Object changedObject) {
         s.c_2 scope = (s.c_2) itemScope;
         int index = ((Number) indexObject).intValue();
-        G.p_2 composer = (G.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Compose change flags for the item scope and the index
         int flags = changed;
         // Scope and index flags are computed only when the caller did not already supply them.
         if ((changed & 6) == 0) {
-            flags = changed | (composer.f(scope) ? 4 : 2);
+            flags = changed | (composer.changed(scope) ? 4 : 2);
         }
         int flagsWithIndex = flags;
         if ((changed & 48) == 0) {
-            flagsWithIndex = flags | (composer.d(index) ? 32 : 16);
+            flagsWithIndex = flags | (composer.changed(index) ? 32 : 16);
         }
         // Skipped only when neither the scope nor the index changed and the composer allows
         // skipping.
-        if ((flagsWithIndex & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((flagsWithIndex & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Language language = (Language) this.$candidates.get(index);
-            composer.Q(1712594166);
-            composer.Q(55245537);
+            composer.startReplaceGroup(1712594166);
+            composer.startReplaceGroup(55245537);
             y1.c_2 onSelect = this.$onSelect;
             // The cached click callback is rebuilt when the select callback or the language
             // changes, so a recycled row never selects a stale language.
-            boolean invalid = composer.f(onSelect) | composer.f(language);
-            Object cached = composer.G();
-            if (invalid || cached == G.l_2.a) {
+            boolean invalid = composer.changed(onSelect) | composer.changed(language);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == runtime.Composers.Empty) {
                 cached = new DeferredCallback(onSelect, 0, language);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             y1.a_2 onClick = (y1.a_2) cached;
-            composer.p(false);
+            composer.endGroup(false);
             D.G0_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, O.f.b(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
-            composer.p(false);
+            composer.endGroup(false);
         }
         return m1.m_2.a;
     }

@@ -1,8 +1,8 @@
 package app.translate;
 
 import base.UnitValue;
-import compose.ComposeRuntime;
-import compose.ComposerHandle;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import functions.ComposableBlock;
 
 public final class ComposableWrapper implements ComposableBlock {
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements ComposableBlock {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.variant;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:

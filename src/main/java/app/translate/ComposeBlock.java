@@ -29,54 +29,54 @@ public final class ComposeBlock implements y1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // Skips emission when the change flags say no input changed and the composer
                     // allows skipping.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(2012418196);
+                        composer.startReplaceGroup(2012418196);
                         SessionStore config = this.config;
-                        boolean configChanged = composer.h(config);
+                        boolean configChanged = composer.changedInstance(config);
                         G.d0_2 scope = this.scope;
                         // The remembered setup task is rebuilt if the config, scope or view model
                         // changes; the config and view model are compared with h, the scope with
                         // f.
-                        boolean scopeChanged = configChanged | composer.f(scope);
+                        boolean scopeChanged = configChanged | composer.changed(scope);
                         TranslateViewModel viewModel = (TranslateViewModel) this.state;
-                        boolean anyChanged = scopeChanged | composer.h(viewModel);
-                        Object remembered = composer.G();
-                        if (anyChanged || remembered == G.l_2.a) {
+                        boolean anyChanged = scopeChanged | composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == runtime.Composers.Empty) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
                             remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 action = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
                     return m1.m_2.a;
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-942853151);
+                        composer.startReplaceGroup(-942853151);
                         SessionStore config = this.config;
-                        boolean configChanged = composer.h(config);
+                        boolean configChanged = composer.changedInstance(config);
                         Session session = (Session) this.state;
                         // The session branch keys the remembered task on config and session; scope
                         // is captured but not part of the key.
-                        boolean anyChanged = configChanged | composer.f(session);
-                        Object remembered = composer.G();
-                        if (anyChanged || remembered == G.l_2.a) {
+                        boolean anyChanged = configChanged | composer.changed(session);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == runtime.Composers.Empty) {
                             remembered = new SetupTask(config, session, this.scope, 4);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 action = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }
                     return m1.m_2.a;

@@ -17,20 +17,20 @@ public final class ComposeContentLambda implements y1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        G.X_2 composer = G.l_2.a;
+        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object context = value;
         switch (kind) {
             case 0:
-                G.p_2 composer2 = (G.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 // nothing changed: skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     MainActivity mainActivity = (MainActivity) context;
                     TranslateViewModel iViewModel = mainActivity.getViewModel();
-                    composer2.Q(-1106259697);
+                    composer2.startReplaceGroup(-1106259697);
                     // only an editable PROCESS_TEXT request gets a callback that returns the result
                     y1.c_2 iHandleResult = null;
                     // The intent must be PROCESS_TEXT and explicitly not read-only; a missing
@@ -38,40 +38,40 @@ public final class ComposeContentLambda implements y1.e_2 {
                     if (mainActivity instanceof ShareTranslateActivity) {
                         ShareTranslateActivity shareTranslateActivity = (ShareTranslateActivity) mainActivity;
                         if (z1.i_2.a(shareTranslateActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && !shareTranslateActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
-                            composer2.Q(-1106254571);
+                            composer2.startReplaceGroup(-1106254571);
                             // The ActionRunner is rebuilt only when the activity changed or
                             // nothing is remembered yet, so recompositions reuse one callback.
-                            boolean changed = composer2.h(mainActivity);
-                            Object rememberedValue = composer2.G();
-                            if (changed || rememberedValue == composer) {
+                            boolean changed = composer2.changedInstance(mainActivity);
+                            Object rememberedValue = composer2.rememberedValue();
+                            if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionRunner(3, mainActivity);
-                                composer2.a0(rememberedValue);
+                                composer2.updateRememberedValue(rememberedValue);
                             }
                             iHandleResult = (y1.c_2) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
                             // unconditionally after, so Q and p calls stay paired on every path.
-                            composer2.p(false);
+                            composer2.endGroup(false);
                         }
                     }
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
                     SettingsPanels.TranslationPanel(iViewModel, (functions.ActionCallback) iHandleResult, composer2, 0);
                 }
                 break;
             case 1:
-                G.p_2 composer3 = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
-                G.p_2 composer4 = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                runtime.Composer composer4 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     r.b_2 start = r.j_2.a;
@@ -80,50 +80,50 @@ public final class ComposeContentLambda implements y1.e_2 {
                     // Column with 12 spacing; the node creation, policy, scope and modifier setup
                     // below must stay in this order.
                     r.t_2 rememberColumnMeasurePolicy = r.r_2.a(verticalVar, composer4, 6);
-                    int hashCode = composer4.P;
-                    G.o0_2 currentScope = composer4.m();
+                    int hashCode = composer4.compoundKeyHash;
+                    G.o0_2 currentScope = composer4.currentCompositionLocalMap();
                     S.o_2 consumeWindowInsets = S.a_2.d(composer4, fillMaxWidth);
-                    o0.j_2.c.getClass();
-                    o0.n_2 function0 = o0.i_2.b;
-                    composer4.U();
+                    node.ComposeUiNode.Companion.getClass();
+                    node.Constructor function0 = node.ComposeLayoutNodes.constructor;
+                    composer4.startReusableNode();
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer4.O_3) {
-                        composer4.l(function0);
+                    if (composer4.inserting) {
+                        composer4.createNode(function0);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
-                    G.d_2.P(composer4, rememberColumnMeasurePolicy, o0.i_2.e);
-                    G.d_2.P(composer4, currentScope, o0.i_2.d);
-                    o0.h_2 function2 = o0.i_2.f;
+                    runtime.ComposeRuntime.set(composer4, rememberColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer4, currentScope, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter function2 = node.ComposeLayoutNodes.setCompositeKeyHash;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding redundant writes.
-                    if (composer4.O_3 || !z1.i_2.a(composer4.G(), Integer.valueOf(hashCode))) {
-                        B.m_2.j(hashCode, composer4, hashCode, function2);
+                    if (composer4.inserting || !z1.i_2.a(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
+                        helpers.StringBuilders.updateNodeHash(hashCode, composer4, hashCode, function2);
                     }
-                    G.d_2.P(composer4, consumeWindowInsets, o0.i_2.c);
+                    runtime.ComposeRuntime.set(composer4, consumeWindowInsets, node.ComposeLayoutNodes.setModifier);
                     D.h1_2.b("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     D.h1_2.b("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     D.h1_2.b("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    composer4.Q(1525349094);
+                    composer4.startReplaceGroup(1525349094);
                     // The launcher is remembered per context, so the same IntentLauncher survives
                     // recomposition while the context is unchanged.
-                    boolean changed2 = composer4.h(context);
-                    Object rememberedValue2 = composer4.G();
-                    if (changed2 || rememberedValue2 == composer) {
+                    boolean changed2 = composer4.changedInstance(context);
+                    Object rememberedValue2 = composer4.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new IntentLauncher((Context) context, 4);
-                        composer4.a0(rememberedValue2);
+                        composer4.updateRememberedValue(rememberedValue2);
                     }
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
-                    // Ends the column node opened by U() above.
-                    composer4.p(true);
+                    // Ends the column node opened by startReusableNode() above.
+                    composer4.endGroup(true);
                 }
                 break;
             default:
-                G.p_2 composer5 = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                runtime.Composer composer5 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     D.h1_2.b(((Session) context).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);

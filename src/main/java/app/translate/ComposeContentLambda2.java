@@ -23,37 +23,37 @@ public final class ComposeContentLambda2 implements y1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The low two bits of the changed flags equal 2 and the composer can skip, so this group
         // recomposes nothing and only skips.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TranslateViewModel scaffoldState = this.scaffoldState;
             O.a_2 actionButtonContent = O.f.b(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
             y1.c_2 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
             D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, O.f.b(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
-            composer.Q(1035517535);
+            composer.startReplaceGroup(1035517535);
             G.d0_2 mutableState = this.expandedState;
             // The dialog is composed only while the expanded state holds true.
             if ((Boolean) mutableState.getValue()) {
-                composer.Q(1035518290);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(1035518290);
+                Object rememberedValue = composer.rememberedValue();
                 // The dismiss callback is created once and remembered, so later recompositions
                 // reuse the same instance.
-                if (rememberedValue == G.l_2.a) {
+                if (rememberedValue == runtime.Composers.Empty) {
                     rememberedValue = new ComposeValueLambda(2);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 y1.a_2 onDismiss = (y1.a_2) rememberedValue;
-                composer.p(false);
+                composer.endGroup(false);
                 O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 O.a_2 title = ComposableLambdas.lambda02;
                 O.a_2 text = O.f.b(1040800717, new ComposeContentLambda(2, this.context), composer);
                 D.G0_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The settings screen is composed on top only while listeningFlag is true.
             if ((Boolean) scaffoldState.listeningFlag.getValue()) {
                 SettingsPanels.SettingsScreen(scaffoldState, composer, 0);

@@ -10,15 +10,15 @@ public final class ComposeValueLambda implements functions.Action {
 
     @Override
     public final Object b() {
-        G.X_2 composer;
+        runtime.SnapshotPolicy policy;
         m1.m_2 unit = m1.m_2.a;
         switch (kind) {
             case 0:
-                composer = G.X_2.i;
-                return G.d_2.I("", composer);
+                policy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+                return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 1:
-                composer = G.X_2.i;
-                return G.d_2.I("", composer);
+                policy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+                return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 2:
                 break;
             default:

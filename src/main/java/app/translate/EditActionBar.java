@@ -22,31 +22,31 @@ public final class EditActionBar implements y1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Bits 3 equal to 2 mean nothing changed, so the body can be skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-40893545);
+            composer.startReplaceGroup(-40893545);
             String action = this.action;
             // The EditActionTask is rebuilt whenever the action, callbacks, target or state
             // change. Input and errorState are read through their holders at click time, so they
             // are not keys.
-            boolean changed = composer.f(action) | composer.h(this.callbacks);
+            boolean changed = composer.changed(action) | composer.changedInstance(this.callbacks);
             Session target = this.target;
-            boolean targetChanged = changed | composer.f(target);
+            boolean targetChanged = changed | composer.changed(target);
             TranslateViewModel state = this.state;
-            boolean stateChanged = targetChanged | composer.h(state);
-            Object remembered = composer.G();
-            if (stateChanged || remembered == G.l_2.a) {
+            boolean stateChanged = targetChanged | composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == runtime.Composers.Empty) {
                 G.d0_2 errorState = this.errorState;
                 G.d0_2 input = this.input;
                 SessionStore callbacks = this.callbacks;
                 remembered = new EditActionTask(input, errorState, action, state, target, callbacks);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }
         return m1.m_2.a;

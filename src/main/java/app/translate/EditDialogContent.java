@@ -19,64 +19,64 @@ public final class EditDialogContent implements y1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifier = S.l_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
-            int columnHash = composer.P;
-            G.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            G.o0_2 columnLocals = composer.currentCompositionLocalMap();
             S.o_2 columnModifier = S.a_2.d(composer, modifier);
-            o0.j_2.c.getClass();
-            o0.n_2 nodeFactory = o0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            node.ComposeUiNode.Companion.getClass();
+            node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            G.d_2.P(composer, columnPolicy, o0.i_2.e);
-            G.d_2.P(composer, columnLocals, o0.i_2.d);
-            o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
-                B.m_2.j(columnHash, composer, columnHash, setHash);
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+            node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
+                helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
             }
-            G.d_2.P(composer, columnModifier, o0.i_2.c);
+            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeLayoutNodes.setModifier);
             G.d0_2 input = this.input;
             String value = (String) input.getValue();
-            composer.Q(-695149749);
-            Object onValueChange = composer.G();
-            G.X_2 empty = G.l_2.a;
+            composer.startReplaceGroup(-695149749);
+            Object onValueChange = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
             // The updater is remembered without keys, so it keeps writing to the first input
             // holder it was built with.
             if (onValueChange == empty) {
                 onValueChange = new TextStateSetter(input, 3);
-                composer.a0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             y1.c_2 updater = (y1.c_2) onValueChange;
-            composer.p(false);
+            composer.endGroup(false);
             D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
-            composer.Q(-695147413);
+            composer.startReplaceGroup(-695147413);
             String action = this.action;
             // Delete is offered only when editing an existing session, and never for the session
             // with id "default".
             if (!action.equals("add") && !z1.i_2.a(target.id, "default")) {
-                composer.Q(-695145398);
-                Object onDelete = composer.G();
+                composer.startReplaceGroup(-695145398);
+                Object onDelete = composer.rememberedValue();
                 if (onDelete == empty) {
                     // Pressing delete only switches confirmState to the delete step. The removal
                     // happens when confirm is pressed and the action is "delete".
                     onDelete = new ResetLambda(confirmState, 7);
-                    composer.a0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
                 y1.a_2 deleteClick = (y1.a_2) onDelete;
-                composer.p(false);
+                composer.endGroup(false);
                 D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }
-            composer.p(false);
-            composer.Q(-695142082);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-695142082);
             // The warning says that pressing confirm again deletes the session and all of its
             // records.
             if (action.equals("delete")) {
@@ -84,8 +84,8 @@ public final class EditDialogContent implements y1.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
         return m1.m_2.a;
     }

@@ -32,135 +32,135 @@ public final class HistoryListItem implements y1.f {
         Object storeObj = this.store;
         G.d0_2 selected = this.selectedState;
         G.d0_2 expanded = this.expandedState;
-        G.X_2 empty = G.l_2.a;
+        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
         Session session = this.entry;
         switch (this.mode) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");
                 // With the changed mask 17 equal to 16, nothing changed and the composer may skip,
                 // so recomposition is skipped.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.o_2 modifier = n1.v_2.q(n1.v_2.x(composer));
                     r.P_2 measurePolicy = r.O_2.a(new r.g_2(8), S.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    G.o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    G.o0_2 localMap = composer.currentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, modifier);
-                    o0.j_2.c.getClass();
-                    o0.n_2 factory = o0.i_2.b;
-                    composer.U();
+                    node.ComposeUiNode.Companion.getClass();
+                    node.Constructor factory = node.ComposeLayoutNodes.constructor;
+                    composer.startReusableNode();
                     // When inserting, the layout node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    G.d_2.P(composer, measurePolicy, o0.i_2.e);
-                    G.d_2.P(composer, localMap, o0.i_2.d);
-                    o0.h_2 setKeyHash = o0.i_2.f;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs from it.
-                    if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    G.d_2.P(composer, materialized, o0.i_2.c);
-                    composer.Q(304296019);
+                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
+                    composer.startReplaceGroup(304296019);
                     SessionStore sessionStore = (SessionStore) storeObj;
                     // one entry per saved session, the current one marked as selected
                     for (Session session2 : (List<Session>) sessionStore.loadSessions()) {
                         boolean isCurrent = z1.i_2.a(session2.id, session.id);
-                        composer.Q(1560375238);
+                        composer.startReplaceGroup(1560375238);
                         // The click action is rebuilt only when the store or the session changes
                         // identity, so stable lists keep their callbacks.
-                        boolean keyChanged = composer.h(sessionStore) | composer.f(session2);
-                        Object remembered = composer.G();
+                        boolean keyChanged = composer.changedInstance(sessionStore) | composer.changed(session2);
+                        Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == empty) {
                             remembered = new LanguageSelectAction(sessionStore, session2);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         O.a_2 label = O.f.b(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
                         D.I_2.a(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
-                    composer.p(false);
-                    composer.Q(304301432);
-                    Object remembered = composer.G();
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(304301432);
+                    Object remembered = composer.rememberedValue();
                     // This callback captures only the state holders, so it is created once and
                     // never replaced.
                     if (remembered == empty) {
                         remembered = new ActionCallback(expanded, 4, selected);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.l_2 modifierCompanion = S.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    G.o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    G.o0_2 localMap = composer.currentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, fillWidth);
-                    o0.j_2.c.getClass();
-                    o0.n_2 factory = o0.i_2.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.Constructor factory = node.ComposeLayoutNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    G.d_2.P(composer, measurePolicy, o0.i_2.e);
-                    G.d_2.P(composer, localMap, o0.i_2.d);
-                    o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    G.d_2.P(composer, materialized, o0.i_2.c);
-                    x0.I_2 titleStyle = ((n1_2) composer.k(o1_2.a)).h;
+                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
+                    x0.I_2 titleStyle = ((n1_2) composer.consume(o1_2.a)).h;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
                     D.h1_2.b("会话记录", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    composer.Q(304409605);
-                    boolean sessionChanged = composer.f(session);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(304409605);
+                    boolean sessionChanged = composer.changed(session);
+                    Object remembered = composer.rememberedValue();
                     // The primary action is rebuilt whenever the session changes, because it
                     // captures that session.
                     if (sessionChanged || remembered == empty) {
                         remembered = new SetupTask(session, expanded, selected);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     y1.a_2 primaryAction = (y1.a_2) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
-                    composer.Q(304413149);
-                    Object rememberedReset = composer.G();
+                    composer.startReplaceGroup(304413149);
+                    Object rememberedReset = composer.rememberedValue();
                     if (rememberedReset == empty) {
                         // This cast requires the mode 1 constructor; the mode 0 path never reaches
                         // it.
                         rememberedReset = new ResetLambda((G.d0_2) storeObj, 5);
-                        composer.a0(rememberedReset);
+                        composer.updateRememberedValue(rememberedReset);
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
-                    composer.p(false);
+                    composer.endGroup(false);
                     D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }

@@ -35,149 +35,149 @@ public final class ImeContentLambda implements y1.f {
             case 0:
                 {
                     r.u_2 cardScope = (r.u_2) card;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z1.i_2.e(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 mean no argument changed, so when the composer allows
                     // skipping, the whole body is skipped and the previous output is kept.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.o_2 padding = androidx.compose.foundation.layout.b_2.g(18);
                         r.b_2 top = r.j_2.a;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
                         r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
-                        int columnHash = composer.P;
-                        G.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        G.o0_2 columnLocals = composer.currentCompositionLocalMap();
                         S.o_2 columnModifier = S.a_2.d(composer, padding);
-                        o0.j_2.c.getClass();
-                        o0.n_2 nodeFactory = o0.i_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Creating the node on first composition and reusing it afterwards must
-                        // stay paired with the composer.p(true) calls at the end, one for each
+                        // stay paired with the composer.endGroup(true) calls at the end, one for each
                         // layout opened.
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o0.h_2 setPolicy = o0.i_2.e;
-                        G.d_2.P(composer, columnPolicy, setPolicy);
-                        o0.h_2 setLocals = o0.i_2.d;
-                        G.d_2.P(composer, columnLocals, setLocals);
-                        o0.h_2 setHash = o0.i_2.f;
+                        node.NodeSetter setPolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
+                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
+                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids a redundant update on recomposition.
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
-                            B.m_2.j(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
+                            helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
                         }
-                        o0.h_2 setModifier = o0.i_2.c;
-                        G.d_2.P(composer, columnModifier, setModifier);
+                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        runtime.ComposeRuntime.set(composer, columnModifier, setModifier);
                         Translation item = this.item;
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
                         String title = "译文 · " + item.target;
                         G.X0_2 typographyLocal = o1_2.a;
                         D.h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((n1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
-                        x0.I_2 bodyStyle = ((n1_2) composer.k(typographyLocal)).g;
+                                ((n1_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
+                        x0.I_2 bodyStyle = ((n1_2) composer.consume(typographyLocal)).g;
                         D.h1_2.b(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
                         S.o_2 scroll = n1.v_2.q(n1.v_2.x(composer));
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, S.b_2.m, composer, 0);
-                        int rowHash = composer.P;
-                        G.o0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowModifier = S.a_2.d(composer, scroll);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        G.d_2.P(composer, rowPolicy, setPolicy);
-                        G.d_2.P(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
-                            B.m_2.j(rowHash, composer, rowHash, setHash);
+                        runtime.ComposeRuntime.set(composer, rowPolicy, setPolicy);
+                        runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
+                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
                         }
-                        G.d_2.P(composer, rowModifier, setModifier);
-                        // Each remembered lambda sits in its own keyed group, and each Q must be
-                        // closed by the p(false) that follows it.
-                        composer.Q(374504462);
+                        runtime.ComposeRuntime.set(composer, rowModifier, setModifier);
+                        // Each remembered lambda sits in its own keyed group, and each startReplaceGroup must be
+                        // closed by the endGroup(false) that follows it.
+                        composer.startReplaceGroup(374504462);
                         Context context = this.context;
-                        boolean contextChanged = composer.h(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         SessionStore callbacks = this.callbacks;
                         // The click handler is rebuilt only when the context, callbacks or item
                         // change. Otherwise the cached instance is reused so the button is not
                         // recomposed needlessly.
-                        boolean firstChanged = contextChanged | composer.h(callbacks) | composer.f(item);
-                        Object firstAction = composer.G();
-                        G.X_2 empty = G.l_2.a;
+                        boolean firstChanged = contextChanged | composer.changedInstance(callbacks) | composer.changed(item);
+                        Object firstAction = composer.rememberedValue();
+                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
                             // CopyOrShareAction performs, using the same inputs.
                             firstAction = new CopyOrShareAction(context, callbacks, item, 0);
-                            composer.a0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         y1.a_2 firstClick = (y1.a_2) firstAction;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
-                        composer.Q(374509563);
+                        composer.startReplaceGroup(374509563);
                         TranslateViewModel state = this.state;
-                        boolean stateChanged = composer.h(state);
-                        Object stateAction = composer.G();
+                        boolean stateChanged = composer.changedInstance(state);
+                        Object stateAction = composer.rememberedValue();
                         if (stateChanged || stateAction == empty) {
                             stateAction = new TranslatorActions(state, 7);
-                            composer.a0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         y1.a_2 stateClick = (y1.a_2) stateAction;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // This button is disabled while the view model reports busy.
                         D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
-                        composer.Q(374513022);
-                        boolean secondChanged = composer.h(context) | composer.h(callbacks) | composer.f(item);
-                        Object secondAction = composer.G();
+                        composer.startReplaceGroup(374513022);
+                        boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(callbacks) | composer.changed(item);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new CopyOrShareAction(context, callbacks, item, 1);
-                            composer.a0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         y1.a_2 secondClick = (y1.a_2) secondAction;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
-                        composer.Q(374521375);
+                        composer.startReplaceGroup(374521375);
                         y1.c_2 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
                         // supplied, so a null value hides it entirely.
                         if (selectedItem != null) {
-                            composer.Q(-250616383);
-                            boolean callbackChanged = composer.f(selectedItem) | composer.f(item);
-                            Object callbackAction = composer.G();
+                            composer.startReplaceGroup(-250616383);
+                            boolean callbackChanged = composer.changed(selectedItem) | composer.changed(item);
+                            Object callbackAction = composer.rememberedValue();
                             if (callbackChanged || callbackAction == empty) {
                                 callbackAction = new ActionCallback(selectedItem, 6, item);
-                                composer.a0(callbackAction);
+                                composer.updateRememberedValue(callbackAction);
                             }
                             y1.a_2 callbackClick = (y1.a_2) callbackAction;
-                            composer.p(false);
+                            composer.endGroup(false);
                             D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
                     s.c_2 itemScope = (s.c_2) card;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z1.i_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         Translation item = this.item;

@@ -31,205 +31,205 @@ public final class KeyboardScreenContent implements y1.f {
             case 0:
                 {
                     r.J_2 padding = (r.J_2) receiver;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skips all emission when the change flags report nothing new and the composer
                     // allows skipping, so none of the group open and close calls below run.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.l_2 modifier = S.l_2.a;
                         S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), 20, 0.0F, 2);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
-                        int columnHash = composer.P;
-                        G.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        G.o0_2 columnLocals = composer.currentCompositionLocalMap();
                         S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
-                        o0.j_2.c.getClass();
-                        o0.n_2 nodeFactory = o0.i_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Each layout node follows the same order: start the node, create or reuse
                         // it, then set measure policy, locals, hash and modifier. The matching
-                        // p(true) closes it, and that pairing must stay balanced.
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        // endGroup(true) closes it, and that pairing must stay balanced.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o0.h_2 setMeasurePolicy = o0.i_2.e;
-                        G.d_2.P(composer, columnPolicy, setMeasurePolicy);
-                        o0.h_2 setLocals = o0.i_2.d;
-                        G.d_2.P(composer, columnLocals, setLocals);
-                        o0.h_2 setHash = o0.i_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        runtime.ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
+                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                         // The compound hash is written only on first insert or when it changed,
                         // which avoids redundant writes on recomposition.
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), columnHash)) {
-                            B.m_2.j(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
+                            helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
                         }
-                        o0.h_2 setModifier = o0.i_2.c;
-                        G.d_2.P(composer, columnMaterialized, setModifier);
+                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
-                        int rowHash = composer.P;
-                        G.o0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        G.d_2.P(composer, rowPolicy, setMeasurePolicy);
-                        G.d_2.P(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
-                            B.m_2.j(rowHash, composer, rowHash, setHash);
+                        runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
+                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
                         }
-                        G.d_2.P(composer, rowMaterialized, setModifier);
-                        x0.I_2 titleStyle = ((n1_2) composer.k(o1_2.a)).e;
+                        runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
+                        x0.I_2 titleStyle = ((n1_2) composer.consume(o1_2.a)).e;
                         D.h1_2.b("LingoKey", null, 0L, 0L, null, C0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
-                        // Each Q call opens a group that the next p(false) must close; adding or
+                        // Each startReplaceGroup call opens a group that the next endGroup(false) must close; adding or
                         // removing UI between them has to keep that pairing.
-                        composer.Q(1710633408);
+                        composer.startReplaceGroup(1710633408);
                         TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // The bar action is rebuilt only when the view model instance changes;
                         // otherwise the remembered instance is reused across recompositions.
-                        if (viewModelChanged || remembered == G.l_2.a) {
+                        if (viewModelChanged || remembered == runtime.Composers.Empty) {
                             remembered = new TranslatorActions(viewModel, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 barAction = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(barAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
                         // Closes the header row opened above; the progress bar, messages and page
                         // content below belong to the column.
-                        composer.p(true);
-                        composer.Q(1525318254);
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(1525318254);
                         // The progress indicator appears only while loading and takes the full
                         // width.
                         if (viewModel.getLoading()) {
                             D.E0_2.a(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         String errorMessage = (String) viewModel.errorMessage.getValue();
-                        composer.Q(1525321317);
+                        composer.startReplaceGroup(1525321317);
                         // Error and info messages are each shown only when non-null, so clearing
                         // them to null hides them.
                         if (errorMessage != null) {
-                            long errorColor = ((D.J_2) composer.k(D.L_2.a)).w;
+                            long errorColor = ((D.J_2) composer.consume(D.L_2.a)).w;
                             D.h1_2.b(errorMessage, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         String infoMessage = (String) viewModel.selectedSource.getValue();
-                        composer.Q(1525326057);
+                        composer.startReplaceGroup(1525326057);
                         if (infoMessage != null) {
-                            D.h1_2.b(infoMessage, null, ((D.J_2) composer.k(D.L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            D.h1_2.b(infoMessage, null, ((D.J_2) composer.consume(D.L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         String page = (String) viewModel.mode.getValue();
                         // The page name chooses the body: "keyboard" shows the guide, "settings"
                         // the config page, and any other value, including null, the main screen.
                         if (z1.i_2.a(page, "keyboard")) {
-                            composer.Q(1525330242);
+                            composer.startReplaceGroup(1525330242);
                             SettingsPanels.KeyboardSetupGuide((SessionStore) config, composer, 8);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else if (z1.i_2.a(page, "settings")) {
-                            composer.Q(1525332003);
+                            composer.startReplaceGroup(1525332003);
                             SettingsPanels.ConfigPage(viewModel, composer, 0);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.Q(1525333616);
+                            composer.startReplaceGroup(1525333616);
                             SettingsPanels.MainScreen(viewModel, (functions.ActionCallback) this.listener, composer, 0);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                         // Closes the outer column.
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return m1.m_2.a;
                 }
             case 1:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skip check for composables without a receiver; only the low flag bits are
                     // tested.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
-                        int rowHash = composer.P;
-                        G.o0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
-                        o0.j_2.c.getClass();
-                        o0.n_2 nodeFactory = o0.i_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        G.d_2.P(composer, rowPolicy, o0.i_2.e);
-                        G.d_2.P(composer, rowLocals, o0.i_2.d);
-                        o0.h_2 setHash = o0.i_2.f;
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
-                            B.m_2.j(rowHash, composer, rowHash, setHash);
+                        runtime.ComposeRuntime.set(composer, rowPolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, rowLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
+                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
                         }
-                        G.d_2.P(composer, rowMaterialized, o0.i_2.c);
-                        composer.Q(304308808);
-                        Object remembered = composer.G();
-                        G.X_2 empty = G.l_2.a;
+                        runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeLayoutNodes.setModifier);
+                        composer.startReplaceGroup(304308808);
+                        Object remembered = composer.rememberedValue();
+                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
                         G.d0_2 state = (G.d0_2) this.listener;
                         // These remembered actions are keyed on nothing, so they are created once
                         // and keep the first state they captured even if listener changes.
                         if (remembered == empty) {
                             remembered = new ResetLambda(state, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 firstAction = (y1.a_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
                         D.G0_2.e(firstAction, null, false, null, null, null, null, null, null,
                                 O.f.b(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
-                        composer.Q(304312259);
+                        composer.startReplaceGroup(304312259);
                         // The session action is recreated when the session or settings change, so
                         // it never acts on a stale item.
-                        boolean inputsChanged = composer.f(session) | composer.h(settings);
-                        Object rememberedSecond = composer.G();
+                        boolean inputsChanged = composer.changed(session) | composer.changedInstance(settings);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (inputsChanged || rememberedSecond == empty) {
                             rememberedSecond = new LanguageSelectAction(session, settings);
-                            composer.a0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         y1.a_2 secondAction = (y1.a_2) rememberedSecond;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
-                        composer.Q(304318632);
-                        Object rememberedThird = composer.G();
+                        composer.startReplaceGroup(304318632);
+                        Object rememberedThird = composer.rememberedValue();
                         if (rememberedThird == empty) {
                             rememberedThird = new ResetLambda(state, 4);
-                            composer.a0(rememberedThird);
+                            composer.updateRememberedValue(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null,
                                 O.f.b(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return m1.m_2.a;
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
                         // The text field shows this state's current value and writes edits back
@@ -238,16 +238,16 @@ public final class KeyboardScreenContent implements y1.f {
                         String input = (String) inputState.getValue();
                         S.l_2 modifier = S.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(-695279282);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
-                        G.X_2 empty = G.l_2.a;
+                        composer.startReplaceGroup(-695279282);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ActionRunner(2, viewModel);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y1.c_2 onValueChange = (y1.c_2) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
                         D.w0_2.a(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
@@ -255,84 +255,84 @@ public final class KeyboardScreenContent implements y1.f {
                         r.e_2 arrangement = r.j_2.e;
                         S.f centerVertically = S.b_2.m;
                         r.P_2 rowPolicy = r.O_2.a(arrangement, centerVertically, composer, 6);
-                        int rowHash = composer.P;
-                        G.o0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
-                        o0.j_2.c.getClass();
-                        o0.n_2 nodeFactory = o0.i_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o0.h_2 setMeasurePolicy = o0.i_2.e;
-                        G.d_2.P(composer, rowPolicy, setMeasurePolicy);
-                        o0.h_2 setLocals = o0.i_2.d;
-                        G.d_2.P(composer, rowLocals, setLocals);
-                        o0.h_2 setHash = o0.i_2.f;
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), rowHash)) {
-                            B.m_2.j(rowHash, composer, rowHash, setHash);
+                        node.NodeSetter setMeasurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
+                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
+                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
                         }
-                        o0.h_2 setModifier = o0.i_2.c;
-                        G.d_2.P(composer, rowMaterialized, setModifier);
-                        composer.Q(304332475);
-                        boolean viewModelChanged2 = composer.h(viewModel);
+                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
+                        composer.startReplaceGroup(304332475);
+                        boolean viewModelChanged2 = composer.changedInstance(viewModel);
                         Context context = (Context) config;
-                        boolean contextChanged = viewModelChanged2 | composer.h(context);
-                        Object rememberedContext = composer.G();
+                        boolean contextChanged = viewModelChanged2 | composer.changedInstance(context);
+                        Object rememberedContext = composer.rememberedValue();
                         if (contextChanged || rememberedContext == empty) {
                             rememberedContext = new ActionCallback(viewModel, context);
-                            composer.a0(rememberedContext);
+                            composer.updateRememberedValue(rememberedContext);
                         }
                         y1.a_2 contextAction = (y1.a_2) rememberedContext;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
-                        composer.Q(304335807);
-                        boolean inputsChanged = composer.h(context) | composer.h(viewModel);
+                        composer.startReplaceGroup(304335807);
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         c.e_2 launcher = (c.e_2) this.listener;
-                        boolean launcherChanged = inputsChanged | composer.h(launcher);
-                        Object rememberedSetup = composer.G();
+                        boolean launcherChanged = inputsChanged | composer.changedInstance(launcher);
+                        Object rememberedSetup = composer.rememberedValue();
                         // The setup task captures the context, view model and launcher; any of
                         // them changing forces a new instance.
                         if (launcherChanged || rememberedSetup == empty) {
                             rememberedSetup = new SetupTask(context, viewModel, launcher, 2);
-                            composer.a0(rememberedSetup);
+                            composer.updateRememberedValue(rememberedSetup);
                         }
                         y1.a_2 setupAction = (y1.a_2) rememberedSetup;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The setup button is disabled while a request is loading.
                         D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 O.f.b(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
-                        composer.Q(304345366);
-                        boolean viewModelChanged3 = composer.h(viewModel);
-                        Object rememberedThird = composer.G();
+                        composer.startReplaceGroup(304345366);
+                        boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                        Object rememberedThird = composer.rememberedValue();
                         if (viewModelChanged3 || rememberedThird == empty) {
                             rememberedThird = new TranslatorActions(viewModel, 4);
-                            composer.a0(rememberedThird);
+                            composer.updateRememberedValue(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
-                        composer.p(true);
+                        composer.endGroup(true);
                         r.P_2 buttonRowPolicy = r.O_2.a(new r.g_2(10), centerVertically, composer, 6);
-                        int buttonRowHash = composer.P;
-                        G.o0_2 buttonRowLocals = composer.m();
+                        int buttonRowHash = composer.compoundKeyHash;
+                        G.o0_2 buttonRowLocals = composer.currentCompositionLocalMap();
                         S.o_2 buttonRowMaterialized = S.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        G.d_2.P(composer, buttonRowPolicy, setMeasurePolicy);
-                        G.d_2.P(composer, buttonRowLocals, setLocals);
-                        if (composer.O_3 || !z1.i_2.a(composer.G(), buttonRowHash)) {
-                            B.m_2.j(buttonRowHash, composer, buttonRowHash, setHash);
+                        runtime.ComposeRuntime.set(composer, buttonRowPolicy, setMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, buttonRowLocals, setLocals);
+                        if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), buttonRowHash)) {
+                            helpers.StringBuilders.updateNodeHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
-                        G.d_2.P(composer, buttonRowMaterialized, setModifier);
+                        runtime.ComposeRuntime.set(composer, buttonRowMaterialized, setModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         boolean loading = viewModel.getLoading();
                         G.k0_2 pendingState = viewModel.submitting;
@@ -341,30 +341,30 @@ public final class KeyboardScreenContent implements y1.f {
                         // The weighted modifier lets the first button take the remaining row
                         // width.
                         S.o_2 weightedModifier = r.Q_2.a(rowScope, modifier);
-                        composer.Q(304350978);
-                        boolean viewModelChanged4 = composer.h(viewModel);
-                        Object rememberedFourth = composer.G();
+                        composer.startReplaceGroup(304350978);
+                        boolean viewModelChanged4 = composer.changedInstance(viewModel);
+                        Object rememberedFourth = composer.rememberedValue();
                         if (viewModelChanged4 || rememberedFourth == empty) {
                             rememberedFourth = new TranslatorActions(viewModel, 5);
-                            composer.a0(rememberedFourth);
+                            composer.updateRememberedValue(rememberedFourth);
                         }
                         y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
-                        composer.p(false);
+                        composer.endGroup(false);
                         D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
-                        composer.Q(304356806);
-                        boolean viewModelChanged5 = composer.h(viewModel);
-                        Object rememberedFifth = composer.G();
+                        composer.startReplaceGroup(304356806);
+                        boolean viewModelChanged5 = composer.changedInstance(viewModel);
+                        Object rememberedFifth = composer.rememberedValue();
                         if (viewModelChanged5 || rememberedFifth == empty) {
                             rememberedFifth = new TranslatorActions(viewModel, 6);
-                            composer.a0(rememberedFifth);
+                            composer.updateRememberedValue(rememberedFifth);
                         }
                         y1.a_2 fifthAction = (y1.a_2) rememberedFifth;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
                         D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return m1.m_2.a;
                 }

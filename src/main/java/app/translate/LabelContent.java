@@ -14,10 +14,10 @@ public final class LabelContent implements y1.e_2 {
 
     @Override
     public final Object f(final Object composer, final Object changed) {
-        G.p_2 comp = (G.p_2)composer;
+        runtime.Composer comp = (runtime.Composer)composer;
         // Skips recomposition when the arguments are unchanged and the composer allows skipping.
-        if ((((Number)changed).intValue() & 3) == 2 && comp.x()) {
-            comp.L();
+        if ((((Number)changed).intValue() & 3) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             String s = this.isSource ? "\u6765\u6e90\u8bed\u8a00" : "\u76ee\u6807\u8bed\u8a00";
             D.h1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);

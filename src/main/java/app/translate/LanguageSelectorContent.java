@@ -17,51 +17,51 @@ public final class LanguageSelectorContent implements y1.e_2 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        G.p_2 composer = (G.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         // The whole column is skipped when the change flags report no change and the composer can
         // skip.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifierCompanion = S.l_2.a;
             r.t_2 measurePolicy = r.r_2.a(r.j_2.c, composer, 0);
-            int compositeKey = composer.P;
-            G.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            G.o0_2 locals = composer.currentCompositionLocalMap();
             S.o_2 modifier = S.a_2.d(composer, modifierCompanion);
-            o0.j_2.c.getClass();
-            o0.n_2 nodeFactory = o0.i_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
             // A new layout node is created on first composition; on recomposition the existing
             // node is reused.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            G.d_2.P(composer, measurePolicy, o0.i_2.e);
-            G.d_2.P(composer, locals, o0.i_2.d);
-            o0.h_2 setCompositeKey = o0.i_2.f;
+            runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+            node.NodeSetter setCompositeKey = node.ComposeLayoutNodes.setCompositeKeyHash;
             // The composite key is written only on first composition or when the stored key
             // differs.
-            if (composer.O_3 || !z1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
-                B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                helpers.StringBuilders.updateNodeHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            G.d_2.P(composer, modifier, o0.i_2.c);
+            runtime.ComposeRuntime.set(composer, modifier, node.ComposeLayoutNodes.setModifier);
             G.d0_2 selectedText = this.$selectedText;
             String text = (String) selectedText.getValue();
-            composer.Q(1154479797);
-            Object cached = composer.G();
-            G.X_2 empty = G.l_2.a;
+            composer.startReplaceGroup(1154479797);
+            Object cached = composer.rememberedValue();
+            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
             // The text setter depends only on the state holder, so it is created once and cached
             // for good.
             if (cached == empty) {
                 cached = new TextStateSetter(selectedText, 2);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             y1.c_2 onTextChange = (y1.c_2) cached;
-            composer.p(false);
+            composer.endGroup(false);
             D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            composer.Q(1154482454);
+            composer.startReplaceGroup(1154482454);
             y1.a_2 onClick = this.$onClick;
             boolean expanded = this.$expanded;
             // The follow-system button appears only when a click handler is given; its label
@@ -69,25 +69,25 @@ public final class LanguageSelectorContent implements y1.e_2 {
             if (onClick != null) {
                 D.G0_2.e(onClick, null, false, null, null, null, null, null, null, O.f.b(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The language list is bounded to a height of 360.
             S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
-            composer.Q(1154487115);
+            composer.startReplaceGroup(1154487115);
             SessionStore state = this.$state;
             // The list content is rebuilt when the store, expanded flag or value callback changes,
             // so the list reflects them.
-            boolean changed = composer.h(state) | composer.g(expanded);
+            boolean changed = composer.changedInstance(state) | composer.changed(expanded);
             y1.c_2 onValueChange = this.$onValueChange;
-            boolean invalid = changed | composer.f(onValueChange);
-            Object cachedList = composer.G();
+            boolean invalid = changed | composer.changed(onValueChange);
+            Object cachedList = composer.rememberedValue();
             if (invalid || cachedList == empty) {
                 cachedList = new LanguageListContent(state, expanded, selectedText, onValueChange);
-                composer.a0(cachedList);
+                composer.updateRememberedValue(cachedList);
             }
             y1.c_2 listContent = (y1.c_2) cachedList;
-            composer.p(false);
+            composer.endGroup(false);
             Results.Selector(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return m1.m_2.a;
     }

@@ -25,41 +25,41 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         s.c_2 scope = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        G.p_2 composer = (G.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When bits 6 are clear, this records whether the scope changed: 4 means changed, 2 means
         // same. Bits 0x30 track the index in the same way using 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A masked value of 146 means scope and index are both unchanged and the parent is stable,
         // so the item may be skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is assumed to be in range for items. An out-of-range index throws from
             // ArrayList.get.
             Translation result = (Translation) items.get(index);
-            composer.Q(-75743486);
+            composer.startReplaceGroup(-75743486);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(-695179072);
+            composer.startReplaceGroup(-695179072);
             TranslateViewModel state = this.state;
-            boolean argsChanged = composer.h(state) | composer.f(result);
-            Object remembered = composer.G();
+            boolean argsChanged = composer.changedInstance(state) | composer.changed(result);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the state or the result at this index
             // changes.
-            if (argsChanged || remembered == G.l_2.a) {
+            if (argsChanged || remembered == runtime.Composers.Empty) {
                 remembered = new DeferredCallback(state, 1, result);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
                     O.f.b(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
-            composer.p(false);
+            composer.endGroup(false);
         }
         return m1.m_2.a;
     }

@@ -23,63 +23,63 @@ public final class PromptBlock implements y1.e_2 {
     public final Object f(Object composer, Object flags) {
         switch (index) {
             case 0: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("让每一次交流，都听得懂", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 1: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("会话名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 2: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("清空当前会话记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 3: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("搜索语言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 4: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("在这里试试键盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 5: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("开通 LingoKey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
             case 6: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("LKXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -87,9 +87,9 @@ public final class PromptBlock implements y1.e_2 {
             }
             // Covers inputPrompt and any unexpected index.
             default: {
-                G.p_2 composerImpl = (G.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                runtime.Composer composerImpl = (runtime.Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     D.h1_2.b("输入需要翻译的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }

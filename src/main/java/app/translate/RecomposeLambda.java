@@ -1,7 +1,7 @@
 package app.translate;
 
-import G.d_2;
-import G.p_2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import m1.Unit;
 import y1.Function2;
 
@@ -26,16 +26,16 @@ public final class RecomposeLambda implements Function2 {
     @Override // y1.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // ORing 1 into changed sets the lowest flag bit before updateChangedFlags, so the
                 // restarted call is not treated like the first call with identical flags.
-                SettingsPanels.MainScreen(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                SettingsPanels.MainScreen(this.viewModel, this.onAction, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 restarts TranslationPanel.
             default:
-                SettingsPanels.TranslationPanel(this.viewModel, this.onAction, composer, d_2.updateChangedFlags(this.changed | 1));
+                SettingsPanels.TranslationPanel(this.viewModel, this.onAction, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class Results {
     /** LazyColumn under its second name */
     public static void Selector(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, G.p_2 composer, int changed, int mask) {
+            y1.c_2 content, runtime.Composer composer, int changed, int mask) {
         column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
     }

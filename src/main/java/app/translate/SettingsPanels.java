@@ -115,7 +115,7 @@ public abstract class SettingsPanels {
             }
             node.NodeSetter measurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
-            node.NodeSetter density = node.ComposeLayoutNodes.setDensity;
+            node.NodeSetter density = node.ComposeLayoutNodes.setResolvedCompositionLocals;
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
@@ -229,7 +229,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(439151086);
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // Both flags start false on each new composition. They are plain remembered
                 // states, so they do not survive recreation.
@@ -273,7 +273,7 @@ public abstract class SettingsPanels {
                 composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
@@ -374,7 +374,7 @@ public abstract class SettingsPanels {
             if (objRememberedValue == runtime.Composers.Empty) {
                 // A blank query state local to this dialog. It is reset each time the dialog
                 // leaves and re-enters composition.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotPolicy.neverEqual);
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotPolicy.structuralEqualityPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
@@ -582,7 +582,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(1525061068);
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
             SessionStore sessionStore = keyboardViewModel.settings;
             if (objRememberedValue == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
@@ -628,7 +628,7 @@ public abstract class SettingsPanels {
                 composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
@@ -853,7 +853,7 @@ public abstract class SettingsPanels {
                 composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
@@ -898,7 +898,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // The source or target choice. While it is non-null, the language dialog is shown.
                 // All four states are plain remembered, so they are lost on recreation.

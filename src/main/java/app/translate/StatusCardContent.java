@@ -22,47 +22,47 @@ public final class StatusCardContent implements y1.f {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        G.X_2 empty = G.l_2.a;
+        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
                 r.u_2 cardScope = (r.u_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(cardScope, "$this$Card");
                 // Flags 16 with bit 1 clear means the arguments are unchanged, so when the
                 // composer can skip, the whole card body is skipped.
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
-                    int compositeKeyHash = comp.P;
-                    G.o0_2 localMap = comp.m();
+                    int compositeKeyHash = comp.compoundKeyHash;
+                    G.o0_2 localMap = comp.currentCompositionLocalMap();
                     S.o_2 modifier = S.a_2.d(comp, padding);
-                    o0.j_2.c.getClass();
-                    o0.n_2 nodeFactory = o0.i_2.b;
-                    comp.U();
+                    node.ComposeUiNode.Companion.getClass();
+                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    comp.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused, so measure policy, locals and modifier must be
                     // set in this order on both paths.
-                    if (comp.O_3) {
-                        comp.l(nodeFactory);
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.d0();
+                        comp.useNode();
                     }
-                    G.d_2.P(comp, measurePolicy, o0.i_2.e);
-                    G.d_2.P(comp, localMap, o0.i_2.d);
-                    o0.h_2 setKeyHash = o0.i_2.f;
+                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless updates on recomposition.
-                    if (comp.O_3 || !z1.i_2.a(comp.G(), compositeKeyHash)) {
-                        B.m_2.j(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
+                    if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
+                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
-                    G.d_2.P(comp, modifier, o0.i_2.c);
+                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
                     Entitlement entitlement = (Entitlement) payload;
                     // The trial message requires both an active entitlement and status "trial"; an
                     // expired trial falls through to the final expired text unless its status is
@@ -76,7 +76,7 @@ public final class StatusCardContent implements y1.f {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 196608, 0, 131038);
                     // This group wraps the optional expiry line, so the slot table stays
                     // consistent whether or not that line is emitted.
-                    comp.Q(1684337631);
+                    comp.startReplaceGroup(1684337631);
                     long expiresAt = entitlement.expiresAt;
                     // Zero or negative means no expiry is known, and the date line is omitted.
                     if (expiresAt > 0L) {
@@ -87,91 +87,91 @@ public final class StatusCardContent implements y1.f {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0,
                                 131070);
                     }
-                    // Ends the expiry group; the later p(true) closes the node opened for the
+                    // Ends the expiry group; the later endGroup(true) closes the node opened for the
                     // column.
-                    comp.p(false);
+                    comp.endGroup(false);
                     O.a_2 lambda30 = ComposableLambdas.lambda30;
                     D.G0_2.e((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
-                    comp.p(true);
+                    comp.endGroup(true);
                 }
                 return unit;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(itemScope, "$this$item");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    comp.Q(-695203255);
+                    comp.startReplaceGroup(-695203255);
                     // The click action is remembered and rebuilt only when the view model instance
                     // changes, so recomposition does not allocate a new callback.
                     TranslateViewModel viewModel = (TranslateViewModel) extra;
-                    boolean modelChanged = comp.h(viewModel);
-                    Object remembered = comp.G();
+                    boolean modelChanged = comp.changedInstance(viewModel);
+                    Object remembered = comp.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = new TranslatorActions(viewModel, 8);
-                        comp.a0(remembered);
+                        comp.updateRememberedValue(remembered);
                     }
                     functions.Action onClick = (functions.Action) remembered;
-                    comp.p(false);
+                    comp.endGroup(false);
                     SettingsPanels.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
                 }
                 return unit;
             }
             default: {
                 r.u_2 cardScope = (r.u_2) scope;
-                G.p_2 comp = (G.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(cardScope, "$this$Card");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
-                    int compositeKeyHash = comp.P;
-                    G.o0_2 localMap = comp.m();
+                    int compositeKeyHash = comp.compoundKeyHash;
+                    G.o0_2 localMap = comp.currentCompositionLocalMap();
                     S.o_2 modifier = S.a_2.d(comp, padding);
-                    o0.j_2.c.getClass();
-                    o0.n_2 nodeFactory = o0.i_2.b;
-                    comp.U();
-                    if (comp.O_3) {
-                        comp.l(nodeFactory);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.d0();
+                        comp.useNode();
                     }
-                    G.d_2.P(comp, measurePolicy, o0.i_2.e);
-                    G.d_2.P(comp, localMap, o0.i_2.d);
-                    o0.h_2 setKeyHash = o0.i_2.f;
-                    if (comp.O_3 || !z1.i_2.a(comp.G(), compositeKeyHash)) {
-                        B.m_2.j(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
+                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
+                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
-                    G.d_2.P(comp, modifier, o0.i_2.c);
+                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
                     // Shows the source text above the translated result, followed by a copy
                     // button.
                     Translation translation = (Translation) payload;
-                    D.h1_2.b(translation.original, null, ((D.J_2) comp.k(D.L_2.a)).s, 0L, null, null, null, 0L, null,
+                    D.h1_2.b(translation.original, null, ((D.J_2) comp.consume(D.L_2.a)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
                     D.h1_2.b(translation.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
-                    comp.Q(1560509773);
+                    comp.startReplaceGroup(1560509773);
                     Context context = (Context) extra;
                     // The callback is rebuilt when either the context or the translation changes;
                     // the bitwise OR makes both checks run.
-                    boolean argsChanged = comp.h(context) | comp.f(translation);
-                    Object remembered = comp.G();
+                    boolean argsChanged = comp.changedInstance(context) | comp.changed(translation);
+                    Object remembered = comp.rememberedValue();
                     if (argsChanged || remembered == empty) {
                         remembered = new DeferredCallback(context, 2, translation);
-                        comp.a0(remembered);
+                        comp.updateRememberedValue(remembered);
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
-                    comp.p(false);
+                    comp.endGroup(false);
                     D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);
-                    comp.p(true);
+                    comp.endGroup(true);
                 }
                 return unit;
             }

@@ -26,88 +26,88 @@ public final class SubscriptionContent implements y1.e_2 {
         // Mode 0 draws the submit button; any other mode draws the subscription form.
         switch (this.mode) {
             case 0:
-                G.p_2 composer = (G.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Low two bits equal to 2 mean no inputs changed, so the previous output is reused
                 // when the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-597321698);
+                    composer.startReplaceGroup(-597321698);
                     TranslateViewModel keyboardViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(keyboardViewModel);
+                    boolean viewModelChanged = composer.changedInstance(keyboardViewModel);
                     G.d0_2 mutableState = this.codeState;
-                    boolean changed = composer.f(mutableState) | viewModelChanged;
-                    Object cached = composer.G();
+                    boolean changed = composer.changed(mutableState) | viewModelChanged;
+                    Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or code state instance
                     // changes, or on first composition when the slot holds the empty marker.
-                    if (changed || cached == G.l_2.a) {
+                    if (changed || cached == runtime.Composers.Empty) {
                         cached = new ActionCallback(keyboardViewModel, 2, mutableState);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     y1.a_2 action = (y1.a_2) cached;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.
                     D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
                 return m1.Unit.a;
             default:
-                G.p_2 composer2 = (G.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(12);
                     S.l_2 modifier = S.l_2.a;
                     r.t_2 measurePolicy = r.r_2.a(spacing, composer2, 6);
-                    int compoundKey = composer2.P;
-                    G.o0_2 locals = composer2.m();
+                    int compoundKey = composer2.compoundKeyHash;
+                    G.o0_2 locals = composer2.currentCompositionLocalMap();
                     S.o_2 materializedModifier = S.a_2.d(composer2, modifier);
-                    o0.n_2 nodeFactory = o0.i_2.b;
-                    // Node start and end must stay paired: the closing composer2.p(true) at the
+                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    // Node start and end must stay paired: the closing composer2.endGroup(true) at the
                     // end ends this row node.
-                    composer2.U();
+                    composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    G.d_2.P(composer2, measurePolicy, o0.i_2.e);
-                    G.d_2.P(composer2, locals, o0.i_2.d);
-                    o0.h_2 compoundKeySetter = o0.i_2.f;
+                    runtime.ComposeRuntime.set(composer2, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer2, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter compoundKeySetter = node.ComposeLayoutNodes.setCompositeKeyHash;
                     // The compound key is written only on insert or when the stored key differs,
                     // so an unchanged key causes no write.
-                    if (composer2.O_3 || !z1.i_2.a(composer2.G(), compoundKey)) {
-                        B.m_2.j(compoundKey, composer2, compoundKey, compoundKeySetter);
+                    if (composer2.inserting || !z1.i_2.a(composer2.rememberedValue(), compoundKey)) {
+                        helpers.StringBuilders.updateNodeHash(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
-                    G.d_2.P(composer2, materializedModifier, o0.i_2.c);
+                    runtime.ComposeRuntime.set(composer2, materializedModifier, node.ComposeLayoutNodes.setModifier);
                     D.h1_2.b("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     D.h1_2.b("一设备一个有效绑定。有效期内兑换新码，时长累加到当前到期时间之后；重复输入同一码不增加时长。换手机请联系客服，提供新设备标识；换绑保留到期时间，旧设备失效。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     String code = (String) this.codeState.getValue();
-                    composer2.Q(-1304996421);
-                    boolean stateChanged = composer2.f(this.codeState);
-                    Object cachedSetter = composer2.G();
+                    composer2.startReplaceGroup(-1304996421);
+                    boolean stateChanged = composer2.changed(this.codeState);
+                    Object cachedSetter = composer2.rememberedValue();
                     // The setter bound to codeState is cached and replaced only when the state
                     // object changes.
-                    if (stateChanged || cachedSetter == G.l_2.a) {
+                    if (stateChanged || cachedSetter == runtime.Composers.Empty) {
                         cachedSetter = new TextStateSetter(this.codeState, 1);
-                        composer2.a0(cachedSetter);
+                        composer2.updateRememberedValue(cachedSetter);
                     }
                     y1.c_2 onValueChange = (y1.c_2) cachedSetter;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
                     D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
                     String error = (String) keyboardViewModel2.errorMessage.getValue();
-                    composer2.Q(-1304992898);
+                    composer2.startReplaceGroup(-1304992898);
                     if (error != null) {
-                        D.h1_2.b(error, null, ((D.J_2) composer2.k(D.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        D.h1_2.b(error, null, ((D.J_2) composer2.consume(D.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                 }
                 return m1.Unit.a;
         }

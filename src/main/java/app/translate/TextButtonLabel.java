@@ -20,12 +20,12 @@ public final class TextButtonLabel implements y1.f {
         switch (this.mode) {
             case 0:
                 r.Q_2 rowScope = (r.Q_2) scopeArg;
-                G.p_2 composer = (G.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(rowScope, "$this$TextButton");
                 // Skips when the changed mask shows no change and the composer allows skipping.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String source = entry.source;
                     // The last value, 131070, marks every optional parameter except the text as
@@ -35,11 +35,11 @@ public final class TextButtonLabel implements y1.f {
                 return m1.m_2.a;
             default:
                 r.Q_2 rowScope2 = (r.Q_2) scopeArg;
-                G.p_2 composer2 = (G.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 z1.i_2.e(rowScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String target = entry.target;
                     D.h1_2.b(store.languageName(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -10,16 +10,16 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
         r.Q_2 rowScope = (r.Q_2) scopeObject;
-        G.p_2 composer = (G.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         z1.i_2.e(rowScope, "$this$TextButton");
         // Text is drawn unless the change flags show nothing changed and the composer can skip, in
         // which case the group is skipped.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The label depends only on the follow-system flag captured at construction.
             D.h1_2.b(this.$followSystemLanguage ? "跟随系统语言" : "根据来信自动记忆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return m1.m_2.a;
     }
