@@ -2,5 +2,5 @@
 package D;
 
 public final class L_2 {
-    public static final G.X0_2 a = material.ColorSchemeDefaults.LocalColorScheme;
+    public static final runtime.CompositionLocalKey a = material.ColorSchemeDefaults.LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package D;
 
 public final class o1_2 {
-    public static final G.X0_2 a = material.TypographyLocals.LocalTypography;
+    public static final runtime.CompositionLocalKey a = material.TypographyLocals.LocalTypography;
 }

@@ -6,7 +6,7 @@ public final class ColorSchemeDefaults {
     private static final long ON_SURFACE_VARIANT = 0xFF49454FL;
     private static final long ERROR = 0xFFB3261EL;
 
-    public static final G.X0_2 LocalColorScheme = new G.X0_2(() -> new ColorScheme(0xFF6750A4L, ON_SURFACE_VARIANT, ERROR));
+    public static final runtime.CompositionLocalKey LocalColorScheme = new runtime.CompositionLocalKey(() -> new ColorScheme(0xFF6750A4L, ON_SURFACE_VARIANT, ERROR));
 
     /** The colours not given (masks) keep material3's light defaults. */
     public static ColorScheme lightColorScheme(long primary, long secondaryContainer, long onSecondaryContainer,

@@ -2,5 +2,5 @@
 package material;
 
 public final class Locals {
-    public static final G.X0_2 palette = ColorSchemeDefaults.LocalColorScheme;
+    public static final runtime.CompositionLocalKey palette = ColorSchemeDefaults.LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final G.X0_2 LocalTypography = new G.X0_2(TextStyles::new);
+    public static final runtime.CompositionLocalKey LocalTypography = new runtime.CompositionLocalKey(TextStyles::new);
 }

@@ -2,6 +2,6 @@
 package platform;
 
 public final class AndroidCompositionLocals {
-    public static final G.X0_2 LocalContext = new G.X0_2(() -> null);
-    public static final G.X0_2 LocalConfiguration = new G.X0_2(() -> null);
+    public static final runtime.CompositionLocalKey LocalContext = new runtime.CompositionLocalKey(() -> null);
+    public static final runtime.CompositionLocalKey LocalConfiguration = new runtime.CompositionLocalKey(() -> null);
 }

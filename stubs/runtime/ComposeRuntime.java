@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ComposeRuntime {
-    public static <T> G.k0_2<T> mutableStateOf(T value, SnapshotPolicy policy) {
-        return new G.k0_2<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static void set(Composer composer, Object value, node.NodeSetter setter) {
@@ -21,11 +21,11 @@ public class ComposeRuntime {
     }
 
     /** A state following the flow, collected on the composition's scope while this call stays in the composition. */
-    public static G.W0_2 collectAsState(StateFlow<?> flow, Composer composer) {
+    public static State collectAsState(StateFlow<?> flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == Composers.Empty) {
-            G.k0_2<Object> followed = new G.k0_2<>(flow.getValue());
+            SnapshotMutableStateImpl<Object> followed = new SnapshotMutableStateImpl<>(flow.getValue());
             FlowCollector<Object> collector = (value, continuation) -> {
                 followed.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -39,6 +39,6 @@ public class ComposeRuntime {
             composer.rememberedValue();
         }
         composer.endReplaceableGroup(false);
-        return (G.W0_2) state;
+        return (State) state;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided to a composition.
 package runtime;
 
-public class LocalMap extends G.o0_2 {
+import java.util.HashMap;
+
+public class LocalMap extends HashMap<Object, Object> {
 }

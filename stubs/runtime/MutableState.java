@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState<T> extends G.d0_2<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -6,9 +6,9 @@ package app.translate;
  */
 public final class ActionButtons implements y1.e_2 {
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public ActionButtons(G.d0_2 state, int kind) {
+    public ActionButtons(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

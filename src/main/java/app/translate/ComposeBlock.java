@@ -7,17 +7,17 @@ package app.translate;
 public final class ComposeBlock implements y1.e_2 {
     public final int kind;
     public final SessionStore config;
-    public final G.d0_2 scope;
+    public final runtime.MutableState scope;
     public final Object state;
 
-    public ComposeBlock(SessionStore config, G.d0_2 scope, TranslateViewModel state) {
+    public ComposeBlock(SessionStore config, runtime.MutableState scope, TranslateViewModel state) {
         kind = 0;
         this.config = config;
         this.scope = scope;
         this.state = state;
     }
 
-    public ComposeBlock(SessionStore config, Session state, G.d0_2 scope) {
+    public ComposeBlock(SessionStore config, Session state, runtime.MutableState scope) {
         kind = 1;
         this.config = config;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ComposeBlock implements y1.e_2 {
                         composer.startReplaceGroup(2012418196);
                         SessionStore config = this.config;
                         boolean configChanged = composer.changedInstance(config);
-                        G.d0_2 scope = this.scope;
+                        runtime.MutableState scope = this.scope;
                         // The remembered setup task is rebuilt if the config, scope or view model
                         // changes; the config and view model are compared with h, the scope with
                         // f.

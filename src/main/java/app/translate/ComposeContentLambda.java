@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     // below must stay in this order.
                     r.t_2 rememberColumnMeasurePolicy = r.r_2.a(verticalVar, composer4, 6);
                     int hashCode = composer4.compoundKeyHash;
-                    G.o0_2 currentScope = composer4.currentCompositionLocalMap();
+                    runtime.LocalMap currentScope = composer4.currentCompositionLocalMap();
                     S.o_2 consumeWindowInsets = S.a_2.d(composer4, fillMaxWidth);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor function0 = node.ComposeLayoutNodes.constructor;

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ComposeContentLambda2 implements y1.e_2 {
     public final y1.c_2 dataSource;
     public final Context context;
-    public final G.d0_2 expandedState;
+    public final runtime.MutableState expandedState;
     public final SessionStore viewModel;
     public final TranslateViewModel scaffoldState;
 
@@ -13,7 +13,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
      * The parameters are stored crosswise: the TranslateViewModel goes into scaffoldState and the
      * SessionStore into viewModel, and the code below uses them by these field names.
      */
-    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, y1.c_2 callback, G.d0_2 mutableState, Context context) {
+    public ComposeContentLambda2(TranslateViewModel translateViewModel, SessionStore sessionStore, y1.c_2 callback, runtime.MutableState mutableState, Context context) {
         this.scaffoldState = translateViewModel;
         this.viewModel = sessionStore;
         this.dataSource = callback;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
             SessionStore viewModel = this.viewModel;
             D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, O.f.b(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
             composer.startReplaceGroup(1035517535);
-            G.d0_2 mutableState = this.expandedState;
+            runtime.MutableState mutableState = this.expandedState;
             // The dialog is composed only while the expanded state holds true.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1035518290);

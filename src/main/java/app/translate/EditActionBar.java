@@ -8,10 +8,10 @@ public final class EditActionBar implements y1.e_2 {
     public final SessionStore callbacks;
     public final Session target;
     public final TranslateViewModel state;
-    public final G.d0_2 input;
-    public final G.d0_2 errorState;
+    public final runtime.MutableState input;
+    public final runtime.MutableState errorState;
 
-    public EditActionBar(G.d0_2 input, G.d0_2 errorState, String action, TranslateViewModel state, Session target, SessionStore callbacks) {
+    public EditActionBar(runtime.MutableState input, runtime.MutableState errorState, String action, TranslateViewModel state, Session target, SessionStore callbacks) {
         this.action = action;
         this.callbacks = callbacks;
         this.target = target;
@@ -39,8 +39,8 @@ public final class EditActionBar implements y1.e_2 {
             boolean stateChanged = targetChanged | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == runtime.Composers.Empty) {
-                G.d0_2 errorState = this.errorState;
-                G.d0_2 input = this.input;
+                runtime.MutableState errorState = this.errorState;
+                runtime.MutableState input = this.input;
                 SessionStore callbacks = this.callbacks;
                 remembered = new EditActionTask(input, errorState, action, state, target, callbacks);
                 composer.updateRememberedValue(remembered);

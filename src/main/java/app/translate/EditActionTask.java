@@ -8,11 +8,11 @@ public final class EditActionTask implements y1.a_2 {
     public final String action;
     public final SessionStore callbacks;
     public final Session target;
-    public final G.d0_2 input;
-    public final G.d0_2 messageState;
+    public final runtime.MutableState input;
+    public final runtime.MutableState messageState;
     public final TranslateViewModel messenger;
 
-    public EditActionTask(G.d0_2 input, G.d0_2 error, String action, TranslateViewModel messenger, Session target, SessionStore callbacks) {
+    public EditActionTask(runtime.MutableState input, runtime.MutableState error, String action, TranslateViewModel messenger, Session target, SessionStore callbacks) {
         this.action = action;
         this.callbacks = callbacks;
         this.target = target;

@@ -7,10 +7,10 @@ package app.translate;
 public final class EditDialogContent implements y1.e_2 {
     public final String action;
     public final Session target;
-    public final G.d0_2 input;
-    public final G.d0_2 confirmState;
+    public final runtime.MutableState input;
+    public final runtime.MutableState confirmState;
 
-    public EditDialogContent(String action, Session target, G.d0_2 input, G.d0_2 state) {
+    public EditDialogContent(String action, Session target, runtime.MutableState input, runtime.MutableState state) {
         this.action = action;
         this.target = target;
         this.input = input;
@@ -26,7 +26,7 @@ public final class EditDialogContent implements y1.e_2 {
             S.l_2 modifier = S.l_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            G.o0_2 columnLocals = composer.currentCompositionLocalMap();
+            runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
             S.o_2 columnModifier = S.a_2.d(composer, modifier);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -43,7 +43,7 @@ public final class EditDialogContent implements y1.e_2 {
                 helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeLayoutNodes.setModifier);
-            G.d0_2 input = this.input;
+            runtime.MutableState input = this.input;
             String value = (String) input.getValue();
             composer.startReplaceGroup(-695149749);
             Object onValueChange = composer.rememberedValue();

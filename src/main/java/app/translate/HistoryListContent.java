@@ -10,15 +10,15 @@ public final class HistoryListContent implements functions.ActionCallback {
     public final SessionStore prefs;
     public final TranslateViewModel viewModel;
     public final Session item;
-    public final G.d0_2 sourceLang;
-    public final G.d0_2 targetLang;
-    public final G.d0_2 toggle;
+    public final runtime.MutableState sourceLang;
+    public final runtime.MutableState targetLang;
+    public final runtime.MutableState toggle;
     public final Context context;
     public final c.e_2 launcher;
     public final y1.c_2 onAction;
-    public final G.d0_2 filter;
+    public final runtime.MutableState filter;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, G.d0_2 sourceLang, G.d0_2 targetLang, G.d0_2 toggle, Context context, c.e_2 launcher, y1.c_2 onAction, G.d0_2 filter) {
+    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session translation, runtime.MutableState sourceLang, runtime.MutableState targetLang, runtime.MutableState toggle, Context context, c.e_2 launcher, y1.c_2 onAction, runtime.MutableState filter) {
         viewModel = translateViewModel;
         prefs = settings;
         item = translation;
@@ -37,11 +37,11 @@ public final class HistoryListContent implements functions.ActionCallback {
         z1.i_2.e(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
         SessionStore prefs = this.prefs;
-        G.d0_2 sourceLang = this.sourceLang;
-        G.d0_2 targetLang = this.targetLang;
+        runtime.MutableState sourceLang = this.sourceLang;
+        runtime.MutableState targetLang = this.targetLang;
         HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
         s.f.a(LazyColumn, new O.a_2(271025184, draggableItem, true));
-        G.d0_2 toggle = this.toggle;
+        runtime.MutableState toggle = this.toggle;
         KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
         s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
@@ -58,7 +58,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         }
         StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
         s.f.a(LazyColumn, new O.a_2(-1137264423, nClipboardCard, true));
-        G.d0_2 filter = this.filter;
+        runtime.MutableState filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
         s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current session

@@ -14,11 +14,11 @@ import java.util.List;
 public final class HistoryListItem implements y1.f {
     public final int mode;
     public final Session entry;
-    public final G.d0_2 expandedState;
-    public final G.d0_2 selectedState;
+    public final runtime.MutableState expandedState;
+    public final runtime.MutableState selectedState;
     public final Object store;
 
-    public HistoryListItem(SessionStore sessionStore, Session session, G.d0_2 mutableState, G.d0_2 mutableState2) {
+    public HistoryListItem(SessionStore sessionStore, Session session, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         this.mode = 0;
         this.store = sessionStore;
         this.entry = session;
@@ -30,8 +30,8 @@ public final class HistoryListItem implements y1.f {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         m1.m_2 unit = m1.m_2.a;
         Object storeObj = this.store;
-        G.d0_2 selected = this.selectedState;
-        G.d0_2 expanded = this.expandedState;
+        runtime.MutableState selected = this.selectedState;
+        runtime.MutableState expanded = this.expandedState;
         runtime.SnapshotPolicy empty = runtime.Composers.Empty;
         Session session = this.entry;
         switch (this.mode) {
@@ -48,7 +48,7 @@ public final class HistoryListItem implements y1.f {
                     S.o_2 modifier = n1.v_2.q(n1.v_2.x(composer));
                     r.P_2 measurePolicy = r.O_2.a(new r.g_2(8), S.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    G.o0_2 localMap = composer.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
@@ -117,7 +117,7 @@ public final class HistoryListItem implements y1.f {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    G.o0_2 localMap = composer.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                     S.o_2 materialized = S.a_2.d(composer, fillWidth);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
@@ -154,7 +154,7 @@ public final class HistoryListItem implements y1.f {
                     if (rememberedReset == empty) {
                         // This cast requires the mode 1 constructor; the mode 0 path never reaches
                         // it.
-                        rememberedReset = new ResetLambda((G.d0_2) storeObj, 5);
+                        rememberedReset = new ResetLambda((runtime.MutableState) storeObj, 5);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
@@ -167,7 +167,7 @@ public final class HistoryListItem implements y1.f {
         }
     }
 
-    public HistoryListItem(Session session, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3) {
+    public HistoryListItem(Session session, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 1;
         this.entry = session;
         this.expandedState = mutableState;

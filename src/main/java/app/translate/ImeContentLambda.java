@@ -49,7 +49,7 @@ public final class ImeContentLambda implements y1.f {
                         // 18 on every side.
                         r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        G.o0_2 columnLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
                         S.o_2 columnModifier = S.a_2.d(composer, padding);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -78,7 +78,7 @@ public final class ImeContentLambda implements y1.f {
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
                         String title = "译文 · " + item.target;
-                        G.X0_2 typographyLocal = o1_2.a;
+                        runtime.CompositionLocalKey typographyLocal = o1_2.a;
                         D.h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((n1_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
                         x0.I_2 bodyStyle = ((n1_2) composer.consume(typographyLocal)).g;
@@ -89,7 +89,7 @@ public final class ImeContentLambda implements y1.f {
                         S.o_2 scroll = n1.v_2.q(n1.v_2.x(composer));
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, S.b_2.m, composer, 0);
                         int rowHash = composer.compoundKeyHash;
-                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowModifier = S.a_2.d(composer, scroll);
                         composer.startReusableNode();
                         if (composer.inserting) {

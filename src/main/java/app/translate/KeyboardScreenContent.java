@@ -43,7 +43,7 @@ public final class KeyboardScreenContent implements y1.f {
                                 padding), 20, 0.0F, 2);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        G.o0_2 columnLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
                         S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -72,7 +72,7 @@ public final class KeyboardScreenContent implements y1.f {
                         S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class KeyboardScreenContent implements y1.f {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -185,7 +185,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.startReplaceGroup(304308808);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-                        G.d0_2 state = (G.d0_2) this.listener;
+                        runtime.MutableState state = (runtime.MutableState) this.listener;
                         // These remembered actions are keyed on nothing, so they are created once
                         // and keep the first state they captured even if listener changes.
                         if (remembered == empty) {
@@ -234,7 +234,7 @@ public final class KeyboardScreenContent implements y1.f {
                         TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
                         // The text field shows this state's current value and writes edits back
                         // through the remembered callback.
-                        G.k0_2 inputState = viewModel.inputText;
+                        runtime.SnapshotMutableStateImpl inputState = viewModel.inputText;
                         String input = (String) inputState.getValue();
                         S.l_2 modifier = S.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -256,7 +256,7 @@ public final class KeyboardScreenContent implements y1.f {
                         S.f centerVertically = S.b_2.m;
                         r.P_2 rowPolicy = r.O_2.a(arrangement, centerVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        G.o0_2 rowLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -319,7 +319,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(true);
                         r.P_2 buttonRowPolicy = r.O_2.a(new r.g_2(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
-                        G.o0_2 buttonRowLocals = composer.currentCompositionLocalMap();
+                        runtime.LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         S.o_2 buttonRowMaterialized = S.a_2.d(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, buttonRowMaterialized, setModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         boolean loading = viewModel.getLoading();
-                        G.k0_2 pendingState = viewModel.submitting;
+                        runtime.SnapshotMutableStateImpl pendingState = viewModel.submitting;
                         // 로딩 중이 아니고 대기 중이 아니며 입력이 비어 있지 않을 때만 활성화
                         boolean enabled = !loading && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row

@@ -9,10 +9,10 @@ public final class LanguageListContent implements y1.c_2 {
 
     public final SessionStore model;
     public final boolean showAll;
-    public final G.d0_2 query;
+    public final runtime.MutableState query;
     public final y1.c_2 content;
 
-    public LanguageListContent(SessionStore model, boolean showAll, G.d0_2 query, y1.c_2 content) {
+    public LanguageListContent(SessionStore model, boolean showAll, runtime.MutableState query, y1.c_2 content) {
         this.model = model;
         this.showAll = showAll;
         this.query = query;
@@ -31,7 +31,7 @@ public final class LanguageListContent implements y1.c_2 {
             if (this.showAll || !lang.code.equals("auto")) {
                 String v2 = lang.name;
                 final int allCodes = SettingsPanels.stability;
-                G.d0_2 value = this.query;
+                runtime.MutableState value = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.
                 if (H1.f.h0(v2, (String)value.getValue())) {

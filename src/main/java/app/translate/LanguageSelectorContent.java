@@ -5,9 +5,9 @@ public final class LanguageSelectorContent implements y1.e_2 {
     public final SessionStore $state;
     public final boolean $expanded;
     public final y1.c_2 $onValueChange;
-    public final G.d0_2 $selectedText;
+    public final runtime.MutableState $selectedText;
 
-    public LanguageSelectorContent(y1.a_2 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, G.d0_2 selectedText) {
+    public LanguageSelectorContent(y1.a_2 onClick, SessionStore sessionStore, boolean expanded, y1.c_2 onValueChange, runtime.MutableState selectedText) {
         this.$onClick = onClick;
         this.$state = sessionStore;
         this.$expanded = expanded;
@@ -26,7 +26,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             S.l_2 modifierCompanion = S.l_2.a;
             r.t_2 measurePolicy = r.r_2.a(r.j_2.c, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            G.o0_2 locals = composer.currentCompositionLocalMap();
+            runtime.LocalMap locals = composer.currentCompositionLocalMap();
             S.o_2 modifier = S.a_2.d(composer, modifierCompanion);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -47,7 +47,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
                 helpers.StringBuilders.updateNodeHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, modifier, node.ComposeLayoutNodes.setModifier);
-            G.d0_2 selectedText = this.$selectedText;
+            runtime.MutableState selectedText = this.$selectedText;
             String text = (String) selectedText.getValue();
             composer.startReplaceGroup(1154479797);
             Object cached = composer.rememberedValue();

@@ -3,9 +3,9 @@ package app.translate;
 public final class ResetLambda implements functions.Action {
 
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public ResetLambda(G.d0_2 mutableState, int i) {
+    public ResetLambda(runtime.MutableState mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -13,7 +13,7 @@ public final class ResetLambda implements functions.Action {
     @Override
     public final Object b() {
         m1.m_2 unit = m1.m_2.a;
-        G.d0_2 mutableState = state;
+        runtime.MutableState mutableState = state;
         switch (kind) {
             case 0:
                 mutableState.setValue(null);

@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import G.d0_2;
+import runtime.MutableState;
 import H1.m_2;
 import c.e_2;
 import m1.Unit;
@@ -31,7 +31,7 @@ public final class SetupActions implements functions.ActionCallback {
      * Builds the kind 2 callback, which checks whether this app's input method is enabled and
      * selected and writes both results into the two holders.
      */
-    public SetupActions(Context context, d0_2 isImeEnabled, d0_2 isImeSelected) {
+    public SetupActions(Context context, MutableState isImeEnabled, MutableState isImeSelected) {
         this.kind = 2;
         this.target = context;
         this.other = isImeEnabled;
@@ -80,7 +80,7 @@ public final class SetupActions implements functions.ActionCallback {
                     targetPicked = true;
                 }
                 sessionStore.updateSession(Session.copy$default(session, null, sourceCode, code, sourcePicked, targetPicked, mask));
-                ((d0_2) other).setValue(null);
+                ((MutableState) other).setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,10 +125,10 @@ public final class SetupActions implements functions.ActionCallback {
                         }
                     }
                 }
-                ((d0_2) other).setValue(Boolean.valueOf(imeEnabled));
+                ((MutableState) other).setValue(Boolean.valueOf(imeEnabled));
                 // The default input method may be null, which counts as not selected.
                 String string = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
-                ((d0_2) extra).setValue(Boolean.valueOf(string != null && m_2.f0(string, packageName + "/")));
+                ((MutableState) extra).setValue(Boolean.valueOf(string != null && m_2.f0(string, packageName + "/")));
                 return new ResumeEffectResult();
             }
         }

@@ -2,7 +2,7 @@ package app.translate;
 
 import android.content.Context;
 
-import G.d0_2;
+import runtime.MutableState;
 import c.e_2;
 import m1.Unit;
 import y1.Function0;
@@ -18,7 +18,7 @@ public final class SetupTask implements Function0 {
     public final Object other;
     public final Object extra;
 
-    public SetupTask(Object target, Object other, d0_2 extra, int kind) {
+    public SetupTask(Object target, Object other, MutableState extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.other = other;
@@ -32,7 +32,7 @@ public final class SetupTask implements Function0 {
         this.extra = extra;
     }
 
-    public SetupTask(Session session, d0_2 sessionMenuAction, d0_2 nameInput) {
+    public SetupTask(Session session, MutableState sessionMenuAction, MutableState nameInput) {
         this.kind = 3;
         this.target = session;
         this.extra = sessionMenuAction;
@@ -67,7 +67,7 @@ public final class SetupTask implements Function0 {
                     code = null;
                 }
                 sessionStore.updateSession(Session.copy$default(currentSession, null, code, null, false, false, mask));
-                ((d0_2) extra).setValue(null);
+                ((MutableState) extra).setValue(null);
                 return unit;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class SetupTask implements Function0 {
                 // to "translate" if the mic is enabled, otherwise "keyboard".
                 sessionStore.putString2("onboarded", String.valueOf(true));
                 int flags = SettingsPanels.stability;
-                ((d0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
                 translateViewModel.setMode(((Boolean) translateViewModel.micEnabled.getValue()).booleanValue() ? "translate" : "keyboard");
                 return unit;
@@ -94,8 +94,8 @@ public final class SetupTask implements Function0 {
             // session's current name.
             case 3: {
                 int flags = SettingsPanels.stability;
-                ((d0_2) extra).setValue("rename");
-                ((d0_2) other).setValue(((Session) target).name);
+                ((MutableState) extra).setValue("rename");
+                ((MutableState) other).setValue(((Session) target).name);
                 return unit;
             }
             default: {
@@ -104,7 +104,7 @@ public final class SetupTask implements Function0 {
                 Session session = (Session) other;
                 ((SessionStore) target).removeHistoryForSession(session.id);
                 int flags = SettingsPanels.stability;
-                ((d0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
             }
         }

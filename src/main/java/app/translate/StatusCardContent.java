@@ -41,7 +41,7 @@ public final class StatusCardContent implements y1.f {
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
-                    G.o0_2 localMap = comp.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = comp.currentCompositionLocalMap();
                     S.o_2 modifier = S.a_2.d(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
@@ -133,7 +133,7 @@ public final class StatusCardContent implements y1.f {
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
-                    G.o0_2 localMap = comp.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = comp.currentCompositionLocalMap();
                     S.o_2 modifier = S.a_2.d(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;

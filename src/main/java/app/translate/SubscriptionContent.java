@@ -6,16 +6,16 @@ package app.translate;
  */
 public final class SubscriptionContent implements y1.e_2 {
     public final int mode;
-    public final G.d0_2 codeState;
+    public final runtime.MutableState codeState;
     public final TranslateViewModel viewModel;
 
-    public SubscriptionContent(G.d0_2 codeState, TranslateViewModel viewModel) {
+    public SubscriptionContent(runtime.MutableState codeState, TranslateViewModel viewModel) {
         this.mode = 1;
         this.codeState = codeState;
         this.viewModel = viewModel;
     }
 
-    public SubscriptionContent(TranslateViewModel viewModel, G.d0_2 codeState) {
+    public SubscriptionContent(TranslateViewModel viewModel, runtime.MutableState codeState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.codeState = codeState;
@@ -35,7 +35,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer.startReplaceGroup(-597321698);
                     TranslateViewModel keyboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(keyboardViewModel);
-                    G.d0_2 mutableState = this.codeState;
+                    runtime.MutableState mutableState = this.codeState;
                     boolean changed = composer.changed(mutableState) | viewModelChanged;
                     Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or code state instance
@@ -61,7 +61,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     S.l_2 modifier = S.l_2.a;
                     r.t_2 measurePolicy = r.r_2.a(spacing, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
-                    G.o0_2 locals = composer2.currentCompositionLocalMap();
+                    runtime.LocalMap locals = composer2.currentCompositionLocalMap();
                     S.o_2 materializedModifier = S.a_2.d(composer2, modifier);
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     // Node start and end must stay paired: the closing composer2.endGroup(true) at the

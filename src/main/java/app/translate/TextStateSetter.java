@@ -3,9 +3,9 @@ package app.translate;
 public final class TextStateSetter implements functions.ActionCallback {
 
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public TextStateSetter(G.d0_2 mutableState, int i) {
+    public TextStateSetter(runtime.MutableState mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -13,7 +13,7 @@ public final class TextStateSetter implements functions.ActionCallback {
     @Override
     public final Object g(Object obj) {
         m1.m_2 unit = m1.m_2.a;
-        G.d0_2 mutableState = state;
+        runtime.MutableState mutableState = state;
         int kind = this.kind;
         String text = (String) obj;
         switch (kind) {

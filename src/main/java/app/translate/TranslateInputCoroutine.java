@@ -5,9 +5,9 @@ package app.translate;
  */
 public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
     public final TranslateViewModel $viewModel;
-    public final G.d0_2 $inputState;
+    public final runtime.MutableState $inputState;
 
-    public TranslateInputCoroutine(TranslateViewModel translateViewModel, G.d0_2 inputState, q1.d_2 continuation) {
+    public TranslateInputCoroutine(TranslateViewModel translateViewModel, runtime.MutableState inputState, q1.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = translateViewModel;
         this.$inputState = inputState;
@@ -29,11 +29,11 @@ public final class TranslateInputCoroutine extends s1.i_2 implements y1.e_2 {
     @Override
     public final Object j(Object result) {
         Results.throwOnFailure(result);
-        G.W0_2 inputState = this.$inputState;
+        runtime.State inputState = this.$inputState;
         int flags = SettingsPanels.stability;
         if (!((Boolean) inputState.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
-            G.k0_2 micEnabled = translateViewModel.micEnabled;
+            runtime.SnapshotMutableStateImpl micEnabled = translateViewModel.micEnabled;
             // Acts only while the mic is enabled and nothing is loading; the mic is disabled first
             // so the request is sent once.
             if (((Boolean) micEnabled.getValue()).booleanValue() && !translateViewModel.getLoading()) {

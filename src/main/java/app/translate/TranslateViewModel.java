@@ -9,17 +9,17 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
     public final SpeechPlayer downloader;
     public final SessionStore settings;
 
-    public final G.k0_2 inputText;
-    public final G.k0_2 outputText;
-    public final G.k0_2 loading;
-    public final G.k0_2 submitting;
-    public final G.k0_2 errorMessage;
-    public final G.k0_2 selectedSource;
-    public final G.k0_2 listening;
-    public final G.k0_2 mode;
-    public final G.k0_2 listeningFlag;
-    public final G.k0_2 micEnabled;
-    public final G.k0_2 pendingText;
+    public final runtime.SnapshotMutableStateImpl inputText;
+    public final runtime.SnapshotMutableStateImpl outputText;
+    public final runtime.SnapshotMutableStateImpl loading;
+    public final runtime.SnapshotMutableStateImpl submitting;
+    public final runtime.SnapshotMutableStateImpl errorMessage;
+    public final runtime.SnapshotMutableStateImpl selectedSource;
+    public final runtime.SnapshotMutableStateImpl listening;
+    public final runtime.SnapshotMutableStateImpl mode;
+    public final runtime.SnapshotMutableStateImpl listeningFlag;
+    public final runtime.SnapshotMutableStateImpl micEnabled;
+    public final runtime.SnapshotMutableStateImpl pendingText;
 
     public I1.n0_2 currentJob;
 

@@ -1,19 +1,18 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name): writing a new value schedules a
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: writing a new value schedules a
 // pass of every composition that read the state.
-package G;
+package runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import runtime.Composer;
 
-public class k0_2<T> implements runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     private volatile T value;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public k0_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

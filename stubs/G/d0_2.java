@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (obfuscated name).
-package G;
-
-public interface d0_2<T> extends W0_2<T> {
-    void setValue(T value);
-}
