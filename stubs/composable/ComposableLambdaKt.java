@@ -2,7 +2,7 @@
 package composable;
 
 public final class ComposableLambdaKt {
-    public static O.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return new O.a_2(key, block, true);
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

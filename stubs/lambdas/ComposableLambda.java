@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda (renamed).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (renamed); the class every composable-lambda factory returns.
 package lambdas;
 
 public class ComposableLambda extends composable.ContentLambda {
-    public ComposableLambda(int key, Object block) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block);
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdaKt {
-    public static O.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
-        return new O.a_2(key, block, true);
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

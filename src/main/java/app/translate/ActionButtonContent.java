@@ -44,7 +44,7 @@ public final class ActionButtonContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    D.l0.a(null, 0L, 0L, 0.0f, null, O.f.b(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
+                    D.l0.a(null, 0L, 0L, 0.0f, null, composable.ComposableLambdaKt.rememberComposableLambda(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
                 }
                 return unit;
         }

@@ -30,10 +30,10 @@ public final class ComposeContentLambda2 implements y1.e_2 {
             composer.skipToGroupEnd();
         } else {
             TranslateViewModel scaffoldState = this.scaffoldState;
-            O.a_2 actionButtonContent = O.f.b(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
+            lambdas.ComposableLambda actionButtonContent = composable.ComposableLambdaKt.rememberComposableLambda(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
             y1.c_2 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
-            D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, O.f.b(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
+            D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
             composer.startReplaceGroup(1035517535);
             runtime.MutableState mutableState = this.expandedState;
             // The dialog is composed only while the expanded state holds true.
@@ -48,9 +48,9 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 }
                 y1.a_2 onDismiss = (y1.a_2) rememberedValue;
                 composer.endGroup(false);
-                O.a_2 confirmButton = O.f.b(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
-                O.a_2 title = ComposableLambdas.lambda02;
-                O.a_2 text = O.f.b(1040800717, new ComposeContentLambda(2, this.context), composer);
+                lambdas.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
+                lambdas.ComposableLambda title = ComposableLambdas.lambda02;
+                lambdas.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
                 D.G0_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endGroup(false);

@@ -40,27 +40,27 @@ public final class HistoryListContent implements functions.ActionCallback {
         runtime.MutableState sourceLang = this.sourceLang;
         runtime.MutableState targetLang = this.targetLang;
         HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
-        s.f.a(LazyColumn, new O.a_2(271025184, draggableItem, true));
+        s.f.a(LazyColumn, new lambdas.ComposableLambda(271025184, draggableItem, true));
         runtime.MutableState toggle = this.toggle;
         KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
-        s.f.a(LazyColumn, new O.a_2(-1523126825, imeContentLambda, true));
+        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
         c.e_2 launcher = this.launcher;
         Context context = this.context;
         KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
-        s.f.a(LazyColumn, new O.a_2(-1330195624, conversationHeader, true));
+        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1330195624, conversationHeader, true));
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
             y1.c_2 onAction = this.onAction;
             ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
-            s.f.a(LazyColumn, new O.a_2(1888532844, historyTranslationCnCard, true));
+            s.f.a(LazyColumn, new lambdas.ComposableLambda(1888532844, historyTranslationCnCard, true));
         }
         StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
-        s.f.a(LazyColumn, new O.a_2(-1137264423, nClipboardCard, true));
+        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1137264423, nClipboardCard, true));
         runtime.MutableState filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
-        s.f.a(LazyColumn, new O.a_2(-944333222, imeHistoryItem, true));
+        s.f.a(LazyColumn, new lambdas.ComposableLambda(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current session
         ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
         B.S_2 keyType = new B.S_2(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
-        O.a_2 searchHistoryCard = new O.a_2(-632812321, historyResults, true);
+        lambdas.ComposableLambda searchHistoryCard = new lambdas.ComposableLambda(-632812321, historyResults, true);
         D0.n_2 scrollToHistoryMatches = new D0.n_2(imeSearchState, keyType, searchHistoryCard);
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.

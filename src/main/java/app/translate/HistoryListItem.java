@@ -85,7 +85,7 @@ public final class HistoryListItem implements y1.f {
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        O.a_2 label = O.f.b(-729818442, new ComposeContentLambda(3, session2), composer);
+                        lambdas.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
                         D.I_2.a(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }

@@ -187,7 +187,7 @@ public final class ImeContentLambda implements y1.f {
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.
                         D.G0_2.c(fill, null, null, null, null,
-                                O.f.b(-1858071842, new ImeContentLambda(item, this.context, this.callbacks, state, selectedItem, 0), composer), composer, 196614);
+                                composable.ComposableLambdaKt.rememberComposableLambda(-1858071842, new ImeContentLambda(item, this.context, this.callbacks, state, selectedItem, 0), composer), composer, 196614);
                     }
                     return unit;
                 }

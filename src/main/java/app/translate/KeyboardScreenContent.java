@@ -104,7 +104,7 @@ public final class KeyboardScreenContent implements y1.f {
                         y1.a_2 barAction = (y1.a_2) remembered;
                         composer.endGroup(false);
                         D.G0_2.e(barAction, null, false, null, null, null, null, null, null,
-                                O.f.b(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
+                                composable.ComposableLambdaKt.rememberComposableLambda(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
                         // Closes the header row opened above; the progress bar, messages and page
                         // content below belong to the column.
                         composer.endGroup(true);
@@ -197,7 +197,7 @@ public final class KeyboardScreenContent implements y1.f {
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
                         D.G0_2.e(firstAction, null, false, null, null, null, null, null, null,
-                                O.f.b(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
+                                composable.ComposableLambdaKt.rememberComposableLambda(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
                         composer.startReplaceGroup(304312259);
                         // The session action is recreated when the session or settings change, so
                         // it never acts on a stale item.
@@ -219,7 +219,7 @@ public final class KeyboardScreenContent implements y1.f {
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
                         composer.endGroup(false);
                         D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null,
-                                O.f.b(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
+                                composable.ComposableLambdaKt.rememberComposableLambda(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
                         composer.endGroup(true);
                     }
                     return m1.m_2.a;
@@ -303,7 +303,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         // The setup button is disabled while a request is loading.
                         D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
-                                O.f.b(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
+                                composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.startReplaceGroup(304345366);
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
                         Object rememberedThird = composer.rememberedValue();

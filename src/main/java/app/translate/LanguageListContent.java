@@ -49,7 +49,7 @@ public final class LanguageListContent implements y1.c_2 {
         B.S_2 identity2 = new B.S_2(3, list);
         CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
-        O.a_2 candidates = new O.a_2(-632812321, candidateListContent, true);
+        lambdas.ComposableLambda candidates = new lambdas.ComposableLambda(-632812321, candidateListContent, true);
         D0.n_2 section = new D0.n_2(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
         scope2.a.a(count, section);

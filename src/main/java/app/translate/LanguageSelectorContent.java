@@ -67,7 +67,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             // The follow-system button appears only when a click handler is given; its label
             // follows the expanded flag.
             if (onClick != null) {
-                D.G0_2.e(onClick, null, false, null, null, null, null, null, null, O.f.b(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
+                D.G0_2.e(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
             }
             composer.endGroup(false);
             // The language list is bounded to a height of 360.

@@ -90,7 +90,7 @@ public final class StatusCardContent implements y1.f {
                     // Ends the expiry group; the later endGroup(true) closes the node opened for the
                     // column.
                     comp.endGroup(false);
-                    O.a_2 lambda30 = ComposableLambdas.lambda30;
+                    lambdas.ComposableLambda lambda30 = ComposableLambdas.lambda30;
                     D.G0_2.e((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.endGroup(true);

@@ -48,7 +48,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer.endGroup(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.
-                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, O.f.b(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
+                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
                 return m1.Unit.a;
             default:
