@@ -1,5 +1,5 @@
-// Stand-in for material3's FilterChip (semi-readable name; D.I_2 is the R8 name): a "chip" node whose children are
-// its label. R8 dropped the default mask, so the placeholder enabled=false stands for the default, enabled.
+// Stand-in for material3's FilterChip (semi-readable name): a "chip" node whose children are its label. R8 dropped
+// the default mask, so the placeholder enabled=false stands for the default, enabled.
 package material;
 
 import composehost.UiNode;

@@ -1,7 +1,11 @@
 // Stand-in for material3's ColorScheme: takes the 36 colours in material3's order and keeps the ones the app reads.
 package material;
 
-public final class ColorScheme extends Palette {
+public final class ColorScheme {
+    public final long primary;
+    public final long onSurfaceVariant;
+    public final long error;
+
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
@@ -10,10 +14,12 @@ public final class ColorScheme extends Palette {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest) {
-        super(primary, onSurfaceVariant, error);
+        this(primary, onSurfaceVariant, error);
     }
 
     ColorScheme(long primary, long onSurfaceVariant, long error) {
-        super(primary, onSurfaceVariant, error);
+        this.primary = primary;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
     }
 }

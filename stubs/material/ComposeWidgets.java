@@ -1,5 +1,5 @@
-// Stand-in for material3's AlertDialog, Button, Card, OutlinedButton and TextButton (semi-readable names; D.G0_2 is
-// the R8 name). Each emits a node keeping its app data; colours, shapes and elevations are not kept.
+// Stand-in for material3's AlertDialog, Button, Card, OutlinedButton and TextButton (semi-readable names).
+// Each emits a node keeping its app data; colours, shapes and elevations are not kept.
 package material;
 
 import composehost.UiNode;

@@ -1,10 +1,18 @@
-// Stand-in for material3's NavigationBarItem: a "navitem" node whose children are its label. R8 dropped the default
-// mask, so the placeholders enabled=false and alwaysShowLabel=false stand for the defaults (true).
+// Stand-in for material3's NavigationBar (a "navbar" node holding its items) and NavigationBarItem (a "navitem"
+// node whose children are its label). R8 dropped the default mask, so the placeholders enabled=false and
+// alwaysShowLabel=false stand for the defaults (true).
 package material;
 
 import composehost.UiNode;
 
 public final class NavigationBarKt {
+    public static void NavigationBar(S.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, y1.f content, runtime.Composer composer, int changed) {
+        composer.startNode("navbar");
+        content.e(r.Q_2.a, composer, 0);
+        composer.endNode();
+    }
+
     public static void NavigationBarItem(layout.RowScope scope, boolean selected, y1.a_2 onClick, y1.e_2 icon,
             S.o_2 modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for material3's OutlinedTextField (String overload, semi-readable name; D.w0_2 is the R8 name): a
-// "textfield" node. The label and placeholder are composed aside and kept as their text.
+// Stand-in for material3's OutlinedTextField (String overload, semi-readable name): a "textfield"
+// node. The label and placeholder are composed aside and kept as their text.
 package material;
 
 import composehost.UiNode;

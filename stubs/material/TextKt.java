@@ -6,9 +6,9 @@ import composehost.UiNode;
 
 public final class TextKt {
     public static void Text(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle,
-            C0.l_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            ui.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            x0.I_2 style, runtime.Composer composer, int changed, int changed1, int mask) {
+            ui.TextStyle style, runtime.Composer composer, int changed, int changed1, int mask) {
         UiNode node = composer.startNode("text");
         node.props.put("text", text);
         composer.endNode();

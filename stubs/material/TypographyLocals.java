@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.CompositionLocalKey LocalTypography = new runtime.CompositionLocalKey(TextStyles::new);
+    public static final runtime.CompositionLocalKey LocalTypography = new runtime.CompositionLocalKey(Typography::new);
 }

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements y1.e_2 {
                     }
                     y1.a_2 action = (y1.a_2) cached;
                     composer.endGroup(false);
-                    D.G0_2.e(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
+                    material.ComposeWidgets.TextButton(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }
                 return unit;
             default:
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    D.l0.a(null, 0L, 0L, 0.0f, null, composable.ComposableLambdaKt.rememberComposableLambda(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
+                    material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, composable.ComposableLambdaKt.rememberComposableLambda(-1042323765, new ComposeBarContent(this.viewModel, 1), composer2), composer2, 196608);
                 }
                 return unit;
         }

@@ -26,7 +26,7 @@ public final class ButtonContent implements y1.f {
                 } else {
                     // The label reads the boolean state, so it recomposes when that state changes.
                     String s = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5df2\u542f\u7528 \u00b7 \u6253\u5f00\u8bbe\u7f6e" : "\u542f\u7528 LingoKey \u952e\u76d8";
-                    D.h1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    material.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
                 return m1.m_2.a;
             }
@@ -39,7 +39,7 @@ public final class ButtonContent implements y1.f {
                     comp.skipToGroupEnd();
                 } else {
                     String s2 = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5f53\u524d\u4f7f\u7528 LingoKey" : "\u5207\u6362\u8f93\u5165\u6cd5";
-                    D.h1_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    material.TextKt.Text(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
                 return m1.m_2.a;
             }
@@ -53,7 +53,7 @@ public final class ButtonContent implements y1.f {
                 } else {
                     // The label combines the native name and the name, separated by a middle dot.
                     final Language l = (Language) state;
-                    D.h1_2.b(l.nativeName + " \u00b7 " + l.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    material.TextKt.Text(l.nativeName + " \u00b7 " + l.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
                 }
                 return m1.m_2.a;
             }

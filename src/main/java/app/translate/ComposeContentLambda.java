@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    D.G0_2.e((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    material.ComposeWidgets.TextButton((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -102,9 +102,9 @@ public final class ComposeContentLambda implements y1.e_2 {
                         helpers.StringBuilders.updateNodeHash(hashCode, composer4, hashCode, function2);
                     }
                     runtime.ComposeRuntime.set(composer4, consumeWindowInsets, node.ComposeLayoutNodes.setModifier);
-                    D.h1_2.b("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    D.h1_2.b("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    D.h1_2.b("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    material.TextKt.Text("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    material.TextKt.Text("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    material.TextKt.Text("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     composer4.startReplaceGroup(1525349094);
                     // The launcher is remembered per context, so the same IntentLauncher survives
                     // recomposition while the context is unchanged.
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endGroup(false);
-                    D.G0_2.e((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    material.ComposeWidgets.TextButton((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by startReusableNode() above.
                     composer4.endGroup(true);
                 }
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    D.h1_2.b(((Session) context).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    material.TextKt.Text(((Session) context).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
         }

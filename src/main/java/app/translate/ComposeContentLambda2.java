@@ -33,7 +33,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
             lambdas.ComposableLambda actionButtonContent = composable.ComposableLambdaKt.rememberComposableLambda(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
             y1.c_2 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
-            D.M0_2.a(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
+            material.ScaffoldKt.Scaffold(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
             composer.startReplaceGroup(1035517535);
             runtime.MutableState mutableState = this.expandedState;
             // The dialog is composed only while the expanded state holds true.
@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 lambdas.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 lambdas.ComposableLambda title = ComposableLambdas.lambda02;
                 lambdas.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
-                D.G0_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                material.ComposeWidgets.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endGroup(false);
             // The settings screen is composed on top only while listeningFlag is true.

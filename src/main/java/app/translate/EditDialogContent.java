@@ -56,7 +56,7 @@ public final class EditDialogContent implements y1.e_2 {
             }
             y1.c_2 updater = (y1.c_2) onValueChange;
             composer.endGroup(false);
-            D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
+            material.TextFields.OutlinedTextField(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             composer.startReplaceGroup(-695147413);
             String action = this.action;
@@ -73,14 +73,14 @@ public final class EditDialogContent implements y1.e_2 {
                 }
                 y1.a_2 deleteClick = (y1.a_2) onDelete;
                 composer.endGroup(false);
-                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
+                material.ComposeWidgets.TextButton(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-695142082);
             // The warning says that pressing confirm again deletes the session and all of its
             // records.
             if (action.equals("delete")) {
-                D.h1_2.b("再次点确认将删除该会话及其全部记录。",
+                material.TextKt.Text("再次点确认将删除该会话及其全部记录。",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }

@@ -1,7 +1,7 @@
 package app.translate;
 
-import D.n1_2;
-import D.o1_2;
+import material.Typography;
+import material.TypographyLocals;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,7 +87,7 @@ public final class HistoryListItem implements y1.f {
                         composer.endGroup(false);
                         lambdas.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
-                        D.I_2.a(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        material.Chips.Selectable(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(304301432);
@@ -100,7 +100,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
                     composer.endGroup(false);
-                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
+                    material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -134,9 +134,9 @@ public final class HistoryListItem implements y1.f {
                         helpers.StringBuilders.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
-                    x0.I_2 titleStyle = ((n1_2) composer.consume(o1_2.a)).h;
+                    ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
-                    D.h1_2.b("会话记录", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                    material.TextKt.Text("会话记录", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     composer.startReplaceGroup(304409605);
                     boolean sessionChanged = composer.changed(session);
                     Object remembered = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 primaryAction = (y1.a_2) remembered;
                     composer.endGroup(false);
-                    D.G0_2.e(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
+                    material.ComposeWidgets.TextButton(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
                     composer.startReplaceGroup(304413149);
                     Object rememberedReset = composer.rememberedValue();
                     if (rememberedReset == empty) {
@@ -159,7 +159,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
                     composer.endGroup(false);
-                    D.G0_2.e(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
+                    material.ComposeWidgets.TextButton(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.translate;
 
-import D.n1_2;
-import D.o1_2;
+import material.Typography;
+import material.TypographyLocals;
 
 import android.content.Context;
 
@@ -78,11 +78,11 @@ public final class ImeContentLambda implements y1.f {
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
                         String title = "译文 · " + item.target;
-                        runtime.CompositionLocalKey typographyLocal = o1_2.a;
-                        D.h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((n1_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
-                        x0.I_2 bodyStyle = ((n1_2) composer.consume(typographyLocal)).g;
-                        D.h1_2.b(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
+                        material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+                        ui.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        material.TextKt.Text(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
@@ -123,7 +123,7 @@ public final class ImeContentLambda implements y1.f {
                         }
                         y1.a_2 firstClick = (y1.a_2) firstAction;
                         composer.endGroup(false);
-                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
+                        material.ComposeWidgets.TextButton(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.startReplaceGroup(374509563);
                         TranslateViewModel state = this.state;
                         boolean stateChanged = composer.changedInstance(state);
@@ -135,7 +135,7 @@ public final class ImeContentLambda implements y1.f {
                         y1.a_2 stateClick = (y1.a_2) stateAction;
                         composer.endGroup(false);
                         // This button is disabled while the view model reports busy.
-                        D.G0_2.e(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
+                        material.ComposeWidgets.TextButton(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
                         composer.startReplaceGroup(374513022);
                         boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(callbacks) | composer.changed(item);
                         Object secondAction = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class ImeContentLambda implements y1.f {
                         }
                         y1.a_2 secondClick = (y1.a_2) secondAction;
                         composer.endGroup(false);
-                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
+                        material.ComposeWidgets.TextButton(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.startReplaceGroup(374521375);
                         y1.c_2 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
@@ -160,7 +160,7 @@ public final class ImeContentLambda implements y1.f {
                             }
                             y1.a_2 callbackClick = (y1.a_2) callbackAction;
                             composer.endGroup(false);
-                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
+                            material.ComposeWidgets.TextButton(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.
@@ -186,7 +186,7 @@ public final class ImeContentLambda implements y1.f {
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.
-                        D.G0_2.c(fill, null, null, null, null,
+                        material.ComposeWidgets.Card(fill, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-1858071842, new ImeContentLambda(item, this.context, this.callbacks, state, selectedItem, 0), composer), composer, 196614);
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.translate;
 
-import D.n1_2;
-import D.o1_2;
+import material.Typography;
+import material.TypographyLocals;
 
 import android.content.Context;
 
@@ -86,8 +86,8 @@ public final class KeyboardScreenContent implements y1.f {
                             helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
-                        x0.I_2 titleStyle = ((n1_2) composer.consume(o1_2.a)).e;
-                        D.h1_2.b("LingoKey", null, 0L, 0L, null, C0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium;
+                        material.TextKt.Text("LingoKey", null, 0L, 0L, null, ui.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         // Each startReplaceGroup call opens a group that the next endGroup(false) must close; adding or
                         // removing UI between them has to keep that pairing.
@@ -103,7 +103,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 barAction = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        D.G0_2.e(barAction, null, false, null, null, null, null, null, null,
+                        material.ComposeWidgets.TextButton(barAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
                         // Closes the header row opened above; the progress bar, messages and page
                         // content below belong to the column.
@@ -112,7 +112,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // The progress indicator appears only while loading and takes the full
                         // width.
                         if (viewModel.getLoading()) {
-                            D.E0_2.a(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
+                            material.ProgressIndicatorKt.LinearProgressIndicator(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.endGroup(false);
                         String errorMessage = (String) viewModel.errorMessage.getValue();
@@ -120,15 +120,15 @@ public final class KeyboardScreenContent implements y1.f {
                         // Error and info messages are each shown only when non-null, so clearing
                         // them to null hides them.
                         if (errorMessage != null) {
-                            long errorColor = ((D.J_2) composer.consume(D.L_2.a)).w;
-                            D.h1_2.b(errorMessage, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
+                            long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemeDefaults.LocalColorScheme)).error;
+                            material.TextKt.Text(errorMessage, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
                         composer.endGroup(false);
                         String infoMessage = (String) viewModel.selectedSource.getValue();
                         composer.startReplaceGroup(1525326057);
                         if (infoMessage != null) {
-                            D.h1_2.b(infoMessage, null, ((D.J_2) composer.consume(D.L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            material.TextKt.Text(infoMessage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeDefaults.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -196,7 +196,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
-                        D.G0_2.e(firstAction, null, false, null, null, null, null, null, null,
+                        material.ComposeWidgets.TextButton(firstAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
                         composer.startReplaceGroup(304312259);
                         // The session action is recreated when the session or settings change, so
@@ -209,7 +209,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 secondAction = (y1.a_2) rememberedSecond;
                         composer.endGroup(false);
-                        D.G0_2.e(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
+                        material.ComposeWidgets.TextButton(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
                         composer.startReplaceGroup(304318632);
                         Object rememberedThird = composer.rememberedValue();
                         if (rememberedThird == empty) {
@@ -218,7 +218,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
                         composer.endGroup(false);
-                        D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null,
+                        material.ComposeWidgets.TextButton(thirdAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
                         composer.endGroup(true);
                     }
@@ -250,7 +250,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
-                        D.w0_2.a(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
+                        material.TextFields.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                         r.e_2 arrangement = r.j_2.e;
                         S.f centerVertically = S.b_2.m;
@@ -287,7 +287,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 contextAction = (y1.a_2) rememberedContext;
                         composer.endGroup(false);
-                        D.G0_2.e(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
+                        material.ComposeWidgets.TextButton(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
                         composer.startReplaceGroup(304335807);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         c.e_2 launcher = (c.e_2) this.listener;
@@ -302,7 +302,7 @@ public final class KeyboardScreenContent implements y1.f {
                         y1.a_2 setupAction = (y1.a_2) rememberedSetup;
                         composer.endGroup(false);
                         // The setup button is disabled while a request is loading.
-                        D.G0_2.e(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
+                        material.ComposeWidgets.TextButton(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.startReplaceGroup(304345366);
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
@@ -313,7 +313,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
                         composer.endGroup(false);
-                        D.G0_2.e(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
+                        material.ComposeWidgets.TextButton(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.endGroup(true);
@@ -350,7 +350,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
                         composer.endGroup(false);
-                        D.G0_2.b(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
+                        material.ComposeWidgets.Button(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
                         composer.startReplaceGroup(304356806);
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
                         Object rememberedFifth = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
-                        D.G0_2.d(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
+                        material.ComposeWidgets.OutlinedButton(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
                         composer.endGroup(true);
                     }

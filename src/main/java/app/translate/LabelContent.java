@@ -20,7 +20,7 @@ public final class LabelContent implements y1.e_2 {
             comp.skipToGroupEnd();
         } else {
             String s = this.isSource ? "\u6765\u6e90\u8bed\u8a00" : "\u76ee\u6807\u8bed\u8a00";
-            D.h1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+            material.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
         }
         return m1.m_2.a;
     }

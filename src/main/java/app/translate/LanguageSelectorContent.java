@@ -60,14 +60,14 @@ public final class LanguageSelectorContent implements y1.e_2 {
             }
             y1.c_2 onTextChange = (y1.c_2) cached;
             composer.endGroup(false);
-            D.w0_2.a(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            material.TextFields.OutlinedTextField(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.startReplaceGroup(1154482454);
             y1.a_2 onClick = this.$onClick;
             boolean expanded = this.$expanded;
             // The follow-system button appears only when a click handler is given; its label
             // follows the expanded flag.
             if (onClick != null) {
-                D.G0_2.e(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
+                material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
             }
             composer.endGroup(false);
             // The language list is bounded to a height of 360.

@@ -57,7 +57,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.endGroup(false);
-            D.G0_2.c(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
+            material.ComposeWidgets.Card(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
             composer.endGroup(false);
         }

@@ -27,7 +27,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("让每一次交流，都听得懂", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("让每一次交流，都听得懂", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -36,7 +36,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("会话名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("会话名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -45,7 +45,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("清空当前会话记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("清空当前会话记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -54,7 +54,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("搜索语言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("搜索语言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -63,7 +63,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("在这里试试键盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("在这里试试键盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -72,7 +72,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("开通 LingoKey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("开通 LingoKey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -81,7 +81,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("LKXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("LKXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }
@@ -91,7 +91,7 @@ public final class PromptBlock implements y1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    D.h1_2.b("输入需要翻译的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    material.TextKt.Text("输入需要翻译的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
                 return m1.m_2.a;
             }

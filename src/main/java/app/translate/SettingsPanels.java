@@ -1,6 +1,6 @@
 package app.translate;
 
-import material.TextStyles;
+import material.Typography;
 import material.TypographyLocals;
 
 import android.content.ClipData;
@@ -279,7 +279,7 @@ public abstract class SettingsPanels {
                 helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
-            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).headline, composer, 6, 0, 65534);
+            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
             material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.startReplaceableGroup(2002548755);
             boolean changed2 = composer.changed(context);
@@ -646,7 +646,7 @@ public abstract class SettingsPanels {
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
             runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-            material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String strI = sessionStore.getString2("provider", "auto");
             // A stored "deepl" provider is shown as "auto".
             if (strI.equals("deepl")) {
@@ -745,9 +745,9 @@ public abstract class SettingsPanels {
             ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
             composer.startReplaceableGroup(1473280150);
             composer.endReplaceableGroup(false);
-            material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             // Shown as a caption under its own section title. The value must be a String.
-            material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.startReplaceableGroup(1473311388);
             boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
             Object objRememberedValue12 = composer.rememberedValue();
@@ -778,7 +778,7 @@ public abstract class SettingsPanels {
             functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
-            material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             // Uses the same 16 as the column spacing, leaving extra room after the last item.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
             composer.endReplaceableGroup(true);

@@ -69,10 +69,10 @@ public final class StatusCardContent implements y1.f {
                     // "unknown".
                     boolean active = Entitlement.isActive(entitlement);
                     String status = entitlement.status;
-                    D.h1_2.b(active && status.equals("trial") ? "7 \u5929\u514d\u8d39\u8bd5\u7528\u4e2d"
+                    material.TextKt.Text(active && status.equals("trial") ? "7 \u5929\u514d\u8d39\u8bd5\u7528\u4e2d"
                             : Entitlement.isActive(entitlement) ? "\u4f1a\u5458\u5df2\u5f00\u901a"
                             : status.equals("unknown") ? "\u8054\u7f51\u540e\u83b7\u53d6\u8bd5\u7528\u72b6\u6001"
-                            : "\u8bd5\u7528\u6216\u4f1a\u5458\u5df2\u5230\u671f", null, 0L, 0L, null, C0.l_2.h,
+                            : "\u8bd5\u7528\u6216\u4f1a\u5458\u5df2\u5230\u671f", null, 0L, 0L, null, ui.FontWeight.Bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 196608, 0, 131038);
                     // This group wraps the optional expiry line, so the slot table stays
                     // consistent whether or not that line is emitted.
@@ -82,7 +82,7 @@ public final class StatusCardContent implements y1.f {
                     if (expiresAt > 0L) {
                         // The expiry is in seconds and is multiplied by 1000 for Date; for example
                         // 1700000000 becomes 1700000000000 ms.
-                        D.h1_2.b("\u5230\u671f\u65f6\u95f4\uff1a"
+                        material.TextKt.Text("\u5230\u671f\u65f6\u95f4\uff1a"
                                 + DateFormat.getDateTimeInstance(2, 3).format(new Date(expiresAt * 1000)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0,
                                 131070);
@@ -91,7 +91,7 @@ public final class StatusCardContent implements y1.f {
                     // column.
                     comp.endGroup(false);
                     lambdas.ComposableLambda lambda30 = ComposableLambdas.lambda30;
-                    D.G0_2.e((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    material.ComposeWidgets.TextButton((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.endGroup(true);
                 }
@@ -153,9 +153,9 @@ public final class StatusCardContent implements y1.f {
                     // Shows the source text above the translated result, followed by a copy
                     // button.
                     Translation translation = (Translation) payload;
-                    D.h1_2.b(translation.original, null, ((D.J_2) comp.consume(D.L_2.a)).s, 0L, null, null, null, 0L, null,
+                    material.TextKt.Text(translation.original, null, ((material.ColorScheme) comp.consume(material.ColorSchemeDefaults.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
-                    D.h1_2.b(translation.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text(translation.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
                     comp.startReplaceGroup(1560509773);
                     Context context = (Context) extra;
@@ -169,7 +169,7 @@ public final class StatusCardContent implements y1.f {
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
                     comp.endGroup(false);
-                    D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
+                    material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);
                     comp.endGroup(true);
                 }

@@ -48,7 +48,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer.endGroup(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.
-                    D.G0_2.b(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
+                    material.ComposeWidgets.Button(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
                 return m1.Unit.a;
             default:
@@ -83,8 +83,8 @@ public final class SubscriptionContent implements y1.e_2 {
                         helpers.StringBuilders.updateNodeHash(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
                     runtime.ComposeRuntime.set(composer2, materializedModifier, node.ComposeLayoutNodes.setModifier);
-                    D.h1_2.b("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    D.h1_2.b("一设备一个有效绑定。有效期内兑换新码，时长累加到当前到期时间之后；重复输入同一码不增加时长。换手机请联系客服，提供新设备标识；换绑保留到期时间，旧设备失效。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    material.TextKt.Text("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    material.TextKt.Text("一设备一个有效绑定。有效期内兑换新码，时长累加到当前到期时间之后；重复输入同一码不增加时长。换手机请联系客服，提供新设备标识；换绑保留到期时间，旧设备失效。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     String code = (String) this.codeState.getValue();
                     composer2.startReplaceGroup(-1304996421);
                     boolean stateChanged = composer2.changed(this.codeState);
@@ -98,13 +98,13 @@ public final class SubscriptionContent implements y1.e_2 {
                     y1.c_2 onValueChange = (y1.c_2) cachedSetter;
                     composer2.endGroup(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
-                    D.w0_2.a(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    material.TextFields.OutlinedTextField(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
                     String error = (String) keyboardViewModel2.errorMessage.getValue();
                     composer2.startReplaceGroup(-1304992898);
                     if (error != null) {
-                        D.h1_2.b(error, null, ((D.J_2) composer2.consume(D.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        material.TextKt.Text(error, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeDefaults.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

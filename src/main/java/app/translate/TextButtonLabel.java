@@ -30,7 +30,7 @@ public final class TextButtonLabel implements y1.f {
                     String source = entry.source;
                     // The last value, 131070, marks every optional parameter except the text as
                     // defaulted.
-                    D.h1_2.b(store.languageName(source), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.TextKt.Text(store.languageName(source), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return m1.m_2.a;
             default:
@@ -42,7 +42,7 @@ public final class TextButtonLabel implements y1.f {
                     composer2.skipToGroupEnd();
                 } else {
                     String target = entry.target;
-                    D.h1_2.b(store.languageName(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    material.TextKt.Text(store.languageName(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return m1.m_2.a;
         }

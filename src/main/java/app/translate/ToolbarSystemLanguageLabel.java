@@ -17,7 +17,7 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
         // which case the group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The label depends only on the follow-system flag captured at construction.
-            D.h1_2.b(this.$followSystemLanguage ? "跟随系统语言" : "根据来信自动记忆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.TextKt.Text(this.$followSystemLanguage ? "跟随系统语言" : "根据来信自动记忆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

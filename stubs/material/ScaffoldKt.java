@@ -1,9 +1,9 @@
-// Stand-in for material3's Scaffold (R8 name, default mask dropped): a "scaffold" node holding the content, then the
+// Stand-in for material3's Scaffold (default mask dropped): a "scaffold" node holding the content, then the
 // bottom bar.
-package D;
+package material;
 
-public final class M0_2 {
-    public static void a(S.o_2 modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
+public final class ScaffoldKt {
+    public static void Scaffold(S.o_2 modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("scaffold");
