@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(r.b_2 horizontalArrangement, S.f verticalAlignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(r.b_2 horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public final class RowScopes {
     public static final r.Q_2 INSTANCE = r.Q_2.a;
 
-    public static S.o_2 weight(r.Q_2 scope, S.o_2 modifier) {
+    public static ui.Modifier weight(r.Q_2 scope, ui.Modifier modifier) {
         return r.Q_2.a(scope, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacerKt {
-    public static void Spacer(runtime.Composer composer, S.o_2 modifier) {
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         composer.startNode("spacer");
         composer.endNode();
     }

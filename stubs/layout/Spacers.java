@@ -2,7 +2,7 @@
 package layout;
 
 public final class Spacers {
-    public static void spacer(runtime.Composer composer, S.o_2 modifier) {
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ package material;
 import composehost.UiNode;
 
 public final class Chips {
-    public static void Selectable(boolean selected, y1.a_2 onClick, y1.e_2 label, S.o_2 modifier, boolean enabled,
+    public static void Selectable(boolean selected, y1.a_2 onClick, y1.e_2 label, ui.Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         UiNode node = composer.startNode("chip");

@@ -8,7 +8,7 @@ public final class ComposeWidgets {
     /** Mask bit of a button's enabled argument. */
     private static final int ENABLED_DEFAULT = 4;
 
-    public static void AlertDialog(y1.a_2 onDismissRequest, y1.e_2 confirmButton, S.o_2 modifier,
+    public static void AlertDialog(y1.a_2 onDismissRequest, y1.e_2 confirmButton, ui.Modifier modifier,
             y1.e_2 dismissButton, Object icon, y1.e_2 title, y1.e_2 text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int changed1, int mask) {
@@ -22,7 +22,7 @@ public final class ComposeWidgets {
         composer.endNode();
     }
 
-    public static void Button(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(y1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("button");
@@ -32,14 +32,14 @@ public final class ComposeWidgets {
         composer.endNode();
     }
 
-    public static void OutlinedButton(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(y1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
 
-    public static void TextButton(y1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(y1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y1.f content,
             runtime.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
@@ -47,7 +47,7 @@ public final class ComposeWidgets {
     }
 
     /** A card made clickable by its modifier takes the modifier's click. */
-    public static void Card(S.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
+    public static void Card(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             y1.f content, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("card");
         if (modifier.clickHandler() != null) {

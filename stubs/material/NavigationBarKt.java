@@ -6,7 +6,7 @@ package material;
 import composehost.UiNode;
 
 public final class NavigationBarKt {
-    public static void NavigationBar(S.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("navbar");
         content.e(r.Q_2.a, composer, 0);
@@ -14,7 +14,7 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBarItem(layout.RowScope scope, boolean selected, y1.a_2 onClick, y1.e_2 icon,
-            S.o_2 modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
+            ui.Modifier modifier, boolean enabled, y1.e_2 label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("navitem");
         node.props.put("selected", selected);

@@ -2,7 +2,7 @@
 package material;
 
 public final class ProgressIndicatorKt {
-    public static void LinearProgressIndicator(S.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.Composer composer,
+    public static void LinearProgressIndicator(ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.Composer composer,
             int changed) {
         composer.startNode("progress");
         composer.endNode();

@@ -3,7 +3,7 @@
 package material;
 
 public final class ScaffoldKt {
-    public static void Scaffold(S.o_2 modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
+    public static void Scaffold(ui.Modifier modifier, Object topBar, y1.e_2 bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("scaffold");

@@ -9,7 +9,7 @@ public final class TextFields {
     /** Mask bit of the enabled argument. */
     private static final int ENABLED_DEFAULT = 8;
 
-    public static void OutlinedTextField(String value, y1.c_2 onValueChange, S.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, y1.c_2 onValueChange, ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, y1.e_2 label, y1.e_2 placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -5,7 +5,7 @@ package material;
 import composehost.UiNode;
 
 public final class TextKt {
-    public static void Text(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             ui.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             ui.TextStyle style, runtime.Composer composer, int changed, int changed1, int mask) {

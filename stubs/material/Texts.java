@@ -2,7 +2,7 @@
 package material;
 
 public final class Texts {
-    public static void text(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             ui.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             ui.TextStyle style, runtime.Composer composer, int changed, int changed1, int mask) {

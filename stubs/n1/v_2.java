@@ -8,8 +8,8 @@ public final class v_2 {
     }
 
     /** Modifier.horizontalScroll(state): the empty modifier here. */
-    public static S.o_2 q(int state) {
-        return S.l_2.a;
+    public static ui.Modifier q(int state) {
+        return ui.ModifierCompanion.INSTANCE;
     }
 
     /** kotlin lazy { initializer() } */

@@ -2,7 +2,7 @@
 package r;
 
 public final class O_2 {
-    public static P_2 a(b_2 horizontalArrangement, S.f verticalAlignment, runtime.Composer composer, int changed) {
+    public static P_2 a(b_2 horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new P_2();
     }
 }

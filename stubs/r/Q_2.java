@@ -6,7 +6,7 @@ public final class Q_2 implements layout.ButtonRowScope {
     public static final Q_2 a = new Q_2();
 
     /** RowScope.weight(modifier, 1f); not laid out here, so the modifier is returned as it is. */
-    public static S.o_2 a(Q_2 scope, S.o_2 modifier) {
+    public static ui.Modifier a(Q_2 scope, ui.Modifier modifier) {
         return modifier;
     }
 }

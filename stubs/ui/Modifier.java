@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (semi-readable name); S.o_2 is the same interface under its R8 name.
+// Stand-in for Compose's Modifier (semi-readable name). Every stand-in modifier is one; only a clickable one carries a click.
 package ui;
 
 public interface Modifier extends composehost.ClickSource {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion (semi-readable name), the empty modifier; S.l_2.a is this object.
+// Stand-in for Compose's Modifier.Companion (semi-readable name), the empty modifier.
 package ui;
 
-public final class ModifierCompanion implements S.l_2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -6,11 +6,11 @@ public final class InsetModifiers {
         return 0;
     }
 
-    public static S.o_2 applyInsets(int state) {
-        return S.l_2.a;
+    public static ui.Modifier applyInsets(int state) {
+        return ui.ModifierCompanion.INSTANCE;
     }
 
-    public static S.o_2 applyInsetsTo(S.o_2 modifier, int state) {
+    public static ui.Modifier applyInsetsTo(ui.Modifier modifier, int state) {
         return modifier;
     }
 }

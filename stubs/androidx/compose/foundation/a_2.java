@@ -3,11 +3,11 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     /** clickable(onClick); the mask 7 leaves enabled, label and role at their defaults. */
-    public static S.o_2 c(S.o_2 modifier, boolean enabled, Object onClickLabel, y1.a_2 onClick, int mask) {
+    public static ui.Modifier c(ui.Modifier modifier, boolean enabled, Object onClickLabel, y1.a_2 onClick, int mask) {
         return new Clickable(onClick::b);
     }
 
-    private static final class Clickable implements S.o_2 {
+    private static final class Clickable implements ui.Modifier {
         private final Runnable onClick;
 
         Clickable(Runnable onClick) {

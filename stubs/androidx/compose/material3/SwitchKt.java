@@ -6,7 +6,7 @@ import composehost.UiNode;
 import java.util.function.Consumer;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, y1.c_2 onCheckedChange, S.o_2 modifier, Object thumbContent,
+    public static void Switch(boolean checked, y1.c_2 onCheckedChange, ui.Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.startNode("switch");
         node.props.put("checked", checked);

@@ -75,33 +75,33 @@ public final class ComposeContentLambda implements y1.e_2 {
                     break;
                 } else {
                     r.b_2 start = r.j_2.a;
-                    r.g_2 verticalVar = new r.g_2(12);
-                    S.l_2 fillMaxWidth = S.l_2.a;
+                    r.g_2 spacing = new r.g_2(12);
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // Column with 12 spacing; the node creation, policy, scope and modifier setup
                     // below must stay in this order.
-                    r.t_2 rememberColumnMeasurePolicy = r.r_2.a(verticalVar, composer4, 6);
+                    r.t_2 measurePolicy = r.r_2.a(spacing, composer4, 6);
                     int hashCode = composer4.compoundKeyHash;
-                    runtime.LocalMap currentScope = composer4.currentCompositionLocalMap();
-                    S.o_2 consumeWindowInsets = S.a_2.d(composer4, fillMaxWidth);
+                    runtime.LocalMap locals = composer4.currentCompositionLocalMap();
+                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer4, modifier);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor function0 = node.ComposeLayoutNodes.constructor;
+                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     composer4.startReusableNode();
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
                     if (composer4.inserting) {
-                        composer4.createNode(function0);
+                        composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer4, rememberColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(composer4, currentScope, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter function2 = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(composer4, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer4, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
+                    node.NodeSetter compoundKeySetter = node.ComposeLayoutNodes.setCompositeKeyHash;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding redundant writes.
                     if (composer4.inserting || !z1.i_2.a(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
-                        helpers.StringBuilders.updateNodeHash(hashCode, composer4, hashCode, function2);
+                        helpers.StringBuilders.updateNodeHash(hashCode, composer4, hashCode, compoundKeySetter);
                     }
-                    runtime.ComposeRuntime.set(composer4, consumeWindowInsets, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(composer4, materializedModifier, node.ComposeLayoutNodes.setModifier);
                     material.TextKt.Text("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);

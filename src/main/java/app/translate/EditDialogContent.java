@@ -23,11 +23,11 @@ public final class EditDialogContent implements y1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifier = S.l_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            S.o_2 columnModifier = S.a_2.d(composer, modifier);
+            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();

@@ -45,11 +45,11 @@ public final class HistoryListItem implements y1.f {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.o_2 modifier = n1.v_2.q(n1.v_2.x(composer));
-                    r.P_2 measurePolicy = r.O_2.a(new r.g_2(8), S.b_2.m, composer, 6);
+                    ui.Modifier modifier = n1.v_2.q(n1.v_2.x(composer));
+                    r.P_2 measurePolicy = r.O_2.a(new r.g_2(8), ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                    S.o_2 materialized = S.a_2.d(composer, modifier);
+                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
                     composer.startReusableNode();
@@ -113,12 +113,12 @@ public final class HistoryListItem implements y1.f {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.l_2 modifierCompanion = S.l_2.a;
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    r.P_2 measurePolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
+                    r.P_2 measurePolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                    S.o_2 materialized = S.a_2.d(composer, fillWidth);
+                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillWidth);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
                     composer.startReusableNode();

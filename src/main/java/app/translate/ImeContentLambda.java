@@ -43,14 +43,14 @@ public final class ImeContentLambda implements y1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.o_2 padding = androidx.compose.foundation.layout.b_2.g(18);
+                        ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(18);
                         r.b_2 top = r.j_2.a;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
                         r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        S.o_2 columnModifier = S.a_2.d(composer, padding);
+                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, padding);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Creating the node on first composition and reusing it afterwards must
@@ -86,11 +86,11 @@ public final class ImeContentLambda implements y1.f {
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
-                        S.o_2 scroll = n1.v_2.q(n1.v_2.x(composer));
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, S.b_2.m, composer, 0);
+                        ui.Modifier scroll = n1.v_2.q(n1.v_2.x(composer));
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, ui.Alignments.CenterVertically, composer, 0);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        S.o_2 rowModifier = S.a_2.d(composer, scroll);
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, scroll);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -38,13 +38,13 @@ public final class KeyboardScreenContent implements y1.f {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.l_2 modifier = S.l_2.a;
-                        S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), 20, 0.0F, 2);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Each layout node follows the same order: start the node, create or reuse
@@ -69,11 +69,11 @@ public final class KeyboardScreenContent implements y1.f {
                         node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        S.o_2 rowMaterialized = S.a_2.d(composer, rowModifier);
+                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -163,10 +163,10 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.b_2.m, composer, 6);
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
+                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         composer.startReusableNode();
@@ -236,7 +236,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // through the remembered callback.
                         runtime.SnapshotMutableStateImpl inputState = viewModel.inputText;
                         String input = (String) inputState.getValue();
-                        S.l_2 modifier = S.l_2.a;
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -253,11 +253,11 @@ public final class KeyboardScreenContent implements y1.f {
                         material.TextFields.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                         r.e_2 arrangement = r.j_2.e;
-                        S.f centerVertically = S.b_2.m;
+                        ui.Alignment.Vertical centerVertically = ui.Alignments.CenterVertically;
                         r.P_2 rowPolicy = r.O_2.a(arrangement, centerVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        S.o_2 rowMaterialized = S.a_2.d(composer, fillMaxWidth);
+                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         composer.startReusableNode();
@@ -320,7 +320,7 @@ public final class KeyboardScreenContent implements y1.f {
                         r.P_2 buttonRowPolicy = r.O_2.a(new r.g_2(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
                         runtime.LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                        S.o_2 buttonRowMaterialized = S.a_2.d(composer, modifier);
+                        ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -340,7 +340,7 @@ public final class KeyboardScreenContent implements y1.f {
                         boolean enabled = !loading && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row
                         // width.
-                        S.o_2 weightedModifier = r.Q_2.a(rowScope, modifier);
+                        ui.Modifier weightedModifier = r.Q_2.a(rowScope, modifier);
                         composer.startReplaceGroup(304350978);
                         boolean viewModelChanged4 = composer.changedInstance(viewModel);
                         Object rememberedFourth = composer.rememberedValue();

@@ -23,11 +23,11 @@ public final class LanguageSelectorContent implements y1.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifierCompanion = S.l_2.a;
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             r.t_2 measurePolicy = r.r_2.a(r.j_2.c, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            S.o_2 modifier = S.a_2.d(composer, modifierCompanion);
+            ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
             // A new layout node is created on first composition; on recomposition the existing
@@ -71,7 +71,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             }
             composer.endGroup(false);
             // The language list is bounded to a height of 360.
-            S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
+            ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
             composer.startReplaceGroup(1154487115);
             SessionStore state = this.$state;
             // The list content is rebuilt when the store, expanded flag or value callback changes,

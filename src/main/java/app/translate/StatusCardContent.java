@@ -37,12 +37,12 @@ public final class StatusCardContent implements y1.f {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
+                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.LocalMap localMap = comp.currentCompositionLocalMap();
-                    S.o_2 modifier = S.a_2.d(comp, padding);
+                    ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     comp.startReusableNode();
@@ -129,12 +129,12 @@ public final class StatusCardContent implements y1.f {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    S.o_2 padding = androidx.compose.foundation.layout.b_2.g(16);
+                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.LocalMap localMap = comp.currentCompositionLocalMap();
-                    S.o_2 modifier = S.a_2.d(comp, padding);
+                    ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     comp.startReusableNode();

@@ -58,11 +58,11 @@ public final class SubscriptionContent implements y1.e_2 {
                 } else {
                     r.b_2 arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(12);
-                    S.l_2 modifier = S.l_2.a;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     r.t_2 measurePolicy = r.r_2.a(spacing, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.LocalMap locals = composer2.currentCompositionLocalMap();
-                    S.o_2 materializedModifier = S.a_2.d(composer2, modifier);
+                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer2, modifier);
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     // Node start and end must stay paired: the closing composer2.endGroup(true) at the
                     // end ends this row node.

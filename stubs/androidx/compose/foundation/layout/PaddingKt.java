@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static S.o_2 padding(S.o_2 modifier, float start, int top, float end, int mask) {
+    public static ui.Modifier padding(ui.Modifier modifier, float start, int top, float end, int mask) {
         return b_2.j(modifier, start, top, end, mask);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
 
-    public static S.o_2 height(float height) {
+    public static ui.Modifier height(float height) {
         return c_2.b((int) height);
     }
 }

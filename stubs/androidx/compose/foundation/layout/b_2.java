@@ -3,22 +3,22 @@ package androidx.compose.foundation.layout;
 
 public final class b_2 {
     /** padding(PaddingValues) */
-    public static S.o_2 f(S.o_2 modifier, r.J_2 padding) {
+    public static ui.Modifier f(ui.Modifier modifier, r.J_2 padding) {
         return modifier;
     }
 
     /** Modifier.padding(all) */
-    public static S.o_2 g(int all) {
-        return S.l_2.a;
+    public static ui.Modifier g(int all) {
+        return ui.ModifierCompanion.INSTANCE;
     }
 
     /** padding(horizontal, vertical) with its default mask */
-    public static S.o_2 i(S.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier i(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** padding(start, top, end) with its default mask */
-    public static S.o_2 j(S.o_2 modifier, float start, int top, float end, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float start, int top, float end, int mask) {
         return modifier;
     }
 }

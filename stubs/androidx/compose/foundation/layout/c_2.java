@@ -8,12 +8,12 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     /** Modifier.height(dp) */
-    public static S.o_2 b(int height) {
-        return S.l_2.a;
+    public static ui.Modifier b(int height) {
+        return ui.ModifierCompanion.INSTANCE;
     }
 
     /** heightIn(min, max) with its default mask */
-    public static S.o_2 d(S.o_2 modifier, float min, int max, int mask) {
+    public static ui.Modifier d(ui.Modifier modifier, float min, int max, int mask) {
         return modifier;
     }
 }
