@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement.Horizontal (semi-readable name); r.b_2 under its R8 name.
+// Stand-in for Compose's Arrangement.Horizontal (semi-readable name). Arrangements are not laid out here.
 package layout;
 
-public interface ArrangementSpec extends r.b_2 {
+public interface ArrangementSpec {
 }

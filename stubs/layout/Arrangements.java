@@ -1,8 +1,12 @@
-// Stand-in for Compose's Arrangement object (semi-readable name); r.j_2 under its R8 name.
+// Stand-in for Compose's Arrangement object (semi-readable name): Start, Top and the row arrangement (RowStart).
 package layout;
 
 public final class Arrangements {
     public static final ArrangementSpec Start = new Spacing(0);
-    public static final r.e_2 Top = r.j_2.c;
-    public static final r.e_2 RowStart = r.j_2.e;
+    public static final HorizontalOrVertical Top = new Spacing(0);
+    public static final HorizontalOrVertical RowStart = new Spacing(0);
+
+    /** Arrangement.HorizontalOrVertical; the column policies take it too. */
+    public interface HorizontalOrVertical extends ArrangementSpec {
+    }
 }

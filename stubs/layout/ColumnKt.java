@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy (semi-readable name); r.r_2 under its R8 name.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (semi-readable name; the alignment argument was removed).
 package layout;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(r.e_2 verticalArrangement, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangements.HorizontalOrVertical verticalArrangement, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

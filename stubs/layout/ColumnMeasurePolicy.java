@@ -1,5 +1,9 @@
-// Stand-in for Compose's ColumnMeasurePolicy (semi-readable name); r.t_2 under its R8 name.
+// Stand-in for Compose's ColumnMeasurePolicy (semi-readable name): tells the host a layout node is a column.
 package layout;
 
-public final class ColumnMeasurePolicy extends r.t_2 {
+public final class ColumnMeasurePolicy implements composehost.LayoutKind {
+    @Override
+    public String layoutKind() {
+        return "column";
+    }
 }

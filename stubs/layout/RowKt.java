@@ -1,8 +1,8 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy (semi-readable name); r.O_2 under its R8 name.
+// Stand-in for Compose's RowKt.rowMeasurePolicy (semi-readable name).
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(r.b_2 horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpec horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's RowMeasurePolicy (semi-readable name); r.P_2 under its R8 name.
+// Stand-in for Compose's RowMeasurePolicy (semi-readable name): tells the host a layout node is a row.
 package layout;
 
-public final class RowMeasurePolicy extends r.P_2 {
+public final class RowMeasurePolicy implements composehost.LayoutKind {
+    @Override
+    public String layoutKind() {
+        return "row";
+    }
 }

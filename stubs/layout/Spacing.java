@@ -1,8 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp) (semi-readable name); r.g_2 under its R8 name.
+// Stand-in for Compose's Arrangement.spacedBy(dp) (semi-readable name), an Arrangement.SpacedAligned.
 package layout;
 
-public final class Spacing extends r.g_2 implements ArrangementSpec {
+public final class Spacing implements Arrangements.HorizontalOrVertical {
     public Spacing(float spacing) {
-        super(spacing);
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeWidgets {
         UiNode node = composer.startNode("button");
         node.props.put("onClick", (Runnable) onClick::b);
         node.props.put("enabled", enabled || (mask & ENABLED_DEFAULT) != 0);
-        content.e(r.Q_2.a, composer, 0);
+        content.e(layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 
@@ -53,7 +53,7 @@ public final class ComposeWidgets {
         if (modifier.clickHandler() != null) {
             node.props.put("onClick", modifier.clickHandler());
         }
-        content.e(new r.u_2(), composer, 0);
+        content.e(new layout.ColumnScopeInstance(), composer, 0);
         composer.endNode();
     }
 }

@@ -9,7 +9,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("navbar");
-        content.e(r.Q_2.a, composer, 0);
+        content.e(layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 

@@ -7,7 +7,7 @@ public final class ScaffoldKt {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, y1.f content, runtime.Composer composer, int changed) {
         composer.startNode("scaffold");
-        content.e(new r.J_2(), composer, 0);
+        content.e(new layout.PaddingValues(), composer, 0);
         bottomBar.f(composer, 0);
         composer.endNode();
     }

@@ -17,7 +17,7 @@ public final class ButtonContent implements y1.f {
     public final Object e(final Object scope, final Object composer, final Object changed) {
         switch (this.kind) {
             case 0: {
-                r.Q_2 button = (r.Q_2) scope;
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$Button");
@@ -31,7 +31,7 @@ public final class ButtonContent implements y1.f {
                 return m1.m_2.a;
             }
             case 1: {
-                r.Q_2 button = (r.Q_2) scope;
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$OutlinedButton");
@@ -44,7 +44,7 @@ public final class ButtonContent implements y1.f {
                 return m1.m_2.a;
             }
             default: {
-                r.Q_2 button = (r.Q_2) scope;
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(button, "$this$TextButton");

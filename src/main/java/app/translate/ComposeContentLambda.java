@@ -74,12 +74,12 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    r.b_2 start = r.j_2.a;
-                    r.g_2 spacing = new r.g_2(12);
+                    layout.ArrangementSpec start = layout.Arrangements.Start;
+                    layout.Spacing spacing = new layout.Spacing(12);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // Column with 12 spacing; the node creation, policy, scope and modifier setup
                     // below must stay in this order.
-                    r.t_2 measurePolicy = r.r_2.a(spacing, composer4, 6);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer4, 6);
                     int hashCode = composer4.compoundKeyHash;
                     runtime.LocalMap locals = composer4.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer4, modifier);

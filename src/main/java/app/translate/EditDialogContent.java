@@ -24,7 +24,7 @@ public final class EditDialogContent implements y1.e_2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);

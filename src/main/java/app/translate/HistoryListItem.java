@@ -46,7 +46,7 @@ public final class HistoryListItem implements y1.f {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = n1.v_2.q(n1.v_2.x(composer));
-                    r.P_2 measurePolicy = r.O_2.a(new r.g_2(8), ui.Alignments.CenterVertically, composer, 6);
+                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(8), ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -115,7 +115,7 @@ public final class HistoryListItem implements y1.f {
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    r.P_2 measurePolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
+                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillWidth);

@@ -34,7 +34,7 @@ public final class ImeContentLambda implements y1.f {
         switch (this.mode) {
             case 0:
                 {
-                    r.u_2 cardScope = (r.u_2) card;
+                    layout.ColumnScopeInstance cardScope = (layout.ColumnScopeInstance) card;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z1.i_2.e(cardScope, "$this$Card");
@@ -44,10 +44,10 @@ public final class ImeContentLambda implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(18);
-                        r.b_2 top = r.j_2.a;
+                        layout.ArrangementSpec top = layout.Arrangements.Start;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
-                        r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(12), composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, padding);
@@ -87,7 +87,7 @@ public final class ImeContentLambda implements y1.f {
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
                         ui.Modifier scroll = n1.v_2.q(n1.v_2.x(composer));
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, ui.Alignments.CenterVertically, composer, 0);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignments.CenterVertically, composer, 0);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, scroll);

@@ -30,7 +30,7 @@ public final class KeyboardScreenContent implements y1.f {
         switch (kind) {
             case 0:
                 {
-                    r.J_2 padding = (r.J_2) receiver;
+                    layout.PaddingValues padding = (layout.PaddingValues) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skips all emission when the change flags report nothing new and the composer
@@ -41,7 +41,7 @@ public final class KeyboardScreenContent implements y1.f {
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), 20, 0.0F, 2);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -70,7 +70,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
@@ -163,7 +163,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, ui.Alignments.CenterVertically, composer, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -252,9 +252,9 @@ public final class KeyboardScreenContent implements y1.f {
                         // view model owns the input text.
                         material.TextFields.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
-                        r.e_2 arrangement = r.j_2.e;
+                        layout.Arrangements.HorizontalOrVertical arrangement = layout.Arrangements.RowStart;
                         ui.Alignment.Vertical centerVertically = ui.Alignments.CenterVertically;
-                        r.P_2 rowPolicy = r.O_2.a(arrangement, centerVertically, composer, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -317,7 +317,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.endGroup(true);
-                        r.P_2 buttonRowPolicy = r.O_2.a(new r.g_2(10), centerVertically, composer, 6);
+                        layout.RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
                         runtime.LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -333,14 +333,14 @@ public final class KeyboardScreenContent implements y1.f {
                             helpers.StringBuilders.updateNodeHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, buttonRowMaterialized, setModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                         boolean loading = viewModel.getLoading();
                         runtime.SnapshotMutableStateImpl pendingState = viewModel.submitting;
                         // 로딩 중이 아니고 대기 중이 아니며 입력이 비어 있지 않을 때만 활성화
                         boolean enabled = !loading && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue());
                         // The weighted modifier lets the first button take the remaining row
                         // width.
-                        ui.Modifier weightedModifier = r.Q_2.a(rowScope, modifier);
+                        ui.Modifier weightedModifier = layout.RowScopeInstance.weight(rowScope, modifier);
                         composer.startReplaceGroup(304350978);
                         boolean viewModelChanged4 = composer.changedInstance(viewModel);
                         Object rememberedFourth = composer.rememberedValue();

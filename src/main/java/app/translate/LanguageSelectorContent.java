@@ -24,7 +24,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            r.t_2 measurePolicy = r.r_2.a(r.j_2.c, composer, 0);
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
             ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);

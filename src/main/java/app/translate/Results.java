@@ -38,7 +38,7 @@ public final class Results {
 
     /** LazyColumn: a "list" node; content adds the items to the s.f scope, which composes each as it comes. */
     public static void column(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             y1.c_2 content, runtime.Composer composer, int changed, int mask) {
         composer.startNode("list");
         content.g(new s.f(composer));
@@ -47,7 +47,7 @@ public final class Results {
 
     /** LazyColumn under its second name */
     public static void Selector(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             y1.c_2 content, runtime.Composer composer, int changed, int mask) {
         column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);

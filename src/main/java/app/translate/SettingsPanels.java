@@ -861,7 +861,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
             // weight takes the remaining width so the switch stays at the end. The vertical
             // padding is 12 above and 13 below.
-            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopes.weight(layout.RowScopes.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
+            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(layout.RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
             // (i3 >> 3) & 126 shifts z and the callback down one slot to the switch's first two
             // slots. For example, changed z 32 becomes 4, and a changed callback 256 becomes 32.
             androidx.compose.material3.SwitchKt.Switch(z, actionCallback, null, null, false, null, null, composer, (i3 >> 3) & 126);

@@ -28,7 +28,7 @@ public final class StatusCardContent implements y1.f {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                r.u_2 cardScope = (r.u_2) scope;
+                layout.ColumnScopeInstance cardScope = (layout.ColumnScopeInstance) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(cardScope, "$this$Card");
@@ -38,8 +38,8 @@ public final class StatusCardContent implements y1.f {
                     comp.skipToGroupEnd();
                 } else {
                     ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
-                    r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), comp, 6);
+                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.LocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);
@@ -122,7 +122,7 @@ public final class StatusCardContent implements y1.f {
                 return unit;
             }
             default: {
-                r.u_2 cardScope = (r.u_2) scope;
+                layout.ColumnScopeInstance cardScope = (layout.ColumnScopeInstance) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(cardScope, "$this$Card");
@@ -130,8 +130,8 @@ public final class StatusCardContent implements y1.f {
                     comp.skipToGroupEnd();
                 } else {
                     ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
-                    r.b_2 arrangement = r.j_2.a;
-                    r.t_2 measurePolicy = r.r_2.a(new r.g_2(8), comp, 6);
+                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.LocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);

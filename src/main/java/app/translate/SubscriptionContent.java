@@ -56,10 +56,10 @@ public final class SubscriptionContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
-                    r.g_2 spacing = new r.g_2(12);
+                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
+                    layout.Spacing spacing = new layout.Spacing(12);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                    r.t_2 measurePolicy = r.r_2.a(spacing, composer2, 6);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.LocalMap locals = composer2.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer2, modifier);

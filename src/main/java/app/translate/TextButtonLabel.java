@@ -19,7 +19,7 @@ public final class TextButtonLabel implements y1.f {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                r.Q_2 rowScope = (r.Q_2) scopeArg;
+                layout.RowScopeInstance rowScope = (layout.RowScopeInstance) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(rowScope, "$this$TextButton");
@@ -34,7 +34,7 @@ public final class TextButtonLabel implements y1.f {
                 }
                 return m1.m_2.a;
             default:
-                r.Q_2 rowScope2 = (r.Q_2) scopeArg;
+                layout.RowScopeInstance rowScope2 = (layout.RowScopeInstance) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 z1.i_2.e(rowScope2, "$this$TextButton");

@@ -9,7 +9,7 @@ public final class ToolbarSystemLanguageLabel implements y1.f {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        r.Q_2 rowScope = (r.Q_2) scopeObject;
+        layout.RowScopeInstance rowScope = (layout.RowScopeInstance) scopeObject;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         z1.i_2.e(rowScope, "$this$TextButton");

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class b_2 {
     /** padding(PaddingValues) */
-    public static ui.Modifier f(ui.Modifier modifier, r.J_2 padding) {
+    public static ui.Modifier f(ui.Modifier modifier, layout.PaddingValues padding) {
         return modifier;
     }
 
