@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (semi-readable name); s.c_2 is its one implementation.
+// Stand-in for Compose's LazyItemScope (semi-readable name).
 package list;
 
 public interface ListItemScope {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import list.LazyListInterval;
+import list.LazyListIntervalContent;
 
 public final class HistoryListContent implements functions.ActionCallback {
 
@@ -33,34 +35,34 @@ public final class HistoryListContent implements functions.ActionCallback {
 
     @Override
     public final Object g(Object obj) {
-        s.f LazyColumn = (s.f) obj;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
         z1.i_2.e(LazyColumn, "$this$LazyColumn");
         Session item = this.item;
         SessionStore prefs = this.prefs;
         runtime.MutableState sourceLang = this.sourceLang;
         runtime.MutableState targetLang = this.targetLang;
         HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
-        s.f.a(LazyColumn, new lambdas.ComposableLambda(271025184, draggableItem, true));
+        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(271025184, draggableItem, true));
         runtime.MutableState toggle = this.toggle;
         KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
-        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1523126825, imeContentLambda, true));
+        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
         c.e_2 launcher = this.launcher;
         Context context = this.context;
         KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
-        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1330195624, conversationHeader, true));
+        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1330195624, conversationHeader, true));
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
             y1.c_2 onAction = this.onAction;
             ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
-            s.f.a(LazyColumn, new lambdas.ComposableLambda(1888532844, historyTranslationCnCard, true));
+            LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(1888532844, historyTranslationCnCard, true));
         }
         StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
-        s.f.a(LazyColumn, new lambdas.ComposableLambda(-1137264423, nClipboardCard, true));
+        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1137264423, nClipboardCard, true));
         runtime.MutableState filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
-        s.f.a(LazyColumn, new lambdas.ComposableLambda(-944333222, imeHistoryItem, true));
+        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current session
         ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
@@ -74,18 +76,18 @@ public final class HistoryListContent implements functions.ActionCallback {
         // With no matching records an empty-state item is shown, and the indexed block below then
         // adds zero items.
         if (items.isEmpty()) {
-            s.f.a(LazyColumn, ComposableLambdas.lambda17);
+            LazyListIntervalContent.item(LazyColumn, ComposableLambdas.lambda17);
         }
         int size = items.size();
-        B.y_2 imeSearchState = new B.y_2(new I1.r_2(3), 14, items);
-        B.S_2 keyType = new B.S_2(4, items);
+        B.y_2 itemKey = new B.y_2(new I1.r_2(3), 14, items);
+        B.S_2 contentType = new B.S_2(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
         lambdas.ComposableLambda searchHistoryCard = new lambdas.ComposableLambda(-632812321, historyResults, true);
-        D0.n_2 scrollToHistoryMatches = new D0.n_2(imeSearchState, keyType, searchHistoryCard);
+        LazyListInterval interval = new LazyListInterval(itemKey, contentType, searchHistoryCard);
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.
-        LazyColumn.a.a(size, scrollToHistoryMatches);
-        s.f.a(LazyColumn, ComposableLambdas.lambda19);
+        LazyColumn.intervals.addInterval(size, interval);
+        LazyListIntervalContent.item(LazyColumn, ComposableLambdas.lambda19);
         return m1.m_2.a;
     }
 }

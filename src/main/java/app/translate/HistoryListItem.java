@@ -36,7 +36,7 @@ public final class HistoryListItem implements y1.f {
         Session session = this.entry;
         switch (this.mode) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                list.ListItemScope itemScope = (list.ListItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");
@@ -106,7 +106,7 @@ public final class HistoryListItem implements y1.f {
                 return unit;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                list.ListItemScope itemScope = (list.ListItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");

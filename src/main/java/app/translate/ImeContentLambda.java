@@ -172,7 +172,7 @@ public final class ImeContentLambda implements y1.f {
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) card;
+                    list.ListItemScope itemScope = (list.ListItemScope) card;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z1.i_2.e(itemScope, "$this$item");

@@ -21,7 +21,7 @@ public final class LanguageListContent implements y1.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        s.f scope2 = (s.f)scope;
+        list.LazyListIntervalContent scope2 = (list.LazyListIntervalContent)scope;
         z1.i_2.e(scope2, "$this$LazyColumn");
         final ArrayList languageFlow = this.model.languages;
         ArrayList list = new ArrayList();
@@ -50,9 +50,9 @@ public final class LanguageListContent implements y1.c_2 {
         CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
         lambdas.ComposableLambda candidates = new lambdas.ComposableLambda(-632812321, candidateListContent, true);
-        D0.n_2 section = new D0.n_2(null, identity2, candidates);
+        list.LazyListInterval section = new list.LazyListInterval(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
-        scope2.a.a(count, section);
+        scope2.intervals.addInterval(count, section);
         return m1.m_2.a;
     }
 }

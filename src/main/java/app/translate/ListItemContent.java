@@ -23,7 +23,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        s.c_2 scope = (s.c_2) scopeArg;
+        list.ListItemScope scope = (list.ListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -36,12 +36,12 @@ public final class Results {
         return wav.array();
     }
 
-    /** LazyColumn: a "list" node; content adds the items to the s.f scope, which composes each as it comes. */
+    /** LazyColumn: a "list" node; content adds the items to the list.LazyListIntervalContent scope, which composes each as it comes. */
     public static void column(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             y1.c_2 content, runtime.Composer composer, int changed, int mask) {
         composer.startNode("list");
-        content.g(new s.f(composer));
+        content.g(new list.LazyListIntervalContent(composer));
         composer.endNode();
     }
 

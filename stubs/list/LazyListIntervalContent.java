@@ -1,28 +1,29 @@
-// Stand-in for Compose's LazyListIntervalContent (R8 name), the LazyListScope receiver of LazyColumn content. Every
+// Stand-in for Compose's LazyListIntervalContent, the LazyListScope receiver of LazyColumn content. Every
 // item is composed as it is added, each in a "column" node under the list node.
-package s;
+package list;
 
 import runtime.Composer;
 
-public final class f {
+public final class LazyListIntervalContent {
     /** the intervals list: items(count, interval) */
-    public final Items a = new Items();
+    public final MutableIntervalList intervals = new MutableIntervalList();
     private final Composer composer;
-    private final c_2 itemScope = new c_2();
+    private final ListItemScope itemScope = new ListItemScope() {
+    };
 
-    public f(Composer composer) {
+    public LazyListIntervalContent(Composer composer) {
         this.composer = composer;
     }
 
     /** item { content } */
-    public static void a(f scope, y1.f content) {
+    public static void item(LazyListIntervalContent scope, y1.f content) {
         scope.composer.startNode("column");
         content.e(scope.itemScope, scope.composer, 0);
         scope.composer.endNode();
     }
 
-    public final class Items {
-        public void a(int count, D0.n_2 interval) {
+    public final class MutableIntervalList {
+        public void addInterval(int count, LazyListInterval interval) {
             for (int i = 0; i < count; i++) {
                 composer.startNode("column");
                 interval.item.d(itemScope, i, composer, 0);
