@@ -223,7 +223,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 } else {
                     // The spacer takes the composer first, unlike the text calls that take it near
                     // the end.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(16));
                 }
                 return Unit.INSTANCE;
             }

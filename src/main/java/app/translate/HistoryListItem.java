@@ -45,7 +45,7 @@ public final class HistoryListItem implements y1.f {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier modifier = n1.v_2.q(n1.v_2.x(composer));
+                    ui.Modifier modifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(8), ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class HistoryListItem implements y1.f {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class HistoryListItem implements y1.f {
                     runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
                     ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
-                    material.TextKt.Text("会话记录", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                    material.TextKt.Text("会话记录", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     composer.startReplaceGroup(304409605);
                     boolean sessionChanged = composer.changed(session);
                     Object remembered = composer.rememberedValue();

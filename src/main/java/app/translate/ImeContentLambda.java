@@ -43,7 +43,7 @@ public final class ImeContentLambda implements y1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(18);
+                        ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(18);
                         layout.ArrangementSpec top = layout.Arrangements.Start;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
@@ -86,7 +86,7 @@ public final class ImeContentLambda implements y1.f {
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
-                        ui.Modifier scroll = n1.v_2.q(n1.v_2.x(composer));
+                        ui.Modifier scroll = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignments.CenterVertically, composer, 0);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ImeContentLambda implements y1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Translation item = this.item;
                         TranslateViewModel state = this.state;
                         y1.c_2 selectedItem = this.selectedItem;

@@ -39,7 +39,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding), 20, 0.0F, 2);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -68,8 +68,8 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 16, 1);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 16, 1);
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // them to null hides them.
                         if (errorMessage != null) {
                             long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemeDefaults.LocalColorScheme)).error;
-                            material.TextKt.Text(errorMessage, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
+                            material.TextKt.Text(errorMessage, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
                         composer.endGroup(false);
@@ -162,7 +162,7 @@ public final class KeyboardScreenContent implements y1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.SnapshotMutableStateImpl inputState = viewModel.inputText;
                         String input = (String) inputState.getValue();
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();

@@ -71,7 +71,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             }
             composer.endGroup(false);
             // The language list is bounded to a height of 360.
-            ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0f, 360, 1);
+            ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 0.0f, 360, 1);
             composer.startReplaceGroup(1154487115);
             SessionStore state = this.$state;
             // The list content is rebuilt when the store, expanded flag or value callback changes,

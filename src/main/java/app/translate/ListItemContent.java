@@ -44,7 +44,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             // ArrayList.get.
             Translation result = (Translation) items.get(index);
             composer.startReplaceGroup(-75743486);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-695179072);
             TranslateViewModel state = this.state;
             boolean argsChanged = composer.changedInstance(state) | composer.changed(result);
@@ -57,7 +57,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.endGroup(false);
-            material.ComposeWidgets.Card(androidx.compose.foundation.a_2.c(fill, false, null, onClick, 7), null, null, null, null,
+            material.ComposeWidgets.Card(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7), null, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
             composer.endGroup(false);
         }

@@ -125,11 +125,11 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
             // i2 & 14 passes the label's own slot through, as the first slot for Text.
             material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsets(util.InsetModifiers.insetsOf(composer));
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(6), ui.Alignments.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             runtime.LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -259,12 +259,12 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, scrollModifier);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -613,13 +613,13 @@ public abstract class SettingsPanels {
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
             launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             layout.ArrangementSpec start = layout.Arrangements.Start;
             float spacing = 16;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, scrollModifier);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

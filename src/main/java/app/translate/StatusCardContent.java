@@ -37,7 +37,7 @@ public final class StatusCardContent implements y1.f {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(16);
                     layout.ArrangementSpec arrangement = layout.Arrangements.Start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
@@ -129,7 +129,7 @@ public final class StatusCardContent implements y1.f {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.g(16);
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(16);
                     layout.ArrangementSpec arrangement = layout.Arrangements.Start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;

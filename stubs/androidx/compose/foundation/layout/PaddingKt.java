@@ -1,8 +1,25 @@
-// Stand-in for Compose's PaddingKt under its real name, with the R8-reduced padding(start, top, end, mask) form.
+// Stand-in for Compose's PaddingKt, with its R8-reduced forms. Padding is not drawn here, so each returns the
+// modifier it extends.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
+    /** padding(PaddingValues) */
+    public static ui.Modifier padding(ui.Modifier modifier, layout.PaddingValues padding) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all) */
+    public static ui.Modifier padding(int all) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+
+    /** padding(horizontal, vertical) with its default mask */
+    public static ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end) with its default mask */
     public static ui.Modifier padding(ui.Modifier modifier, float start, int top, float end, int mask) {
-        return b_2.j(modifier, start, top, end, mask);
+        return modifier;
     }
 }

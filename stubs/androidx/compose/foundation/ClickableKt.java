@@ -1,9 +1,9 @@
-// Stand-in for Compose's ClickableKt (R8 name): Modifier.clickable, the one modifier that carries a click.
+// Stand-in for Compose's ClickableKt: Modifier.clickable, the one modifier that carries a click.
 package androidx.compose.foundation;
 
-public final class a_2 {
+public final class ClickableKt {
     /** clickable(onClick); the mask 7 leaves enabled, label and role at their defaults. */
-    public static ui.Modifier c(ui.Modifier modifier, boolean enabled, Object onClickLabel, y1.a_2 onClick, int mask) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClickLabel, y1.a_2 onClick, int mask) {
         return new Clickable(onClick::b);
     }
 
