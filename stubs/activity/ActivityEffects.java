@@ -7,15 +7,15 @@ import runtime.Composer;
 import runtime.Composers;
 
 public final class ActivityEffects {
-    /** Runs effect (with a d1.c_2 scope) each time the host resumes, and at once if it is resumed already. */
+    /** Runs effect (with a LifecycleResumePauseEffectScope scope) each time the host resumes, and at once if it is resumed already. */
     public static void lifecycleEffect(Object lifecycleOwner, functions.ActionCallback effect, Composer composer, int changed) {
         composer.startReplaceableGroup(-1519588316);
         Object scope = composer.rememberedValue();
         if (scope == Composers.Empty) {
-            scope = new d1.c_2();
+            scope = new LifecycleResumePauseEffectScope();
             composer.updateRememberedValue(scope);
         }
-        ((d1.c_2) scope).effect = effect;
+        ((LifecycleResumePauseEffectScope) scope).effect = effect;
         composer.endReplaceableGroup(false);
     }
 

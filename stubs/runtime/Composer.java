@@ -112,8 +112,8 @@ public class Composer {
     public void resume() {
         resumed = true;
         for (Object value : new ArrayList<>(slots.values())) {
-            if (value instanceof d1.c_2) {
-                ((d1.c_2) value).run();
+            if (value instanceof activity.LifecycleResumePauseEffectScope) {
+                ((activity.LifecycleResumePauseEffectScope) value).run();
             }
         }
     }
@@ -201,8 +201,8 @@ public class Composer {
         slots.put(lastSlot, value);
         if (value instanceof EffectHandle) {
             ((EffectHandle) value).start();
-        } else if (value instanceof d1.c_2 && resumed) {
-            handler.post((d1.c_2) value);
+        } else if (value instanceof activity.LifecycleResumePauseEffectScope && resumed) {
+            handler.post((activity.LifecycleResumePauseEffectScope) value);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ActionRunner implements functions.ActionCallback {
                 }
                 return m1.m_2.a;
             case 1:
-                d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
+                activity.LifecycleResumePauseEffectScope lifecycleResumeScope = (activity.LifecycleResumePauseEffectScope) obj;
                 z1.i_2.e(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 TranslateViewModel vm2 = (TranslateViewModel) owner;
                 vm2.startSession();

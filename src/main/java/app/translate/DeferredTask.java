@@ -39,11 +39,11 @@ public final class DeferredTask implements Runnable {
             default:
                 {
                     // Re-sends the last motion event as a move while the pointer is still down or hovering.
-                    p0.t_2 view = (p0.t_2) callback;
+                    platform.AndroidComposeView view = (platform.AndroidComposeView) callback;
                     // This run is removed from the view's queue first, so only one pending replay
                     // exists.
                     view.removeCallbacks(this);
-                    MotionEvent lastEvent = view.p0_3;
+                    MotionEvent lastEvent = view.previousMotionEvent;
                     if (lastEvent != null) {
                         // Tool type 3 is a mouse. For a mouse, action 10 (hover exit) also stops
                         // the replay along with 1 (up).
@@ -53,7 +53,7 @@ public final class DeferredTask implements Runnable {
                             // Hover actions 7 and 9 are replayed as hover move (7). All other
                             // actions are replayed as move (2).
                             int newAction = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                            view.G(lastEvent, newAction, view.q0, false);
+                            view.sendSimulatedEvent(lastEvent, newAction, view.relayoutTime, false);
                         }
                     }
                     return;

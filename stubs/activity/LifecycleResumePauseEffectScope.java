@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (obfuscated name): the receiver of a
+// Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope: the receiver of a
 // LifecycleResumeEffect, here also holding the effect it runs on resume.
-package d1;
+package activity;
 
-public class c_2 implements Runnable {
+public class LifecycleResumePauseEffectScope implements Runnable {
     public functions.ActionCallback effect;
 
     @Override
