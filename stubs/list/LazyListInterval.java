@@ -5,7 +5,7 @@ public final class LazyListInterval {
     /** (LazyItemScope, index, Composer, changed) -> Unit */
     public final y1.g_2 item;
 
-    public LazyListInterval(B.y_2 key, B.S_2 type, y1.g_2 item) {
+    public LazyListInterval(ItemsKey key, ItemsContentType type, y1.g_2 item) {
         this.item = item;
     }
 }

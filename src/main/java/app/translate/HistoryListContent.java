@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import list.ItemsContentType;
+import list.ItemsKey;
 import list.LazyListInterval;
 import list.LazyListIntervalContent;
 
@@ -79,8 +81,8 @@ public final class HistoryListContent implements functions.ActionCallback {
             LazyListIntervalContent.item(LazyColumn, ComposableLambdas.lambda17);
         }
         int size = items.size();
-        B.y_2 itemKey = new B.y_2(new I1.r_2(3), 14, items);
-        B.S_2 contentType = new B.S_2(4, items);
+        ItemsKey itemKey = new ItemsKey(new I1.r_2(3), 14, items);
+        ItemsContentType contentType = new ItemsContentType(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
         lambdas.ComposableLambda searchHistoryCard = new lambdas.ComposableLambda(-632812321, historyResults, true);
         LazyListInterval interval = new LazyListInterval(itemKey, contentType, searchHistoryCard);

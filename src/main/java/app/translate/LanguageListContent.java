@@ -46,7 +46,7 @@ public final class LanguageListContent implements y1.c_2 {
             }
         }
         int count = list.size();
-        B.S_2 identity2 = new B.S_2(3, list);
+        list.ItemsContentType identity2 = new list.ItemsContentType(3, list);
         CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
         lambdas.ComposableLambda candidates = new lambdas.ComposableLambda(-632812321, candidateListContent, true);
