@@ -2,7 +2,11 @@
 package composable;
 
 public final class ComposableLambdaKt {
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return new lambdas.ComposableLambda(key, block, true);
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableLambda(key, block, true);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

@@ -6,12 +6,12 @@ import core.Pair;
 import core.Unit;
 import functions.Action;
 import functions.ScopedContent;
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
 import material.TextKt;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import runtime.Composers;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class ComposeBarContent implements ScopedContent {
                         Object obj5 = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
-                        if (changed || obj5 == ComposerEmpty.INSTANCE) {
+                        if (changed || obj5 == Composers.Empty) {
                             obj5 = new ActionCallback(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }

@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
             composer.skipToGroupEnd();
         } else {
             TranslateViewModel scaffoldState = this.scaffoldState;
-            lambdas.ComposableLambda actionButtonContent = composable.ComposableLambdaKt.rememberComposableLambda(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
+            composable.ComposableLambda actionButtonContent = composable.ComposableLambdaKt.rememberComposableLambda(-239162780, new ActionButtonContent(scaffoldState, 1), composer);
             y1.c_2 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
             material.ScaffoldKt.Scaffold(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
@@ -48,9 +48,9 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 }
                 y1.a_2 onDismiss = (y1.a_2) rememberedValue;
                 composer.endGroup(false);
-                lambdas.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
-                lambdas.ComposableLambda title = ComposableLambdas.lambda02;
-                lambdas.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
+                composable.ComposableLambda title = ComposableLambdas.lambda02;
+                composable.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
                 material.ComposeWidgets.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endGroup(false);

@@ -44,27 +44,27 @@ public final class HistoryListContent implements functions.ActionCallback {
         runtime.MutableState sourceLang = this.sourceLang;
         runtime.MutableState targetLang = this.targetLang;
         HistoryListItem draggableItem = new HistoryListItem(prefs, item, sourceLang, targetLang);
-        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(271025184, draggableItem, true));
+        LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(271025184, draggableItem, true));
         runtime.MutableState toggle = this.toggle;
         KeyboardScreenContent imeContentLambda = new KeyboardScreenContent(item, prefs, toggle, 1);
-        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1523126825, imeContentLambda, true));
+        LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-1523126825, imeContentLambda, true));
         TranslateViewModel translateViewModel = viewModel;
         c.e_2 launcher = this.launcher;
         Context context = this.context;
         KeyboardScreenContent conversationHeader = new KeyboardScreenContent(translateViewModel, context, launcher, 2);
-        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1330195624, conversationHeader, true));
+        LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-1330195624, conversationHeader, true));
         Translation tr = (Translation) translateViewModel.outputText.getValue();
         // The result card appears only once a translation output exists.
         if (tr != null) {
             y1.c_2 onAction = this.onAction;
             ImeContentLambda historyTranslationCnCard = new ImeContentLambda(tr, context, prefs, translateViewModel, onAction, 1);
-            LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(1888532844, historyTranslationCnCard, true));
+            LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(1888532844, historyTranslationCnCard, true));
         }
         StatusCardContent nClipboardCard = new StatusCardContent(prefs, 1, translateViewModel);
-        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-1137264423, nClipboardCard, true));
+        LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-1137264423, nClipboardCard, true));
         runtime.MutableState filter = this.filter;
         HistoryListItem imeHistoryItem = new HistoryListItem(item, sourceLang, targetLang, filter);
-        LazyListIntervalContent.item(LazyColumn, new lambdas.ComposableLambda(-944333222, imeHistoryItem, true));
+        LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-944333222, imeHistoryItem, true));
         // keep only the history records that belong to the current session
         ArrayList list = prefs.loadHistory();
         ArrayList items = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class HistoryListContent implements functions.ActionCallback {
         ItemsKey itemKey = new ItemsKey(new I1.r_2(3), 14, items);
         ItemsContentType contentType = new ItemsContentType(4, items);
         ListItemContent historyResults = new ListItemContent(items, translateViewModel, context);
-        lambdas.ComposableLambda searchHistoryCard = new lambdas.ComposableLambda(-632812321, historyResults, true);
+        composable.ComposableLambda searchHistoryCard = new composable.ComposableLambda(-632812321, historyResults, true);
         LazyListInterval interval = new LazyListInterval(itemKey, contentType, searchHistoryCard);
         // Adds one lazy item per matching record, keyed and typed by the helpers built from the
         // same list.

@@ -85,7 +85,7 @@ public final class HistoryListItem implements y1.f {
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        lambdas.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
+                        composable.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
                         material.Chips.Selectable(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }

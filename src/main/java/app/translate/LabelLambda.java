@@ -2,7 +2,7 @@ package app.translate;
 
 import core.Unit;
 import functions.ComposableBlock;
-import material.Texts;
+import material.TextKt;
 import runtime.Composer;
 import util.Checks;
 
@@ -36,7 +36,7 @@ public final class LabelLambda implements ComposableBlock {
                 } else {
                     // Flags 0 here, compared with 6 in the button callbacks, are passed straight
                     // through to the text call.
-                    Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class LabelLambda implements ComposableBlock {
                     String name = this.text;
                     // Exact string match. "translate" and "keyboard" get their own glyphs, and any
                     // other value, including null, gets the gear glyph.
-                    Texts.text(Checks.areEqual(name, "translate") ? "⇄" : Checks.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Checks.areEqual(name, "translate") ? "⇄" : Checks.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class LabelLambda implements ComposableBlock {
                 } else {
                     // Same output as case 0. The separate index lets the two call sites diverge
                     // without touching each other.
-                    Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class LabelLambda implements ComposableBlock {
                 } else {
                     // Only the exact value "add" selects the first label. Every other value,
                     // including null, shows the second.
-                    Texts.text(Checks.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Checks.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

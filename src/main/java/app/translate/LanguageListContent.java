@@ -49,7 +49,7 @@ public final class LanguageListContent implements y1.c_2 {
         list.ItemsContentType identity2 = new list.ItemsContentType(3, list);
         CandidateListContent candidateListContent = new CandidateListContent(list, this.content);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
-        lambdas.ComposableLambda candidates = new lambdas.ComposableLambda(-632812321, candidateListContent, true);
+        composable.ComposableLambda candidates = new composable.ComposableLambda(-632812321, candidateListContent, true);
         list.LazyListInterval section = new list.LazyListInterval(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
         scope2.intervals.addInterval(count, section);

@@ -4,7 +4,7 @@ import core.Function;
 import core.Unit;
 import functions.Action;
 import functions.ComposableBlock;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

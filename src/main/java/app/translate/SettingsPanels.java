@@ -473,7 +473,7 @@ public abstract class SettingsPanels {
      * Chooses a dark or light Material color scheme from the stored "appearance" value and wraps
      * contentLambda in it.
      */
-    public static final void ThemedContent(SessionStore settings, composable.ContentLambda contentLambda, runtime.Composer composer, int i) {
+    public static final void ThemedContent(SessionStore settings, composable.ComposableLambda contentLambda, runtime.Composer composer, int i) {
         material.ColorScheme colorScheme;
         int i2;
         int i3;

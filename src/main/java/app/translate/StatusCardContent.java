@@ -90,7 +90,7 @@ public final class StatusCardContent implements y1.f {
                     // Ends the expiry group; the later endGroup(true) closes the node opened for the
                     // column.
                     comp.endGroup(false);
-                    lambdas.ComposableLambda lambda30 = ComposableLambdas.lambda30;
+                    composable.ComposableLambda lambda30 = ComposableLambdas.lambda30;
                     material.ComposeWidgets.TextButton((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.endGroup(true);

@@ -4,11 +4,11 @@ package composable;
 
 import runtime.Composer;
 
-public class ContentLambda implements y1.e_2, y1.f, y1.g_2 {
+public class ComposableLambda implements y1.e_2, y1.f, y1.g_2 {
     public final int key;
     public final Object block;
 
-    public ContentLambda(int key, Object block) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
