@@ -147,10 +147,6 @@ public class Composer {
         return false;
     }
 
-    public boolean skipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 

@@ -31,7 +31,7 @@ public final class LabelLambda implements ComposableBlock {
                 // Only the low two bits of the flag word count here. The content is skipped only
                 // when they equal 2 (bit 1 set, bit 0 clear) and the composer can skip. For
                 // example, 2 & 3 = 2 skips, while 3 & 3 = 3 redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Flags 0 here, compared with 6 in the button callbacks, are passed straight
@@ -42,7 +42,7 @@ public final class LabelLambda implements ComposableBlock {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon glyph for the tab key
@@ -55,7 +55,7 @@ public final class LabelLambda implements ComposableBlock {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same output as case 0. The separate index lets the two call sites diverge
@@ -66,7 +66,7 @@ public final class LabelLambda implements ComposableBlock {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "add" selects the first label. Every other value,
