@@ -86,7 +86,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             }
             y1.c_2 listContent = (y1.c_2) cachedList;
             composer.endGroup(false);
-            Results.Selector(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.endGroup(true);
         }
         return m1.m_2.a;

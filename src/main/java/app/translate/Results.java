@@ -1,5 +1,4 @@
-// An R8-merged facade: kotlin's Result helpers, the recorder's PCM-to-WAV wrapping and Compose's LazyColumn
-// (column / Selector).
+// An R8-merged facade: kotlin's Result helpers and the recorder's PCM-to-WAV wrapping.
 package app.translate;
 
 import java.nio.ByteBuffer;
@@ -34,22 +33,5 @@ public final class Results {
         wav.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes()).putInt(pcm.length).put(pcm);
         return wav.array();
-    }
-
-    /** LazyColumn: a "list" node; content adds the items to the list.LazyListIntervalContent scope, which composes each as it comes. */
-    public static void column(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, runtime.Composer composer, int changed, int mask) {
-        composer.startNode("list");
-        content.g(new list.LazyListIntervalContent(composer));
-        composer.endNode();
-    }
-
-    /** LazyColumn under its second name */
-    public static void Selector(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, runtime.Composer composer, int changed, int mask) {
-        column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, mask);
     }
 }

@@ -958,7 +958,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // 24576 marks the spacing argument for the column, and 239 is the default mask for the
             // other arguments.
-            Results.column(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
             String strI = (String) mutableState.getValue();
             composer.startReplaceableGroup(1934737282);
             if (strI != null) {
