@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (semi-readable name), the receiver of row-like content; RowScopeInstance is its one instance.
+// Stand-in for Compose's RowScope, the receiver of row-like content; RowScopeInstance is its one instance.
 package layout;
 
 public interface RowScope {

@@ -2,7 +2,7 @@
 // NavigationBar content.
 package layout;
 
-public final class RowScopeInstance implements ButtonRowScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** RowScope.weight(modifier, 1f); not laid out here, so the modifier is returned as it is. */

@@ -8,7 +8,7 @@ public final class LazyListIntervalContent {
     /** the intervals list: items(count, interval) */
     public final MutableIntervalList intervals = new MutableIntervalList();
     private final Composer composer;
-    private final ListItemScope itemScope = new ListItemScope() {
+    private final LazyItemScope itemScope = new LazyItemScope() {
     };
 
     public LazyListIntervalContent(Composer composer) {

@@ -2,9 +2,9 @@ package app.translate;
 
 import core.Unit;
 import functions.ScreenContent;
-import layout.ButtonRowScope;
+import layout.RowScope;
 import layout.SpacerKt;
-import list.ListItemScope;
+import list.LazyItemScope;
 import material.ColorSchemeDefaults;
 import material.ColorScheme;
 import material.TextKt;
@@ -69,7 +69,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // with ClassCastException before anything is emitted. A non-Number third argument
             // fails in the same way.
             case 0: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument is a bit set of change flags. Only bits 0 and 4 are read
                 // here, through the mask 17 (binary 10001).
@@ -94,7 +94,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Same pattern as case 0, but the check names a different receiver role. The
@@ -108,7 +108,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Cases 2 to 7, 9, 11 to 26 and the default all share this shape. Only the literal
@@ -122,7 +122,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -158,7 +158,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -170,7 +170,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -184,7 +184,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // This case and case 10 take a list item scope instead of a button row scope. Handing
             // one of these a button row scope throws ClassCastException at the cast.
             case 8: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(itemScope, "$this$item");
@@ -200,7 +200,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -214,7 +214,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // Draws no text. It emits a fixed spacer of size 16 inside a list item, so changing
             // the number changes the gap in the list.
             case 10: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(itemScope, "$this$item");
@@ -228,7 +228,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -242,7 +242,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // Cases 12, 15 and 19 pass identical literals and differ only by which constant uses
             // them. Editing one does not change the others.
             case 12: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -254,7 +254,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -270,7 +270,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // Cases 14 and 26 share the same literal. They are kept as separate indices so each
             // call site can be changed on its own.
             case 14: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -282,7 +282,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -306,7 +306,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -318,7 +318,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -330,7 +330,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -342,7 +342,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -354,7 +354,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -366,7 +366,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -390,7 +390,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -414,7 +414,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$TextButton");
@@ -428,7 +428,7 @@ public final class ButtonTextLambda implements ScreenContent {
             // Handles index 27 (translateButton) and every other unmatched index. The check uses
             // the same receiver name as case 0.
             default: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNull(scope, "$this$Button");

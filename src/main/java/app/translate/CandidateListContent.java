@@ -14,7 +14,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
 
     @Override
     public final Object d(Object itemScope, Comparable indexObject, Object composerObject, Object changedObject) {
-        list.ListItemScope scope = (list.ListItemScope) itemScope;
+        list.LazyItemScope scope = (list.LazyItemScope) itemScope;
         int index = ((Number) indexObject).intValue();
         runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -56,7 +56,7 @@ public final class EditDialogContent implements y1.e_2 {
             }
             y1.c_2 updater = (y1.c_2) onValueChange;
             composer.endGroup(false);
-            material.TextFields.OutlinedTextField(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
+            material.OutlinedTextFieldKt.OutlinedTextField(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             composer.startReplaceGroup(-695147413);
             String action = this.action;

@@ -36,7 +36,7 @@ public final class HistoryListItem implements y1.f {
         Session session = this.entry;
         switch (this.mode) {
             case 0: {
-                list.ListItemScope itemScope = (list.ListItemScope) scopeArg;
+                list.LazyItemScope itemScope = (list.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");
@@ -87,7 +87,7 @@ public final class HistoryListItem implements y1.f {
                         composer.endGroup(false);
                         composable.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
-                        material.Chips.Selectable(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        material.ChipKt.FilterChip(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(304301432);
@@ -106,7 +106,7 @@ public final class HistoryListItem implements y1.f {
                 return unit;
             }
             default: {
-                list.ListItemScope itemScope = (list.ListItemScope) scopeArg;
+                list.LazyItemScope itemScope = (list.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z1.i_2.e(itemScope, "$this$item");

@@ -172,7 +172,7 @@ public final class ImeContentLambda implements y1.f {
                 }
             default:
                 {
-                    list.ListItemScope itemScope = (list.ListItemScope) card;
+                    list.LazyItemScope itemScope = (list.LazyItemScope) card;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z1.i_2.e(itemScope, "$this$item");

@@ -250,7 +250,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
-                        material.TextFields.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
+                        material.OutlinedTextFieldKt.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                         layout.Arrangements.HorizontalOrVertical arrangement = layout.Arrangements.RowStart;
                         ui.Alignment.Vertical centerVertically = ui.Alignments.CenterVertically;

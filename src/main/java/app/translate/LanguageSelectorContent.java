@@ -60,7 +60,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             }
             y1.c_2 onTextChange = (y1.c_2) cached;
             composer.endGroup(false);
-            material.TextFields.OutlinedTextField(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            material.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.startReplaceGroup(1154482454);
             y1.a_2 onClick = this.$onClick;
             boolean expanded = this.$expanded;

@@ -23,7 +23,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        list.ListItemScope scope = (list.ListItemScope) scopeArg;
+        list.LazyItemScope scope = (list.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

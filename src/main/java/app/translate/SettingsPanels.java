@@ -166,7 +166,7 @@ public abstract class SettingsPanels {
                 functions.Action onClick = (functions.Action) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 // The flag 384 marks the label lambda as static for the chip.
-                material.Chips.Selectable(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                material.ChipKt.FilterChip(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -333,7 +333,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
-            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
         runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();

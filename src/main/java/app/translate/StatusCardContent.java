@@ -98,7 +98,7 @@ public final class StatusCardContent implements y1.f {
                 return unit;
             }
             case 1: {
-                list.ListItemScope itemScope = (list.ListItemScope) scope;
+                list.LazyItemScope itemScope = (list.LazyItemScope) scope;
                 runtime.Composer comp = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z1.i_2.e(itemScope, "$this$item");

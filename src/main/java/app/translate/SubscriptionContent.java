@@ -98,7 +98,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     y1.c_2 onValueChange = (y1.c_2) cachedSetter;
                     composer2.endGroup(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
-                    material.TextFields.OutlinedTextField(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    material.OutlinedTextFieldKt.OutlinedTextField(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
                     String error = (String) keyboardViewModel2.errorMessage.getValue();

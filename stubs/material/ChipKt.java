@@ -1,11 +1,11 @@
-// Stand-in for material3's FilterChip (semi-readable name): a "chip" node whose children are its label. R8 dropped
+// Stand-in for material3's FilterChip: a "chip" node whose children are its label. R8 dropped
 // the default mask, so the placeholder enabled=false stands for the default, enabled.
 package material;
 
 import composehost.UiNode;
 
-public final class Chips {
-    public static void Selectable(boolean selected, y1.a_2 onClick, y1.e_2 label, ui.Modifier modifier, boolean enabled,
+public final class ChipKt {
+    public static void FilterChip(boolean selected, y1.a_2 onClick, y1.e_2 label, ui.Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         UiNode node = composer.startNode("chip");

@@ -1,11 +1,11 @@
-// Stand-in for material3's OutlinedTextField (String overload, semi-readable name): a "textfield"
+// Stand-in for material3's OutlinedTextField (String overload): a "textfield"
 // node. The label and placeholder are composed aside and kept as their text.
 package material;
 
 import composehost.UiNode;
 import java.util.function.Consumer;
 
-public final class TextFields {
+public final class OutlinedTextFieldKt {
     /** Mask bit of the enabled argument. */
     private static final int ENABLED_DEFAULT = 8;
 

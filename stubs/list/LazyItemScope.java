@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package list;
+
+public interface LazyItemScope {
+}
