@@ -4,6 +4,6 @@ package material;
 public final class MaterialThemeKt {
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, y1.e_2 content,
             runtime.Composer composer, int changed) {
-        composer.provide(ColorSchemeDefaults.LocalColorScheme, colorScheme, () -> content.f(composer, 0));
+        composer.provide(ColorSchemeKt.LocalColorScheme, colorScheme, () -> content.f(composer, 0));
     }
 }

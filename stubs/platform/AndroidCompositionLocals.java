@@ -2,6 +2,6 @@
 package platform;
 
 public final class AndroidCompositionLocals {
-    public static final runtime.CompositionLocalKey LocalContext = new runtime.CompositionLocalKey(() -> null);
-    public static final runtime.CompositionLocalKey LocalConfiguration = new runtime.CompositionLocalKey(() -> null);
+    public static final runtime.CompositionLocal LocalContext = new runtime.CompositionLocal(() -> null);
+    public static final runtime.CompositionLocal LocalConfiguration = new runtime.CompositionLocal(() -> null);
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime statics: mutableStateOf, Updater.set, updateChangedFlags, collectAsState.
+// Stands in for androidx.compose.runtime statics: mutableStateOf, Updater.set, updateChangedFlags, collectAsState
+// and the composite key hash update of a new layout node.
 package runtime;
 
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ComposeRuntime {
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotPolicy policy) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
@@ -18,6 +19,10 @@ public class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** Sets a new layout node's composite key hash, which is not kept here. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
     }
 
     /** A state following the flow, collected on the composition's scope while this call stays in the composition. */

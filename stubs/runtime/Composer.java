@@ -36,7 +36,7 @@ public class Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::compose;
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    private final LocalMap locals = new LocalMap();
+    private final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     private final List<launcher.ClickHandler> launchers = new ArrayList<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -155,9 +155,9 @@ public class Composer {
         return this;
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new ScopeUpdate();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceableGroup(int key) {
@@ -195,16 +195,16 @@ public class Composer {
     /** Stores value in the slot rememberedValue() just read; effects start when remembered. */
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
-        if (value instanceof EffectHandle) {
-            ((EffectHandle) value).start();
+        if (value instanceof LaunchedEffectImpl) {
+            ((LaunchedEffectImpl) value).start();
         } else if (value instanceof activity.LifecycleResumePauseEffectScope && resumed) {
             handler.post((activity.LifecycleResumePauseEffectScope) value);
         }
     }
 
     private void forget(Object value) {
-        if (value instanceof EffectHandle) {
-            ((EffectHandle) value).cancel();
+        if (value instanceof LaunchedEffectImpl) {
+            ((LaunchedEffectImpl) value).cancel();
         } else if (value instanceof Job) {
             ((Job) value).cancel(null);
         }
@@ -226,16 +226,16 @@ public class Composer {
 
     // composition locals
 
-    public Object consume(CompositionLocalKey local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue.get();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** Runs content with local provided as value (CompositionLocalProvider). */
-    public void provide(CompositionLocalKey local, Object value, Runnable content) {
+    public void provide(CompositionLocal local, Object value, Runnable content) {
         boolean had = locals.containsKey(local);
         Object previous = locals.put(local, value);
         content.run();

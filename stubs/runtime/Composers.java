@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Composers {
-    public static final SnapshotPolicy Empty = new SnapshotPolicy();
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
 }

@@ -5,7 +5,7 @@ import functions.ScreenContent;
 import layout.RowScope;
 import layout.SpacerKt;
 import list.LazyItemScope;
-import material.ColorSchemeDefaults;
+import material.ColorSchemeKt;
 import material.ColorScheme;
 import material.TextKt;
 import runtime.Composer;
@@ -195,7 +195,7 @@ public final class ButtonTextLambda implements ScreenContent {
                     // whatever palette is provided at this point. The mask 131066 equals 131070
                     // minus 4: it clears bit 2 exactly where the third argument carries a real
                     // colour instead of 0L.
-                    TextKt.Text("\u8fd8\u6ca1\u6709\u7ffb\u8bd1\u8bb0\u5f55\u3002\u8bd5\u7740\u8bf4\u4e00\u53e5\u4f60\u597d\u3002", null, ((ColorScheme) composer.consume(ColorSchemeDefaults.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("\u8fd8\u6ca1\u6709\u7ffb\u8bd1\u8bb0\u5f55\u3002\u8bd5\u7740\u8bf4\u4e00\u53e5\u4f60\u597d\u3002", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class ButtonTextLambda implements ScreenContent {
                 } else {
                     // Like case 8, it passes a palette colour as the third argument, here the
                     // error colour, and clears bit 2 in the mask to match.
-                    TextKt.Text("\u5220\u9664\u4f1a\u8bdd\u53ca\u8bb0\u5f55", null, ((ColorScheme) composer.consume(ColorSchemeDefaults.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("\u5220\u9664\u4f1a\u8bdd\u53ca\u8bb0\u5f55", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

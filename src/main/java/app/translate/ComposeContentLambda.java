@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements y1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object context = value;
         switch (kind) {
@@ -81,8 +81,8 @@ public final class ComposeContentLambda implements y1.e_2 {
                     // below must stay in this order.
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer4, 6);
                     int hashCode = composer4.compoundKeyHash;
-                    runtime.LocalMap locals = composer4.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer4, modifier);
+                    runtime.PersistentCompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer4, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     composer4.startReusableNode();
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding redundant writes.
                     if (composer4.inserting || !z1.i_2.a(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
-                        helpers.StringBuilders.updateNodeHash(hashCode, composer4, hashCode, compoundKeySetter);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(hashCode, composer4, hashCode, compoundKeySetter);
                     }
                     runtime.ComposeRuntime.set(composer4, materializedModifier, node.ComposeLayoutNodes.setModifier);
                     material.TextKt.Text("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);

@@ -10,14 +10,14 @@ public final class ComposeValueLambda implements functions.Action {
 
     @Override
     public final Object b() {
-        runtime.SnapshotPolicy policy;
+        runtime.SnapshotMutationPolicy policy;
         m1.m_2 unit = m1.m_2.a;
         switch (kind) {
             case 0:
-                policy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+                policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
                 return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 1:
-                policy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+                policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
                 return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 2:
                 break;

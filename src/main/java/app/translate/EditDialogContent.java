@@ -26,8 +26,8 @@ public final class EditDialogContent implements y1.e_2 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
+            runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
@@ -40,14 +40,14 @@ public final class EditDialogContent implements y1.e_2 {
             runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
-                helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeLayoutNodes.setModifier);
             runtime.MutableState input = this.input;
             String value = (String) input.getValue();
             composer.startReplaceGroup(-695149749);
             Object onValueChange = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
             // The updater is remembered without keys, so it keeps writing to the first input
             // holder it was built with.
             if (onValueChange == empty) {

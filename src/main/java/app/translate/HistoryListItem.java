@@ -1,7 +1,7 @@
 package app.translate;
 
 import material.Typography;
-import material.TypographyLocals;
+import material.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +32,7 @@ public final class HistoryListItem implements y1.f {
         Object storeObj = this.store;
         runtime.MutableState selected = this.selectedState;
         runtime.MutableState expanded = this.expandedState;
-        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
         Session session = this.entry;
         switch (this.mode) {
             case 0: {
@@ -48,8 +48,8 @@ public final class HistoryListItem implements y1.f {
                     ui.Modifier modifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(8), ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+                    runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
                     composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class HistoryListItem implements y1.f {
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs from it.
                     if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
                     composer.startReplaceGroup(304296019);
@@ -117,8 +117,8 @@ public final class HistoryListItem implements y1.f {
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillWidth);
+                    runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor factory = node.ComposeLayoutNodes.constructor;
                     composer.startReusableNode();
@@ -131,10 +131,10 @@ public final class HistoryListItem implements y1.f {
                     runtime.ComposeRuntime.set(composer, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
                     node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
-                    ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                    ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
                     material.TextKt.Text("会话记录", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     composer.startReplaceGroup(304409605);

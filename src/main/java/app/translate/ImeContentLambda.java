@@ -1,7 +1,7 @@
 package app.translate;
 
 import material.Typography;
-import material.TypographyLocals;
+import material.TypographyKt;
 
 import android.content.Context;
 
@@ -49,8 +49,8 @@ public final class ImeContentLambda implements y1.f {
                         // 18 on every side.
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(12), composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, padding);
+                        runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padding);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Creating the node on first composition and reusing it afterwards must
@@ -70,7 +70,7 @@ public final class ImeContentLambda implements y1.f {
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids a redundant update on recomposition.
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
-                            helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
                         runtime.ComposeRuntime.set(composer, columnModifier, setModifier);
@@ -78,7 +78,7 @@ public final class ImeContentLambda implements y1.f {
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
                         String title = "译文 · " + item.target;
-                        runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
+                        runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
                         ui.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -89,8 +89,8 @@ public final class ImeContentLambda implements y1.f {
                         ui.Modifier scroll = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignments.CenterVertically, composer, 0);
                         int rowHash = composer.compoundKeyHash;
-                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, scroll);
+                        runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, scroll);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -100,7 +100,7 @@ public final class ImeContentLambda implements y1.f {
                         runtime.ComposeRuntime.set(composer, rowPolicy, setPolicy);
                         runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
-                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowModifier, setModifier);
                         // Each remembered lambda sits in its own keyed group, and each startReplaceGroup must be
@@ -114,7 +114,7 @@ public final class ImeContentLambda implements y1.f {
                         // recomposed needlessly.
                         boolean firstChanged = contextChanged | composer.changedInstance(callbacks) | composer.changed(item);
                         Object firstAction = composer.rememberedValue();
-                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
                             // CopyOrShareAction performs, using the same inputs.

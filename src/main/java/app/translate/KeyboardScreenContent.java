@@ -1,7 +1,7 @@
 package app.translate;
 
 import material.Typography;
-import material.TypographyLocals;
+import material.TypographyKt;
 
 import android.content.Context;
 
@@ -43,8 +43,8 @@ public final class KeyboardScreenContent implements y1.f {
                                 padding), 20, 0.0F, 2);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        runtime.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                        runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         // Each layout node follows the same order: start the node, create or reuse
@@ -64,7 +64,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // The compound hash is written only on first insert or when it changed,
                         // which avoids redundant writes on recomposition.
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
-                            helpers.StringBuilders.updateNodeHash(columnHash, composer, columnHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
@@ -72,8 +72,8 @@ public final class KeyboardScreenContent implements y1.f {
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 16, 1);
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                        runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -83,10 +83,10 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
-                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
-                        ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium;
+                        ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                         material.TextKt.Text("LingoKey", null, 0L, 0L, null, ui.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         // Each startReplaceGroup call opens a group that the next endGroup(false) must close; adding or
@@ -120,7 +120,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // Error and info messages are each shown only when non-null, so clearing
                         // them to null hides them.
                         if (errorMessage != null) {
-                            long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemeDefaults.LocalColorScheme)).error;
+                            long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).error;
                             material.TextKt.Text(errorMessage, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
@@ -128,7 +128,7 @@ public final class KeyboardScreenContent implements y1.f {
                         String infoMessage = (String) viewModel.selectedSource.getValue();
                         composer.startReplaceGroup(1525326057);
                         if (infoMessage != null) {
-                            material.TextKt.Text(infoMessage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeDefaults.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L,
+                            material.TextKt.Text(infoMessage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -165,8 +165,8 @@ public final class KeyboardScreenContent implements y1.f {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
+                        runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         composer.startReusableNode();
@@ -179,12 +179,12 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, rowLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
                         node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
-                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeLayoutNodes.setModifier);
                         composer.startReplaceGroup(304308808);
                         Object remembered = composer.rememberedValue();
-                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
                         runtime.MutableState state = (runtime.MutableState) this.listener;
                         // These remembered actions are keyed on nothing, so they are created once
                         // and keep the first state they captured even if listener changes.
@@ -241,7 +241,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.startReplaceGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ActionRunner(2, viewModel);
                             composer.updateRememberedValue(remembered);
@@ -256,8 +256,8 @@ public final class KeyboardScreenContent implements y1.f {
                         ui.Alignment.Vertical centerVertically = ui.Alignments.CenterVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillMaxWidth);
+                        runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                         composer.startReusableNode();
@@ -272,7 +272,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                         node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
-                            helpers.StringBuilders.updateNodeHash(rowHash, composer, rowHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
@@ -319,8 +319,8 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(true);
                         layout.RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
-                        runtime.LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
+                        runtime.PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier buttonRowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -330,7 +330,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, buttonRowPolicy, setMeasurePolicy);
                         runtime.ComposeRuntime.set(composer, buttonRowLocals, setLocals);
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), buttonRowHash)) {
-                            helpers.StringBuilders.updateNodeHash(buttonRowHash, composer, buttonRowHash, setHash);
+                            runtime.ComposeRuntime.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, buttonRowMaterialized, setModifier);
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;

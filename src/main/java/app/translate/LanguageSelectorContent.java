@@ -26,8 +26,8 @@ public final class LanguageSelectorContent implements y1.e_2 {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+            runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.ComposeUiNode.Companion.getClass();
             node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
             // A new layout node is created on first composition; on recomposition the existing
@@ -44,14 +44,14 @@ public final class LanguageSelectorContent implements y1.e_2 {
             // The composite key is written only on first composition or when the stored key
             // differs.
             if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                helpers.StringBuilders.updateNodeHash(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, modifier, node.ComposeLayoutNodes.setModifier);
             runtime.MutableState selectedText = this.$selectedText;
             String text = (String) selectedText.getValue();
             composer.startReplaceGroup(1154479797);
             Object cached = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
             // The text setter depends only on the state holder, so it is created once and cached
             // for good.
             if (cached == empty) {

@@ -20,7 +20,7 @@ public final class PrefsIdLambda implements functions.Action {
     public final Object b() {
         switch (kind) {
             case 0:
-                return runtime.ComposeRuntime.mutableStateOf(!store.getBoolean("onboarded"), runtime.SnapshotPolicy.structuralEqualityPolicy);
+                return runtime.ComposeRuntime.mutableStateOf(!store.getBoolean("onboarded"), runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
                 // stable id derived from ANDROID_ID, otherwise a stored random UUID
                 String string = Settings.Secure.getString(store.context.getContentResolver(), "android_id");

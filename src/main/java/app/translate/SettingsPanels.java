@@ -1,7 +1,7 @@
 package app.translate;
 
 import material.Typography;
-import material.TypographyLocals;
+import material.TypographyKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -44,7 +44,7 @@ public abstract class SettingsPanels {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-346216355);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
             // The initializer is created once per call site because it has no key.
             // rememberSaveable below only calls it when no saved value exists.
             if (objRememberedValue == empty) {
@@ -69,7 +69,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Gives the runtime a way to re-run this group on its own, with the same model and the
             // original mask i.
@@ -104,8 +104,8 @@ public abstract class SettingsPanels {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             node.NodeSetter modifier = node.ComposeLayoutNodes.setModifier;
             runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
@@ -128,8 +128,8 @@ public abstract class SettingsPanels {
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(6), ui.Alignments.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, scrollModifier);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,7 +139,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash2)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize2, modifier);
             composer.startReplaceableGroup(-1361128372);
@@ -174,7 +174,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures all four arguments and the original mask so the row can recompose by
             // itself.
@@ -208,7 +208,7 @@ public abstract class SettingsPanels {
                     sessionStore.getString2("entitlementSource", ""));
             material.ComposeWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenContent(sessionStore, action, i, 0);
         }
@@ -228,8 +228,8 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(439151086);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // Both flags start false on each new composition. They are plain remembered
                 // states, so they do not survive recreation.
@@ -263,8 +263,8 @@ public abstract class SettingsPanels {
             layout.ArrangementSpec start = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, scrollModifier);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -276,10 +276,10 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
-            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
+            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
             material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.startReplaceableGroup(2002548755);
             boolean changed2 = composer.changed(context);
@@ -336,7 +336,7 @@ public abstract class SettingsPanels {
             material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 2, sessionStore);
         }
@@ -374,7 +374,7 @@ public abstract class SettingsPanels {
             if (objRememberedValue == runtime.Composers.Empty) {
                 // A blank query state local to this dialog. It is reset each time the dialog
                 // leaves and re-enters composition.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotPolicy.structuralEqualityPolicy);
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
@@ -383,7 +383,7 @@ public abstract class SettingsPanels {
             // For example, "changed" 256 becomes 4.
             material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenActions(settings, z, action, actionCallback, action2, i);
         }
@@ -411,7 +411,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(709229469);
             boolean changed = composer.changed(sessionStore);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new PrefsIdLambda(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -455,15 +455,15 @@ public abstract class SettingsPanels {
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new runtime.EffectHandle(effectContext, composableBlock);
+                objRememberedValue4 = new runtime.LaunchedEffectImpl(effectContext, composableBlock);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
+            runtime.LaunchedEffectImpl effectHandle = (runtime.LaunchedEffectImpl) objRememberedValue4;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
             // ThemedContent never compares the lambda.
             ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new ComposeContentLambda2(keyboardViewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 1);
         }
@@ -507,7 +507,7 @@ public abstract class SettingsPanels {
                 // Only primary is custom in the dark scheme. Every other dark color comes from the
                 // dark tokens.
                 long primary = graphics.ColorKt.Color(4286831017L);
-                runtime.CompositionLocalKey localColorScheme = material.ColorSchemeDefaults.LocalColorScheme;
+                runtime.CompositionLocal localColorScheme = material.ColorSchemeKt.LocalColorScheme;
                 long onPrimary = tokens.ColorDarkTokens.OnPrimary;
                 long primaryContainer = tokens.ColorDarkTokens.PrimaryContainer;
                 long onPrimaryContainer = tokens.ColorDarkTokens.OnPrimaryContainer;
@@ -555,7 +555,7 @@ public abstract class SettingsPanels {
                 long onSecondaryContainer = graphics.ColorKt.Color(4280174896L);
                 // The light scheme overrides only the colors passed here. The integer mask tells
                 // lightColorScheme which remaining colors keep their defaults.
-                colorScheme = material.ColorSchemeDefaults.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
+                colorScheme = material.ColorSchemeKt.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
             }
             // (i2 << 6) & 7168 moves the content lambda's slot from bits 4 to 6 up to the fourth
             // slot. For example, "changed" 32 becomes 2048.
@@ -563,7 +563,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenContent(settings, contentLambda, i, 1);
         }
@@ -581,8 +581,8 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1525061068);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             SessionStore sessionStore = keyboardViewModel.settings;
             if (objRememberedValue == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
@@ -618,8 +618,8 @@ public abstract class SettingsPanels {
             float spacing = 16;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, scrollModifier);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -631,7 +631,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
             composer.startReplaceableGroup(1473235026);
@@ -645,7 +645,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
-            runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
+            runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String strI = sessionStore.getString2("provider", "auto");
             // A stored "deepl" provider is shown as "auto".
@@ -783,7 +783,7 @@ public abstract class SettingsPanels {
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
             composer.endReplaceableGroup(true);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, keyboardViewModel);
         }
@@ -843,8 +843,8 @@ public abstract class SettingsPanels {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, fillWidth);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             node.Constructor constructor = node.ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -856,7 +856,7 @@ public abstract class SettingsPanels {
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
             // weight takes the remaining width so the switch stays at the end. The vertical
@@ -869,7 +869,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new StatusPanel(str, z, actionCallback, i);
         }
@@ -897,8 +897,8 @@ public abstract class SettingsPanels {
             Session request = keyboardViewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // The source or target choice. While it is non-null, the language dialog is shown.
                 // All four states are plain remembered, so they are lost on recreation.
@@ -1033,7 +1033,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures the model, the callback and the mask so the screen can recompose by itself.
             scopeUpdateEndRestartGroup.block = new RecomposeLambda(keyboardViewModel, actionCallback, i, 0);

@@ -22,7 +22,7 @@ public final class StatusCardContent implements y1.f {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -41,8 +41,8 @@ public final class StatusCardContent implements y1.f {
                     layout.ArrangementSpec arrangement = layout.Arrangements.Start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
-                    runtime.LocalMap localMap = comp.currentCompositionLocalMap();
-                    ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);
+                    runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     comp.startReusableNode();
@@ -60,7 +60,7 @@ public final class StatusCardContent implements y1.f {
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
-                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
                     Entitlement entitlement = (Entitlement) payload;
@@ -133,8 +133,8 @@ public final class StatusCardContent implements y1.f {
                     layout.ArrangementSpec arrangement = layout.Arrangements.Start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
-                    runtime.LocalMap localMap = comp.currentCompositionLocalMap();
-                    ui.Modifier modifier = ui.ComposedModifiers.materialize(comp, padding);
+                    runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     comp.startReusableNode();
@@ -147,13 +147,13 @@ public final class StatusCardContent implements y1.f {
                     runtime.ComposeRuntime.set(comp, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
                     node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
                     if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
-                        helpers.StringBuilders.updateNodeHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
                     // Shows the source text above the translated result, followed by a copy
                     // button.
                     Translation translation = (Translation) payload;
-                    material.TextKt.Text(translation.original, null, ((material.ColorScheme) comp.consume(material.ColorSchemeDefaults.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                    material.TextKt.Text(translation.original, null, ((material.ColorScheme) comp.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
                     material.TextKt.Text(translation.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);

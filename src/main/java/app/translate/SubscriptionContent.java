@@ -61,8 +61,8 @@ public final class SubscriptionContent implements y1.e_2 {
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
-                    runtime.LocalMap locals = composer2.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer2, modifier);
+                    runtime.PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
                     // Node start and end must stay paired: the closing composer2.endGroup(true) at the
                     // end ends this row node.
@@ -80,7 +80,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     // The compound key is written only on insert or when the stored key differs,
                     // so an unchanged key causes no write.
                     if (composer2.inserting || !z1.i_2.a(composer2.rememberedValue(), compoundKey)) {
-                        helpers.StringBuilders.updateNodeHash(compoundKey, composer2, compoundKey, compoundKeySetter);
+                        runtime.ComposeRuntime.updateCompositeKeyHash(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
                     runtime.ComposeRuntime.set(composer2, materializedModifier, node.ComposeLayoutNodes.setModifier);
                     material.TextKt.Text("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -104,7 +104,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     String error = (String) keyboardViewModel2.errorMessage.getValue();
                     composer2.startReplaceGroup(-1304992898);
                     if (error != null) {
-                        material.TextKt.Text(error, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeDefaults.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        material.TextKt.Text(error, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

@@ -28,7 +28,7 @@ public final class TranslateViewModel extends androidx.lifecycle.a_2 {
         z1.i_2.e(application, "app");
         this.settings = (SessionStore) ServiceLocator.get(application).sessionStore.getValue();
         this.repo = (RemoteTranslator) ServiceLocator.get(application).translator.getValue();
-        runtime.SnapshotPolicy policy = runtime.SnapshotPolicy.structuralEqualityPolicy;
+        runtime.SnapshotMutationPolicy policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         this.inputText = runtime.ComposeRuntime.mutableStateOf("", policy);
         this.outputText = runtime.ComposeRuntime.mutableStateOf(null, policy);
         Boolean f = Boolean.FALSE;

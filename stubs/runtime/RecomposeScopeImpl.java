@@ -2,6 +2,6 @@
 // stand-in never needs, as it recomposes the whole root.
 package runtime;
 
-public class ScopeUpdate {
+public class RecomposeScopeImpl {
     public Object block;
 }

@@ -1,12 +1,12 @@
 // Stand-in for material3's ColorSchemeKt: lightColorScheme (R8-reduced form) and LocalColorScheme.
 package material;
 
-public final class ColorSchemeDefaults {
+public final class ColorSchemeKt {
     /** material3's light onSurfaceVariant and error */
     private static final long ON_SURFACE_VARIANT = 0xFF49454FL;
     private static final long ERROR = 0xFFB3261EL;
 
-    public static final runtime.CompositionLocalKey LocalColorScheme = new runtime.CompositionLocalKey(() -> new ColorScheme(0xFF6750A4L, ON_SURFACE_VARIANT, ERROR));
+    public static final runtime.CompositionLocal LocalColorScheme = new runtime.CompositionLocal(() -> new ColorScheme(0xFF6750A4L, ON_SURFACE_VARIANT, ERROR));
 
     /** The colours not given (masks) keep material3's light defaults. */
     public static ColorScheme lightColorScheme(long primary, long secondaryContainer, long onSecondaryContainer,

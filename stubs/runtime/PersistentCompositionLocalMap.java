@@ -3,5 +3,5 @@ package runtime;
 
 import java.util.HashMap;
 
-public class LocalMap extends HashMap<Object, Object> {
+public class PersistentCompositionLocalMap extends HashMap<Object, Object> {
 }

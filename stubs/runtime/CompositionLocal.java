@@ -3,10 +3,10 @@ package runtime;
 
 import java.util.function.Supplier;
 
-public class CompositionLocalKey {
+public class CompositionLocal {
     final Supplier<Object> defaultValue;
 
-    public CompositionLocalKey(Supplier<Object> defaultValue) {
+    public CompositionLocal(Supplier<Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

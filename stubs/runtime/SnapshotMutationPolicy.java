@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutationPolicy, which R8 merged with the Composer.Empty marker class.
 package runtime;
 
-public class SnapshotPolicy {
+public class SnapshotMutationPolicy {
     /** structuralEqualityPolicy(), the one policy states use here (equals). */
-    public static final SnapshotPolicy structuralEqualityPolicy = new SnapshotPolicy();
+    public static final SnapshotMutationPolicy structuralEqualityPolicy = new SnapshotMutationPolicy();
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class EffectHandle {
+public class LaunchedEffectImpl {
     private final CoroutineScope scope;
     private final functions.ComposableBlock task;
     private Job job;
 
-    public EffectHandle(coroutines.CoroutineContext context, functions.ComposableBlock task) {
+    public LaunchedEffectImpl(coroutines.CoroutineContext context, functions.ComposableBlock task) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.task = task;
     }
