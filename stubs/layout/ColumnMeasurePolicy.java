@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy (semi-readable name): tells the host a layout node is a column.
+// Stand-in for Compose's ColumnMeasurePolicy: tells the host a layout node is a column.
 package layout;
 
 public final class ColumnMeasurePolicy implements composehost.LayoutKind {

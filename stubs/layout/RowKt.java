@@ -1,8 +1,8 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy (semi-readable name).
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpec horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

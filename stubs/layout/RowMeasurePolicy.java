@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy (semi-readable name): tells the host a layout node is a row.
+// Stand-in for Compose's RowMeasurePolicy: tells the host a layout node is a row.
 package layout;
 
 public final class RowMeasurePolicy implements composehost.LayoutKind {

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Alignment; Vertical is its vertical kind. Alignments are not laid out here.
+// Stand-in for Compose's Alignment: CenterVertically, of the vertical kind. Alignments are not laid out here.
 package ui;
 
 public interface Alignment {
+    Vertical CenterVertically = new Vertical();
+
     final class Vertical {
     }
 }

@@ -9,7 +9,7 @@ public final class ScrollKt {
 
     /** Modifier.horizontalScroll(state): the empty modifier here. */
     public static ui.Modifier horizontalScroll(int state) {
-        return ui.ModifierCompanion.INSTANCE;
+        return ui.Modifier.Companion;
     }
 
     /** verticalScroll(state) */

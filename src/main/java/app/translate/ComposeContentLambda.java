@@ -74,9 +74,9 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    layout.ArrangementSpec start = layout.Arrangements.Start;
-                    layout.Spacing spacing = new layout.Spacing(12);
-                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                    layout.Arrangement.Horizontal start = layout.Arrangement.Start;
+                    layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(12);
+                    ui.Modifier.Companion modifier = ui.Modifier.Companion;
                     // Column with 12 spacing; the node creation, policy, scope and modifier setup
                     // below must stay in this order.
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer4, 6);

@@ -23,8 +23,8 @@ public final class EditDialogContent implements y1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+            ui.Modifier.Companion modifier = ui.Modifier.Companion;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -46,7 +46,7 @@ public final class HistoryListItem implements y1.f {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(8), ui.Alignments.CenterVertically, composer, 6);
+                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8), ui.Alignment.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -113,9 +113,9 @@ public final class HistoryListItem implements y1.f {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+                    layout.RowMeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);

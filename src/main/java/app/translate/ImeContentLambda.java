@@ -44,10 +44,10 @@ public final class ImeContentLambda implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(18);
-                        layout.ArrangementSpec top = layout.Arrangements.Start;
+                        layout.Arrangement.Horizontal start = layout.Arrangement.Start;
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(12), composer, 6);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(12), composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padding);
@@ -87,7 +87,7 @@ public final class ImeContentLambda implements y1.f {
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
                         ui.Modifier scroll = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignments.CenterVertically, composer, 0);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 0);
                         int rowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, scroll);

@@ -38,10 +38,10 @@ public final class KeyboardScreenContent implements y1.f {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 padding), 20, 0.0F, 2);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -70,7 +70,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 16, 1);
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -163,7 +163,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -236,7 +236,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // through the remembered callback.
                         runtime.SnapshotMutableStateImpl inputState = viewModel.inputText;
                         String input = (String) inputState.getValue();
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -252,8 +252,8 @@ public final class KeyboardScreenContent implements y1.f {
                         // view model owns the input text.
                         material.OutlinedTextFieldKt.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
                                 null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
-                        layout.Arrangements.HorizontalOrVertical arrangement = layout.Arrangements.RowStart;
-                        ui.Alignment.Vertical centerVertically = ui.Alignments.CenterVertically;
+                        layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.RowStart;
+                        ui.Alignment.Vertical centerVertically = ui.Alignment.CenterVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.endGroup(true);
-                        layout.RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(10), centerVertically, composer, 6);
+                        layout.RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier buttonRowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -23,8 +23,8 @@ public final class LanguageSelectorContent implements y1.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

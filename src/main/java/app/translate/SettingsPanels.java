@@ -101,8 +101,8 @@ public abstract class SettingsPanels {
         // 1171 masks the force bit plus the low bit of each of the four slots. 1170 means all four
         // slots read 2 ("same") and no force, which is the only case where the row is skipped.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -126,7 +126,7 @@ public abstract class SettingsPanels {
             // i2 & 14 passes the label's own slot through, as the first slot for Text.
             material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(6), ui.Alignments.CenterVertically, composer, 6);
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(6), ui.Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -259,9 +259,9 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
-            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            layout.Arrangement.Horizontal start = layout.Arrangement.Start;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -613,10 +613,10 @@ public abstract class SettingsPanels {
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
             launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            layout.ArrangementSpec start = layout.Arrangements.Start;
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            layout.Arrangement.Horizontal start = layout.Arrangement.Start;
             float spacing = 16;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -839,9 +839,9 @@ public abstract class SettingsPanels {
         // 147 masks the force bit and the low bit of all three slots. 146 means all three read
         // "same".
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -942,8 +942,8 @@ public abstract class SettingsPanels {
             functions.ActionCallback onResult = (functions.ActionCallback) objRememberedValue5;
             composer.endReplaceableGroup(false);
             launcher.ClickHandler clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            layout.ArrangementSpec start = layout.Arrangements.Start;
-            layout.Spacing spacing = new layout.Spacing(14);
+            layout.Arrangement.Horizontal start = layout.Arrangement.Start;
+            layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = keyboardViewModel.settings;
             // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any

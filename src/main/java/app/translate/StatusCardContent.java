@@ -38,8 +38,8 @@ public final class StatusCardContent implements y1.f {
                     comp.skipToGroupEnd();
                 } else {
                     ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(16);
-                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(6), comp, 6);
+                    layout.Arrangement.Horizontal arrangement = layout.Arrangement.Start;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(6), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);
@@ -130,8 +130,8 @@ public final class StatusCardContent implements y1.f {
                     comp.skipToGroupEnd();
                 } else {
                     ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(16);
-                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(8), comp, 6);
+                    layout.Arrangement.Horizontal arrangement = layout.Arrangement.Start;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(8), comp, 6);
                     int compositeKeyHash = comp.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);

@@ -56,9 +56,9 @@ public final class SubscriptionContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    layout.ArrangementSpec arrangement = layout.Arrangements.Start;
-                    layout.Spacing spacing = new layout.Spacing(12);
-                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                    layout.Arrangement.Horizontal arrangement = layout.Arrangement.Start;
+                    layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(12);
+                    ui.Modifier.Companion modifier = ui.Modifier.Companion;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();

@@ -10,7 +10,7 @@ public final class PaddingKt {
 
     /** Modifier.padding(all) */
     public static ui.Modifier padding(int all) {
-        return ui.ModifierCompanion.INSTANCE;
+        return ui.Modifier.Companion;
     }
 
     /** padding(horizontal, vertical) with its default mask */

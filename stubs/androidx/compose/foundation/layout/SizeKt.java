@@ -9,7 +9,7 @@ public final class SizeKt {
 
     /** Modifier.height(dp) */
     public static ui.Modifier height(float height) {
-        return ui.ModifierCompanion.INSTANCE;
+        return ui.Modifier.Companion;
     }
 
     /** heightIn(min, max) with its default mask */

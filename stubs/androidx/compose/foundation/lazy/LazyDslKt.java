@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
     public static void LazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            layout.Arrangements.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            layout.Arrangement.HorizontalOrVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, y1.c_2 content, runtime.Composer composer, int changed, int mask) {
         composer.startNode("list");
         content.g(new list.LazyListIntervalContent(composer));
