@@ -4,14 +4,13 @@ package activity;
 
 import launcher.ClickHandler;
 import runtime.Composer;
-import runtime.Composers;
 
 public final class ActivityEffects {
     /** Runs effect (with a LifecycleResumePauseEffectScope scope) each time the host resumes, and at once if it is resumed already. */
     public static void lifecycleEffect(Object lifecycleOwner, functions.ActionCallback effect, Composer composer, int changed) {
         composer.startReplaceableGroup(-1519588316);
         Object scope = composer.rememberedValue();
-        if (scope == Composers.Empty) {
+        if (scope == Composer.Empty) {
             scope = new LifecycleResumePauseEffectScope();
             composer.updateRememberedValue(scope);
         }
@@ -22,7 +21,7 @@ public final class ActivityEffects {
     public static ClickHandler rememberClickHandler(contracts.ClickConfig contract, functions.ActionCallback onResult, Composer composer) {
         composer.startReplaceableGroup(-1672765924);
         Object launcher = composer.rememberedValue();
-        if (launcher == Composers.Empty) {
+        if (launcher == Composer.Empty) {
             launcher = new ClickHandler(composer, onResult);
             composer.updateRememberedValue(launcher);
         }

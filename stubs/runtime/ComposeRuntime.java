@@ -29,7 +29,7 @@ public class ComposeRuntime {
     public static State collectAsState(StateFlow<?> flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object state = composer.rememberedValue();
-        if (state == Composers.Empty) {
+        if (state == Composer.Empty) {
             SnapshotMutableStateImpl<Object> followed = new SnapshotMutableStateImpl<>(flow.getValue());
             FlowCollector<Object> collector = (value, continuation) -> {
                 followed.setValue(value);

@@ -23,6 +23,9 @@ public class Composer {
     /** The composer running a pass on the main thread; states read during it schedule its next pass when written. */
     static Composer composing;
 
+    /** Composer.Empty: the marker of an unset slot, typed as the snapshot policy as the code uses it. */
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
+
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
     /** Stands in for the parent CompositionContext; offers getEffectCoroutineContext(). */
@@ -185,7 +188,7 @@ public class Composer {
         if (!slots.containsKey(lastSlot) && old.containsKey(lastSlot)) {
             slots.put(lastSlot, old.get(lastSlot));
         }
-        return slots.getOrDefault(lastSlot, Composers.Empty);
+        return slots.getOrDefault(lastSlot, Empty);
     }
 
     public Object rememberedValue() {

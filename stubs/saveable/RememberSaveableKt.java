@@ -3,13 +3,12 @@
 package saveable;
 
 import runtime.Composer;
-import runtime.Composers;
 
 public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1059366469);
         Object value = composer.rememberedValue();
-        if (value == Composers.Empty) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -30,7 +30,7 @@ public final class ActionButtonContent implements y1.e_2 {
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when the view model instance changes or the slot
                     // is still empty.
-                    if (viewModelChanged || cached == runtime.Composers.Empty) {
+                    if (viewModelChanged || cached == runtime.Composer.Empty) {
                         cached = new TranslatorActions(keyboardViewModel, 2);
                         composer.updateRememberedValue(cached);
                     }

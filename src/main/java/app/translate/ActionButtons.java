@@ -27,7 +27,7 @@ public final class ActionButtons implements y1.e_2 {
                         // These handlers have no keys, so the first ResetLambda created is reused
                         // for the life of this composition slot, bound to the state holder passed
                         // at that time.
-                        if (remembered == runtime.Composers.Empty) {
+                        if (remembered == runtime.Composer.Empty) {
                             remembered = new ResetLambda(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -45,7 +45,7 @@ public final class ActionButtons implements y1.e_2 {
                     } else {
                         composer.startReplaceGroup(-942849727);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == runtime.Composers.Empty) {
+                        if (remembered == runtime.Composer.Empty) {
                             remembered = new ResetLambda(state, 8);
                             composer.updateRememberedValue(remembered);
                         }

@@ -41,7 +41,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             // changes, so a recycled row never selects a stale language.
             boolean invalid = composer.changed(onSelect) | composer.changed(language);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == runtime.Composers.Empty) {
+            if (invalid || cached == runtime.Composer.Empty) {
                 cached = new DeferredCallback(onSelect, 0, language);
                 composer.updateRememberedValue(cached);
             }

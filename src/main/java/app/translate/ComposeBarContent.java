@@ -11,7 +11,6 @@ import layout.RowScope;
 import material.NavigationBarKt;
 import material.TextKt;
 import runtime.Composer;
-import runtime.Composers;
 
 import java.util.List;
 
@@ -74,7 +73,7 @@ public final class ComposeBarContent implements ScopedContent {
                         Object obj5 = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
-                        if (changed || obj5 == Composers.Empty) {
+                        if (changed || obj5 == Composer.Empty) {
                             obj5 = new ActionCallback(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }

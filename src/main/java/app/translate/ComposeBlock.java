@@ -46,7 +46,7 @@ public final class ComposeBlock implements y1.e_2 {
                         TranslateViewModel viewModel = (TranslateViewModel) this.state;
                         boolean anyChanged = scopeChanged | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (anyChanged || remembered == runtime.Composers.Empty) {
+                        if (anyChanged || remembered == runtime.Composer.Empty) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
                             remembered = new SetupTask((Object) config, viewModel, (Object) scope, 1);
                             composer.updateRememberedValue(remembered);
@@ -71,7 +71,7 @@ public final class ComposeBlock implements y1.e_2 {
                         // is captured but not part of the key.
                         boolean anyChanged = configChanged | composer.changed(session);
                         Object remembered = composer.rememberedValue();
-                        if (anyChanged || remembered == runtime.Composers.Empty) {
+                        if (anyChanged || remembered == runtime.Composer.Empty) {
                             remembered = new SetupTask(config, session, this.scope, 4);
                             composer.updateRememberedValue(remembered);
                         }

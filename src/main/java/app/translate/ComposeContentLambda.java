@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements y1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object context = value;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss callback is created once and remembered, so later recompositions
                 // reuse the same instance.
-                if (rememberedValue == runtime.Composers.Empty) {
+                if (rememberedValue == runtime.Composer.Empty) {
                     rememberedValue = new ComposeValueLambda(2);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -38,7 +38,7 @@ public final class EditActionBar implements y1.e_2 {
             TranslateViewModel state = this.state;
             boolean stateChanged = targetChanged | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == runtime.Composers.Empty) {
+            if (stateChanged || remembered == runtime.Composer.Empty) {
                 runtime.MutableState errorState = this.errorState;
                 runtime.MutableState input = this.input;
                 SessionStore callbacks = this.callbacks;

@@ -47,7 +47,7 @@ public final class EditDialogContent implements y1.e_2 {
             String value = (String) input.getValue();
             composer.startReplaceGroup(-695149749);
             Object onValueChange = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The updater is remembered without keys, so it keeps writing to the first input
             // holder it was built with.
             if (onValueChange == empty) {

@@ -32,7 +32,7 @@ public final class HistoryListItem implements y1.f {
         Object storeObj = this.store;
         runtime.MutableState selected = this.selectedState;
         runtime.MutableState expanded = this.expandedState;
-        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
         Session session = this.entry;
         switch (this.mode) {
             case 0: {

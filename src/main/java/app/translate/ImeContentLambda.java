@@ -114,7 +114,7 @@ public final class ImeContentLambda implements y1.f {
                         // recomposed needlessly.
                         boolean firstChanged = contextChanged | composer.changedInstance(callbacks) | composer.changed(item);
                         Object firstAction = composer.rememberedValue();
-                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
                             // CopyOrShareAction performs, using the same inputs.

@@ -97,7 +97,7 @@ public final class KeyboardScreenContent implements y1.f {
                         Object remembered = composer.rememberedValue();
                         // The bar action is rebuilt only when the view model instance changes;
                         // otherwise the remembered instance is reused across recompositions.
-                        if (viewModelChanged || remembered == runtime.Composers.Empty) {
+                        if (viewModelChanged || remembered == runtime.Composer.Empty) {
                             remembered = new TranslatorActions(viewModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -184,7 +184,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeLayoutNodes.setModifier);
                         composer.startReplaceGroup(304308808);
                         Object remembered = composer.rememberedValue();
-                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
                         runtime.MutableState state = (runtime.MutableState) this.listener;
                         // These remembered actions are keyed on nothing, so they are created once
                         // and keep the first state they captured even if listener changes.
@@ -241,7 +241,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.startReplaceGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+                        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ActionRunner(2, viewModel);
                             composer.updateRememberedValue(remembered);

@@ -51,7 +51,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             String text = (String) selectedText.getValue();
             composer.startReplaceGroup(1154479797);
             Object cached = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The text setter depends only on the state holder, so it is created once and cached
             // for good.
             if (cached == empty) {

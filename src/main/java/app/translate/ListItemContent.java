@@ -51,7 +51,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the state or the result at this index
             // changes.
-            if (argsChanged || remembered == runtime.Composers.Empty) {
+            if (argsChanged || remembered == runtime.Composer.Empty) {
                 remembered = new DeferredCallback(state, 1, result);
                 composer.updateRememberedValue(remembered);
             }

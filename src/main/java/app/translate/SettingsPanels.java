@@ -44,7 +44,7 @@ public abstract class SettingsPanels {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-346216355);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The initializer is created once per call site because it has no key.
             // rememberSaveable below only calls it when no saved value exists.
             if (objRememberedValue == empty) {
@@ -159,7 +159,7 @@ public abstract class SettingsPanels {
                 // it.
                 boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changedInstance || objRememberedValue == runtime.Composers.Empty) {
+                if (changedInstance || objRememberedValue == runtime.Composer.Empty) {
                     objRememberedValue = new ActionCallback(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -228,7 +228,7 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(439151086);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // Both flags start false on each new composition. They are plain remembered
@@ -371,7 +371,7 @@ public abstract class SettingsPanels {
         } else {
             composer.startReplaceableGroup(472960104);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == runtime.Composers.Empty) {
+            if (objRememberedValue == runtime.Composer.Empty) {
                 // A blank query state local to this dialog. It is reset each time the dialog
                 // leaves and re-enters composition.
                 objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
@@ -411,7 +411,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(709229469);
             boolean changed = composer.changed(sessionStore);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new PrefsIdLambda(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -581,7 +581,7 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1525061068);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             SessionStore sessionStore = keyboardViewModel.settings;
             if (objRememberedValue == empty) {
@@ -897,7 +897,7 @@ public abstract class SettingsPanels {
             Session request = keyboardViewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // The source or target choice. While it is non-null, the language dialog is shown.

@@ -22,7 +22,7 @@ public final class StatusCardContent implements y1.f {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        runtime.SnapshotMutationPolicy empty = runtime.Composers.Empty;
+        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
         m1.m_2 unit = m1.m_2.a;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -40,7 +40,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or code state instance
                     // changes, or on first composition when the slot holds the empty marker.
-                    if (changed || cached == runtime.Composers.Empty) {
+                    if (changed || cached == runtime.Composer.Empty) {
                         cached = new ActionCallback(keyboardViewModel, 2, mutableState);
                         composer.updateRememberedValue(cached);
                     }
@@ -91,7 +91,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     Object cachedSetter = composer2.rememberedValue();
                     // The setter bound to codeState is cached and replaced only when the state
                     // object changes.
-                    if (stateChanged || cachedSetter == runtime.Composers.Empty) {
+                    if (stateChanged || cachedSetter == runtime.Composer.Empty) {
                         cachedSetter = new TextStateSetter(this.codeState, 1);
                         composer2.updateRememberedValue(cachedSetter);
                     }
