@@ -36,7 +36,7 @@ public final class ActionButtonContent implements y1.e_2 {
                     }
                     y1.a_2 action = (y1.a_2) cached;
                     composer.endGroup(false);
-                    material.ComposeWidgets.TextButton(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
+                    material.ButtonKt.TextButton(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class ActionButtons implements y1.e_2 {
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
+                        material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
                 }
@@ -51,7 +51,7 @@ public final class ActionButtons implements y1.e_2 {
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
+                        material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
                 }

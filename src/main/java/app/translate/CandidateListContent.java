@@ -47,7 +47,7 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             }
             y1.a_2 onClick = (y1.a_2) cached;
             composer.endGroup(false);
-            material.ComposeWidgets.TextButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
+            material.ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
             composer.endGroup(false);
         }
         return m1.m_2.a;

@@ -1,8 +1,8 @@
 package app.translate;
 
 import java.util.Comparator;
-import nodes.TreeNode;
-import semantics.NodeEntry;
+import node.LayoutNode;
+import semantics.SemanticsNode;
 
 public final class ChainComparator implements Comparator {
     public final int mode;
@@ -31,20 +31,20 @@ public final class ChainComparator implements Comparator {
                 }
                 return result;
             case 1:
-                NodeEntry o1 = (NodeEntry) obj;
-                NodeEntry other = (NodeEntry) obj2;
+                SemanticsNode o1 = (SemanticsNode) obj;
+                SemanticsNode other = (SemanticsNode) obj2;
                 result = this.base.compare(o1, other);
                 if (result == 0) {
-                    TreeNode x1 = o1.node;
-                    TreeNode x2 = other.node;
-                    Comparator order = TreeNode.ORDER;
+                    LayoutNode x1 = o1.layoutNode;
+                    LayoutNode x2 = other.layoutNode;
+                    Comparator order = LayoutNode.ZComparator;
                     int compare = order.compare(x1, x2);
                     result = compare;
                 }
                 return result;
             default:
-                NodeEntry entry = (NodeEntry) obj;
-                NodeEntry item = (NodeEntry) obj2;
+                SemanticsNode entry = (SemanticsNode) obj;
+                SemanticsNode item = (SemanticsNode) obj2;
                 result = ((ChainComparator) this.base).compare(entry, item);
                 if (result == 0) {
                     result = Closeables.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));

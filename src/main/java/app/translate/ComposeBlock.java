@@ -53,7 +53,7 @@ public final class ComposeBlock implements y1.e_2 {
                         }
                         y1.a_2 action = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        material.ComposeWidgets.Button(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
+                        material.ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
                     return m1.m_2.a;
                 }
@@ -77,7 +77,7 @@ public final class ComposeBlock implements y1.e_2 {
                         }
                         y1.a_2 action = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }
                     return m1.m_2.a;
                 }

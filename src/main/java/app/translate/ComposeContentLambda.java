@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    material.ComposeWidgets.TextButton((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
+                    material.ButtonKt.TextButton((y1.a_2) context, null, false, null, null, null, null, null, null, ComposableLambdas.lambda27, composer3, 805306368, 510);
                 }
                 break;
             case 2:
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endGroup(false);
-                    material.ComposeWidgets.TextButton((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
+                    material.ButtonKt.TextButton((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by startReusableNode() above.
                     composer4.endGroup(true);
                 }

@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                 composable.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 composable.ComposableLambda title = ComposableLambdas.lambda02;
                 composable.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
-                material.ComposeWidgets.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endGroup(false);
             // The settings screen is composed on top only while listeningFlag is true.

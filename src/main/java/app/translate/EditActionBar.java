@@ -47,7 +47,7 @@ public final class EditActionBar implements y1.e_2 {
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.endGroup(false);
-            material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }
         return m1.m_2.a;
     }

@@ -73,7 +73,7 @@ public final class EditDialogContent implements y1.e_2 {
                 }
                 y1.a_2 deleteClick = (y1.a_2) onDelete;
                 composer.endGroup(false);
-                material.ComposeWidgets.TextButton(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
+                material.ButtonKt.TextButton(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-695142082);

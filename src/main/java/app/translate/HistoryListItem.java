@@ -100,7 +100,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
                     composer.endGroup(false);
-                    material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
+                    material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 primaryAction = (y1.a_2) remembered;
                     composer.endGroup(false);
-                    material.ComposeWidgets.TextButton(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
+                    material.ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
                     composer.startReplaceGroup(304413149);
                     Object rememberedReset = composer.rememberedValue();
                     if (rememberedReset == empty) {
@@ -159,7 +159,7 @@ public final class HistoryListItem implements y1.f {
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
                     composer.endGroup(false);
-                    material.ComposeWidgets.TextButton(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
+                    material.ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -123,7 +123,7 @@ public final class ImeContentLambda implements y1.f {
                         }
                         y1.a_2 firstClick = (y1.a_2) firstAction;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
                         composer.startReplaceGroup(374509563);
                         TranslateViewModel state = this.state;
                         boolean stateChanged = composer.changedInstance(state);
@@ -135,7 +135,7 @@ public final class ImeContentLambda implements y1.f {
                         y1.a_2 stateClick = (y1.a_2) stateAction;
                         composer.endGroup(false);
                         // This button is disabled while the view model reports busy.
-                        material.ComposeWidgets.TextButton(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
+                        material.ButtonKt.TextButton(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
                         composer.startReplaceGroup(374513022);
                         boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(callbacks) | composer.changed(item);
                         Object secondAction = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class ImeContentLambda implements y1.f {
                         }
                         y1.a_2 secondClick = (y1.a_2) secondAction;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
                         composer.startReplaceGroup(374521375);
                         y1.c_2 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
@@ -160,7 +160,7 @@ public final class ImeContentLambda implements y1.f {
                             }
                             y1.a_2 callbackClick = (y1.a_2) callbackAction;
                             composer.endGroup(false);
-                            material.ComposeWidgets.TextButton(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
+                            material.ButtonKt.TextButton(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.
@@ -186,7 +186,7 @@ public final class ImeContentLambda implements y1.f {
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.
-                        material.ComposeWidgets.Card(fill, null, null, null, null,
+                        material.CardKt.Card(fill, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-1858071842, new ImeContentLambda(item, this.context, this.callbacks, state, selectedItem, 0), composer), composer, 196614);
                     }
                     return unit;

@@ -103,7 +103,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 barAction = (y1.a_2) remembered;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(barAction, null, false, null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(barAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
                         // Closes the header row opened above; the progress bar, messages and page
                         // content below belong to the column.
@@ -196,7 +196,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
-                        material.ComposeWidgets.TextButton(firstAction, null, false, null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(firstAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
                         composer.startReplaceGroup(304312259);
                         // The session action is recreated when the session or settings change, so
@@ -209,7 +209,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 secondAction = (y1.a_2) rememberedSecond;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
                         composer.startReplaceGroup(304318632);
                         Object rememberedThird = composer.rememberedValue();
                         if (rememberedThird == empty) {
@@ -218,7 +218,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(thirdAction, null, false, null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
                         composer.endGroup(true);
                     }
@@ -287,7 +287,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 contextAction = (y1.a_2) rememberedContext;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
                         composer.startReplaceGroup(304335807);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         c.e_2 launcher = (c.e_2) this.listener;
@@ -302,7 +302,7 @@ public final class KeyboardScreenContent implements y1.f {
                         y1.a_2 setupAction = (y1.a_2) rememberedSetup;
                         composer.endGroup(false);
                         // The setup button is disabled while a request is loading.
-                        material.ComposeWidgets.TextButton(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.startReplaceGroup(304345366);
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
@@ -313,7 +313,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
                         composer.endGroup(false);
-                        material.ComposeWidgets.TextButton(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.endGroup(true);
@@ -350,7 +350,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
                         composer.endGroup(false);
-                        material.ComposeWidgets.Button(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
+                        material.ButtonKt.Button(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
                         composer.startReplaceGroup(304356806);
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
                         Object rememberedFifth = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class KeyboardScreenContent implements y1.f {
                         composer.endGroup(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
-                        material.ComposeWidgets.OutlinedButton(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
+                        material.ButtonKt.OutlinedButton(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
                         composer.endGroup(true);
                     }

@@ -67,7 +67,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             // The follow-system button appears only when a click handler is given; its label
             // follows the expanded flag.
             if (onClick != null) {
-                material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
+                material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
             }
             composer.endGroup(false);
             // The language list is bounded to a height of 360.

@@ -57,7 +57,7 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             }
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.endGroup(false);
-            material.ComposeWidgets.Card(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7), null, null, null, null,
+            material.CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7), null, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
             composer.endGroup(false);
         }

@@ -67,7 +67,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onDismiss = (functions.Action) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(keyboardViewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(keyboardViewModel, 0), composer), null, ComposableLambdas.lambda32, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, keyboardViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -206,7 +206,7 @@ public abstract class SettingsPanels {
             Entitlement entitlement = new Entitlement(sessionStore.getString2("status", "unknown"),
                     (longOrNull = strings.StringsKt.toLongOrNull(sessionStore.getString2("expires", "0"))) != null ? longOrNull.longValue() : 0L,
                     sessionStore.getString2("entitlementSource", ""));
-            material.ComposeWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
+            material.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
         }
         runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -295,7 +295,7 @@ public abstract class SettingsPanels {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
             // label.
-            material.ComposeWidgets.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
+            material.ButtonKt.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(2002555263);
             boolean changed3 = composer.changed(context);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onSelectClick = (functions.Action) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
+            material.ButtonKt.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             material.TextKt.Text("\u5bc6\u7801\u8f93\u5165\u6846\u53ea\u63d0\u4f9b\u57fa\u7840\u8f93\u5165\uff1b\u4e0d\u4f1a\u8bfb\u53d6\u3001\u7ffb\u8bd1\u6216\u4fdd\u5b58\u5bc6\u7801\u3002\u526a\u8d34\u677f\u4ec5\u5728\u70b9\u51fb\u7c98\u8d34\u65f6\u8bfb\u53d6\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             Object[] objArr = new Object[0];
@@ -381,7 +381,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
             // For example, "changed" 256 becomes 4.
-            material.ComposeWidgets.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+            material.AndroidAlertDialog_androidKt.AlertDialog(action, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, action), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(z), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(action2, settings, z, actionCallback, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
         }
         runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -757,7 +757,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onStoreButton = (functions.Action) objRememberedValue12;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda34, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
             boolean zChanged10 = composer.changed(context);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -767,7 +767,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onLinkButton = (functions.Action) objRememberedValue13;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda35, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
             boolean zChanged11 = composer.changed(context);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -777,7 +777,7 @@ public abstract class SettingsPanels {
             }
             functions.Action onSecondLinkButton = (functions.Action) objRememberedValue14;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.lambda36, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             // Uses the same 16 as the column spacing, leaving extra room after the last item.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
@@ -1014,7 +1014,7 @@ public abstract class SettingsPanels {
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
                 EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, keyboardViewModel, request, sessionStore);
-                material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
             // The confirm dialog shows only while this flag is true. Its title is a fixed
@@ -1028,7 +1028,7 @@ public abstract class SettingsPanels {
                 }
                 functions.Action onDismiss3 = (functions.Action) objRememberedValue11;
                 composer.endReplaceableGroup(false);
-                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.lambda26, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.skipToGroupEnd();

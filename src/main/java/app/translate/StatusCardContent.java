@@ -91,7 +91,7 @@ public final class StatusCardContent implements y1.f {
                     // column.
                     comp.endGroup(false);
                     composable.ComposableLambda lambda30 = ComposableLambdas.lambda30;
-                    material.ComposeWidgets.TextButton((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
+                    material.ButtonKt.TextButton((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
                     comp.endGroup(true);
                 }
@@ -169,7 +169,7 @@ public final class StatusCardContent implements y1.f {
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
                     comp.endGroup(false);
-                    material.ComposeWidgets.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
+                    material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);
                     comp.endGroup(true);
                 }

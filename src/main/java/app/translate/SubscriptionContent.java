@@ -48,7 +48,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     composer.endGroup(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.
-                    material.ComposeWidgets.Button(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
+                    material.ButtonKt.Button(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
                 }
                 return m1.Unit.a;
             default:
