@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     runtime.PersistentCompositionLocalMap locals = composer4.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer4, modifier);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
@@ -93,15 +93,15 @@ public final class ComposeContentLambda implements y1.e_2 {
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer4, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(composer4, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter compoundKeySetter = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(composer4, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer4, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter compoundKeySetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding redundant writes.
                     if (composer4.inserting || !z1.i_2.a(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(hashCode, composer4, hashCode, compoundKeySetter);
                     }
-                    runtime.ComposeRuntime.set(composer4, materializedModifier, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(composer4, materializedModifier, node.ComposeUiNode.SetModifier);
                     material.TextKt.Text("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);

@@ -29,20 +29,20 @@ public final class EditDialogContent implements y1.e_2 {
             runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             node.ComposeUiNode.Companion.getClass();
-            node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+            node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-            node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeUiNode.SetModifier);
             runtime.MutableState input = this.input;
             String value = (String) input.getValue();
             composer.startReplaceGroup(-695149749);

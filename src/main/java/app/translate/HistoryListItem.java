@@ -51,7 +51,7 @@ public final class HistoryListItem implements y1.f {
                     runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor factory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor factory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When inserting, the layout node is created with the factory; otherwise the
                     // existing node is reused.
@@ -60,15 +60,15 @@ public final class HistoryListItem implements y1.f {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs from it.
                     if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNode.SetModifier);
                     composer.startReplaceGroup(304296019);
                     SessionStore sessionStore = (SessionStore) storeObj;
                     // one entry per saved session, the current one marked as selected
@@ -120,20 +120,20 @@ public final class HistoryListItem implements y1.f {
                     runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor factory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor factory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNode.SetModifier);
                     ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
                     material.TextKt.Text("会话记录", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);

@@ -52,7 +52,7 @@ public final class ImeContentLambda implements y1.f {
                         runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padding);
                         node.ComposeUiNode.Companion.getClass();
-                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         // Creating the node on first composition and reusing it afterwards must
                         // stay paired with the composer.endGroup(true) calls at the end, one for each
                         // layout opened.
@@ -62,17 +62,17 @@ public final class ImeContentLambda implements y1.f {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setPolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        node.NodeSetter setPolicy = node.ComposeUiNode.SetMeasurePolicy;
                         runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
-                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                         runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
-                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids a redundant update on recomposition.
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
                             runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
                         runtime.ComposeRuntime.set(composer, columnModifier, setModifier);
                         Translation item = this.item;
                         // The title is the fixed prefix followed by the target language, so an

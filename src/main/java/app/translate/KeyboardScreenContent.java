@@ -46,7 +46,7 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         node.ComposeUiNode.Companion.getClass();
-                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         // Each layout node follows the same order: start the node, create or reuse
                         // it, then set measure policy, locals, hash and modifier. The matching
                         // endGroup(true) closes it, and that pairing must stay balanced.
@@ -56,17 +56,17 @@ public final class KeyboardScreenContent implements y1.f {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                         runtime.ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                         runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
-                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                         // The compound hash is written only on first insert or when it changed,
                         // which avoids redundant writes on recomposition.
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), columnHash)) {
                             runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 16, 1);
@@ -168,20 +168,20 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
-                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(composer, rowPolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                        runtime.ComposeRuntime.set(composer, rowLocals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        runtime.ComposeRuntime.set(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, rowLocals, node.ComposeUiNode.SetResolvedCompositionLocals);
+                        node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
                             runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeLayoutNodes.setModifier);
+                        runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeUiNode.SetModifier);
                         composer.startReplaceGroup(304308808);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
@@ -259,22 +259,22 @@ public final class KeyboardScreenContent implements y1.f {
                         runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         node.ComposeUiNode.Companion.getClass();
-                        node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                        node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                         runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                         runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
-                        node.NodeSetter setHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                        node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), rowHash)) {
                             runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeLayoutNodes.setModifier;
+                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         composer.startReplaceGroup(304332475);
                         boolean viewModelChanged2 = composer.changedInstance(viewModel);

@@ -29,7 +29,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.ComposeUiNode.Companion.getClass();
-            node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+            node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
             // A new layout node is created on first composition; on recomposition the existing
             // node is reused.
             composer.startReusableNode();
@@ -38,15 +38,15 @@ public final class LanguageSelectorContent implements y1.e_2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-            node.NodeSetter setCompositeKey = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only on first composition or when the stored key
             // differs.
             if (composer.inserting || !z1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeRuntime.set(composer, modifier, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifier, node.ComposeUiNode.SetModifier);
             runtime.MutableState selectedText = this.$selectedText;
             String text = (String) selectedText.getValue();
             composer.startReplaceGroup(1154479797);

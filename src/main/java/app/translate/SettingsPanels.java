@@ -106,22 +106,22 @@ public abstract class SettingsPanels {
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter measurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+            node.NodeSetter measurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
-            node.NodeSetter density = node.ComposeLayoutNodes.setResolvedCompositionLocals;
+            node.NodeSetter density = node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            node.NodeSetter modifier = node.ComposeLayoutNodes.setModifier;
+            node.NodeSetter modifier = node.ComposeUiNode.SetModifier;
             runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
             // i2 & 14 passes the label's own slot through, as the first slot for Text.
             material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
@@ -265,20 +265,20 @@ public abstract class SettingsPanels {
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
             material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
             material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.startReplaceableGroup(2002548755);
@@ -620,20 +620,20 @@ public abstract class SettingsPanels {
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(1473235026);
             boolean zChanged = composer.changed(keyboardViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -845,20 +845,20 @@ public abstract class SettingsPanels {
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
             // weight takes the remaining width so the switch stays at the end. The vertical
             // padding is 12 above and 13 below.
             material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(layout.RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);

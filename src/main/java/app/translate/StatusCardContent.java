@@ -44,7 +44,7 @@ public final class StatusCardContent implements y1.f {
                     runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                     comp.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused, so measure policy, locals and modifier must be
@@ -54,15 +54,15 @@ public final class StatusCardContent implements y1.f {
                     } else {
                         comp.useNode();
                     }
-                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeUiNode.SetModifier);
                     Entitlement entitlement = (Entitlement) payload;
                     // The trial message requires both an active entitlement and status "trial"; an
                     // expired trial falls through to the final expired text unless its status is
@@ -136,20 +136,20 @@ public final class StatusCardContent implements y1.f {
                     runtime.PersistentCompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(comp, padding);
                     node.ComposeUiNode.Companion.getClass();
-                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter setKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(comp, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(comp, localMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (comp.inserting || !z1.i_2.a(comp.rememberedValue(), compositeKeyHash)) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(comp, modifier, node.ComposeUiNode.SetModifier);
                     // Shows the source text above the translated result, followed by a copy
                     // button.
                     Translation translation = (Translation) payload;

@@ -63,7 +63,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-                    node.Constructor nodeFactory = node.ComposeLayoutNodes.constructor;
+                    node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                     // Node start and end must stay paired: the closing composer2.endGroup(true) at the
                     // end ends this row node.
                     composer2.startReusableNode();
@@ -74,15 +74,15 @@ public final class SubscriptionContent implements y1.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer2, measurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-                    runtime.ComposeRuntime.set(composer2, locals, node.ComposeLayoutNodes.setResolvedCompositionLocals);
-                    node.NodeSetter compoundKeySetter = node.ComposeLayoutNodes.setCompositeKeyHash;
+                    runtime.ComposeRuntime.set(composer2, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer2, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter compoundKeySetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only on insert or when the stored key differs,
                     // so an unchanged key causes no write.
                     if (composer2.inserting || !z1.i_2.a(composer2.rememberedValue(), compoundKey)) {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compoundKey, composer2, compoundKey, compoundKeySetter);
                     }
-                    runtime.ComposeRuntime.set(composer2, materializedModifier, node.ComposeLayoutNodes.setModifier);
+                    runtime.ComposeRuntime.set(composer2, materializedModifier, node.ComposeUiNode.SetModifier);
                     material.TextKt.Text("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     material.TextKt.Text("一设备一个有效绑定。有效期内兑换新码，时长累加到当前到期时间之后；重复输入同一码不增加时长。换手机请联系客服，提供新设备标识；换绑保留到期时间，旧设备失效。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     String code = (String) this.codeState.getValue();
