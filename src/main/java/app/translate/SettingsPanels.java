@@ -115,8 +115,8 @@ public abstract class SettingsPanels {
             }
             node.NodeSetter measurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
-            node.NodeSetter density = node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
+            node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, setLocals);
             node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
@@ -137,7 +137,7 @@ public abstract class SettingsPanels {
                 composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, setLocals);
             if (composer.inserting || !intrinsics.Checks.isEqualInt(composer.rememberedValue(), compoundKeyHash2)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
             }
