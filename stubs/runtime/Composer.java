@@ -167,16 +167,8 @@ public class Composer {
         startGroup(key);
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
     /** Ends a group; isNode ends a node started with startReusableNode(). */
     public void endReplaceableGroup(boolean isNode) {
-        endGroup();
-    }
-
-    public void endGroup(boolean isNode) {
         endGroup();
     }
 

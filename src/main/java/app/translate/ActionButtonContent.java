@@ -24,7 +24,7 @@ public final class ActionButtonContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(-597316670);
+                    composer.startReplaceableGroup(-597316670);
                     TranslateViewModel keyboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(keyboardViewModel);
                     Object cached = composer.rememberedValue();
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements y1.e_2 {
                         composer.updateRememberedValue(cached);
                     }
                     y1.a_2 action = (y1.a_2) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     material.ButtonKt.TextButton(action, null, !keyboardViewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda31, composer, 805306368, 506);
                 }
                 return unit;

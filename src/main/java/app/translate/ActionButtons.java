@@ -22,7 +22,7 @@ public final class ActionButtons implements y1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceGroup(-40884441);
+                        composer.startReplaceableGroup(-40884441);
                         Object remembered = composer.rememberedValue();
                         // These handlers have no keys, so the first ResetLambda created is reused
                         // for the life of this composition slot, bound to the state holder passed
@@ -32,7 +32,7 @@ public final class ActionButtons implements y1.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda21, composer, 805306374, 510);
                     }
                     return m1.m_2.a;
@@ -43,14 +43,14 @@ public final class ActionButtons implements y1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceGroup(-942849727);
+                        composer.startReplaceableGroup(-942849727);
                         Object remembered = composer.rememberedValue();
                         if (remembered == runtime.Composer.Empty) {
                             remembered = new ResetLambda(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda25, composer, 805306374, 510);
                     }
                     return m1.m_2.a;

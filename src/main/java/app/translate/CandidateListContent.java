@@ -34,8 +34,8 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
             composer.skipToGroupEnd();
         } else {
             Language language = (Language) this.$candidates.get(index);
-            composer.startReplaceGroup(1712594166);
-            composer.startReplaceGroup(55245537);
+            composer.startReplaceableGroup(1712594166);
+            composer.startReplaceableGroup(55245537);
             y1.c_2 onSelect = this.$onSelect;
             // The cached click callback is rebuilt when the select callback or the language
             // changes, so a recycled row never selects a stale language.
@@ -46,9 +46,9 @@ public final class CandidateListContent extends z1.j_2 implements y1.g_2 {
                 composer.updateRememberedValue(cached);
             }
             y1.a_2 onClick = (y1.a_2) cached;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             material.ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1823176919, new ButtonContent(2, language), composer), composer, 805306416, 508);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         }
         return m1.m_2.a;
     }

@@ -68,7 +68,7 @@ public final class ComposeBarContent implements ScopedContent {
                         boolean selected = Checks.areEqual((String) vm.mode.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.
-                        composer.startReplaceGroup(1710615555);
+                        composer.startReplaceableGroup(1710615555);
                         boolean changed = composer.changedInstance(vm) | composer.changed(route);
                         Object obj5 = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
@@ -78,7 +78,7 @@ public final class ComposeBarContent implements ScopedContent {
                             composer.updateRememberedValue(obj5);
                         }
                         Action action = (Action) obj5;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // The low bits of m pass the scope's changed state down to
                         // NavigationBarItem.
                         NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (m & 14) | 0x180c00);

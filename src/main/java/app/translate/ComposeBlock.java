@@ -35,7 +35,7 @@ public final class ComposeBlock implements y1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceGroup(2012418196);
+                        composer.startReplaceableGroup(2012418196);
                         SessionStore config = this.config;
                         boolean configChanged = composer.changedInstance(config);
                         runtime.MutableState scope = this.scope;
@@ -52,7 +52,7 @@ public final class ComposeBlock implements y1.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 action = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda01, composer, 805306368, 510);
                     }
                     return m1.m_2.a;
@@ -63,7 +63,7 @@ public final class ComposeBlock implements y1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceGroup(-942853151);
+                        composer.startReplaceableGroup(-942853151);
                         SessionStore config = this.config;
                         boolean configChanged = composer.changedInstance(config);
                         Session session = (Session) this.state;
@@ -76,7 +76,7 @@ public final class ComposeBlock implements y1.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 action = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda24, composer, 805306368, 510);
                     }
                     return m1.m_2.a;

@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                 } else {
                     MainActivity mainActivity = (MainActivity) context;
                     TranslateViewModel iViewModel = mainActivity.getViewModel();
-                    composer2.startReplaceGroup(-1106259697);
+                    composer2.startReplaceableGroup(-1106259697);
                     // only an editable PROCESS_TEXT request gets a callback that returns the result
                     y1.c_2 iHandleResult = null;
                     // The intent must be PROCESS_TEXT and explicitly not read-only; a missing
@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     if (mainActivity instanceof ShareTranslateActivity) {
                         ShareTranslateActivity shareTranslateActivity = (ShareTranslateActivity) mainActivity;
                         if (z1.i_2.a(shareTranslateActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && !shareTranslateActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
-                            composer2.startReplaceGroup(-1106254571);
+                            composer2.startReplaceableGroup(-1106254571);
                             // The ActionRunner is rebuilt only when the activity changed or
                             // nothing is remembered yet, so recompositions reuse one callback.
                             boolean changed = composer2.changedInstance(mainActivity);
@@ -50,10 +50,10 @@ public final class ComposeContentLambda implements y1.e_2 {
                             iHandleResult = (y1.c_2) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
                             // unconditionally after, so Q and p calls stay paired on every path.
-                            composer2.endGroup(false);
+                            composer2.endReplaceableGroup(false);
                         }
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
                     SettingsPanels.TranslationPanel(iViewModel, (functions.ActionCallback) iHandleResult, composer2, 0);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements y1.e_2 {
                     material.TextKt.Text("在任意 App 使用翻译键盘，也可以在这里输入、粘贴或语音翻译。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("首次联网注册即可免费使用 7 天。之后输入天卡、周卡、月卡或年卡激活码继续使用，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     material.TextKt.Text("仅在你主动翻译、分享文字到本应用或使用语音功能时上传对应内容；历史记录保存在本机。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    composer4.startReplaceGroup(1525349094);
+                    composer4.startReplaceableGroup(1525349094);
                     // The launcher is remembered per context, so the same IntentLauncher survives
                     // recomposition while the context is unchanged.
                     boolean changed2 = composer4.changedInstance(context);
@@ -114,10 +114,10 @@ public final class ComposeContentLambda implements y1.e_2 {
                         rememberedValue2 = new IntentLauncher((Context) context, 4);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup(false);
                     material.ButtonKt.TextButton((y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda03, composer4, 805306368, 510);
                     // Ends the column node opened by startReusableNode() above.
-                    composer4.endGroup(true);
+                    composer4.endReplaceableGroup(true);
                 }
                 break;
             default:

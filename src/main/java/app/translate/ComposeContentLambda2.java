@@ -34,11 +34,11 @@ public final class ComposeContentLambda2 implements y1.e_2 {
             y1.c_2 callback = this.dataSource;
             SessionStore viewModel = this.viewModel;
             material.ScaffoldKt.Scaffold(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(scaffoldState, viewModel, callback, 0), composer), composer, 805306752);
-            composer.startReplaceGroup(1035517535);
+            composer.startReplaceableGroup(1035517535);
             runtime.MutableState mutableState = this.expandedState;
             // The dialog is composed only while the expanded state holds true.
             if ((Boolean) mutableState.getValue()) {
-                composer.startReplaceGroup(1035518290);
+                composer.startReplaceableGroup(1035518290);
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss callback is created once and remembered, so later recompositions
                 // reuse the same instance.
@@ -47,13 +47,13 @@ public final class ComposeContentLambda2 implements y1.e_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 y1.a_2 onDismiss = (y1.a_2) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 composable.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(viewModel, mutableState, scaffoldState), composer);
                 composable.ComposableLambda title = ComposableLambdas.lambda02;
                 composable.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
                 material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             // The settings screen is composed on top only while listeningFlag is true.
             if ((Boolean) scaffoldState.listeningFlag.getValue()) {
                 SettingsPanels.SettingsScreen(scaffoldState, composer, 0);

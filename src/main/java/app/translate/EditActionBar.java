@@ -27,7 +27,7 @@ public final class EditActionBar implements y1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceGroup(-40893545);
+            composer.startReplaceableGroup(-40893545);
             String action = this.action;
             // The EditActionTask is rebuilt whenever the action, callbacks, target or state
             // change. Input and errorState are read through their holders at click time, so they
@@ -46,7 +46,7 @@ public final class EditActionBar implements y1.e_2 {
                 composer.updateRememberedValue(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda20, composer, 805306368, 510);
         }
         return m1.m_2.a;

@@ -45,7 +45,7 @@ public final class EditDialogContent implements y1.e_2 {
             runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeUiNode.SetModifier);
             runtime.MutableState input = this.input;
             String value = (String) input.getValue();
-            composer.startReplaceGroup(-695149749);
+            composer.startReplaceableGroup(-695149749);
             Object onValueChange = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The updater is remembered without keys, so it keeps writing to the first input
@@ -55,15 +55,15 @@ public final class EditDialogContent implements y1.e_2 {
                 composer.updateRememberedValue(onValueChange);
             }
             y1.c_2 updater = (y1.c_2) onValueChange;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             material.OutlinedTextFieldKt.OutlinedTextField(value, updater, null, false, false, null, ComposableLambdas.lambda22, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
-            composer.startReplaceGroup(-695147413);
+            composer.startReplaceableGroup(-695147413);
             String action = this.action;
             // Delete is offered only when editing an existing session, and never for the session
             // with id "default".
             if (!action.equals("add") && !z1.i_2.a(target.id, "default")) {
-                composer.startReplaceGroup(-695145398);
+                composer.startReplaceableGroup(-695145398);
                 Object onDelete = composer.rememberedValue();
                 if (onDelete == empty) {
                     // Pressing delete only switches confirmState to the delete step. The removal
@@ -72,11 +72,11 @@ public final class EditDialogContent implements y1.e_2 {
                     composer.updateRememberedValue(onDelete);
                 }
                 y1.a_2 deleteClick = (y1.a_2) onDelete;
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 material.ButtonKt.TextButton(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda23, composer, 805306374, 510);
             }
-            composer.endGroup(false);
-            composer.startReplaceGroup(-695142082);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-695142082);
             // The warning says that pressing confirm again deletes the session and all of its
             // records.
             if (action.equals("delete")) {
@@ -84,8 +84,8 @@ public final class EditDialogContent implements y1.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
         return m1.m_2.a;
     }

@@ -69,12 +69,12 @@ public final class HistoryListItem implements y1.f {
                         runtime.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNode.SetModifier);
-                    composer.startReplaceGroup(304296019);
+                    composer.startReplaceableGroup(304296019);
                     SessionStore sessionStore = (SessionStore) storeObj;
                     // one entry per saved session, the current one marked as selected
                     for (Session session2 : (List<Session>) sessionStore.loadSessions()) {
                         boolean isCurrent = z1.i_2.a(session2.id, session.id);
-                        composer.startReplaceGroup(1560375238);
+                        composer.startReplaceableGroup(1560375238);
                         // The click action is rebuilt only when the store or the session changes
                         // identity, so stable lists keep their callbacks.
                         boolean keyChanged = composer.changedInstance(sessionStore) | composer.changed(session2);
@@ -84,13 +84,13 @@ public final class HistoryListItem implements y1.f {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 onClick = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         composable.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
                         // The flag 384 passes the label slot as static to the radio item.
                         material.ChipKt.FilterChip(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
-                    composer.endGroup(false);
-                    composer.startReplaceGroup(304301432);
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(304301432);
                     Object remembered = composer.rememberedValue();
                     // This callback captures only the state holders, so it is created once and
                     // never replaced.
@@ -99,9 +99,9 @@ public final class HistoryListItem implements y1.f {
                         composer.updateRememberedValue(remembered);
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda04, composer, 805306374, 510);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class HistoryListItem implements y1.f {
                     ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     // The header uses 12 dp top padding and 13 dp bottom padding.
                     material.TextKt.Text("会话记录", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    composer.startReplaceGroup(304409605);
+                    composer.startReplaceableGroup(304409605);
                     boolean sessionChanged = composer.changed(session);
                     Object remembered = composer.rememberedValue();
                     // The primary action is rebuilt whenever the session changes, because it
@@ -147,9 +147,9 @@ public final class HistoryListItem implements y1.f {
                         composer.updateRememberedValue(remembered);
                     }
                     y1.a_2 primaryAction = (y1.a_2) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     material.ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
-                    composer.startReplaceGroup(304413149);
+                    composer.startReplaceableGroup(304413149);
                     Object rememberedReset = composer.rememberedValue();
                     if (rememberedReset == empty) {
                         // This cast requires the mode 1 constructor; the mode 0 path never reaches
@@ -158,9 +158,9 @@ public final class HistoryListItem implements y1.f {
                         composer.updateRememberedValue(rememberedReset);
                     }
                     y1.a_2 secondaryAction = (y1.a_2) rememberedReset;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     material.ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306374, 510);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                 }
                 return unit;
             }

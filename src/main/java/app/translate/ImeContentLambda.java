@@ -54,7 +54,7 @@ public final class ImeContentLambda implements y1.f {
                         node.ComposeUiNode.Companion.getClass();
                         node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         // Creating the node on first composition and reusing it afterwards must
-                        // stay paired with the composer.endGroup(true) calls at the end, one for each
+                        // stay paired with the composer.endReplaceableGroup(true) calls at the end, one for each
                         // layout opened.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -103,9 +103,9 @@ public final class ImeContentLambda implements y1.f {
                             runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowModifier, setModifier);
-                        // Each remembered lambda sits in its own keyed group, and each startReplaceGroup must be
-                        // closed by the endGroup(false) that follows it.
-                        composer.startReplaceGroup(374504462);
+                        // Each remembered lambda sits in its own keyed group, and each startReplaceableGroup must be
+                        // closed by the endReplaceableGroup(false) that follows it.
+                        composer.startReplaceableGroup(374504462);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context);
                         SessionStore callbacks = this.callbacks;
@@ -122,9 +122,9 @@ public final class ImeContentLambda implements y1.f {
                             composer.updateRememberedValue(firstAction);
                         }
                         y1.a_2 firstClick = (y1.a_2) firstAction;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composer, 805306368, 510);
-                        composer.startReplaceGroup(374509563);
+                        composer.startReplaceableGroup(374509563);
                         TranslateViewModel state = this.state;
                         boolean stateChanged = composer.changedInstance(state);
                         Object stateAction = composer.rememberedValue();
@@ -133,10 +133,10 @@ public final class ImeContentLambda implements y1.f {
                             composer.updateRememberedValue(stateAction);
                         }
                         y1.a_2 stateClick = (y1.a_2) stateAction;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // This button is disabled while the view model reports busy.
                         material.ButtonKt.TextButton(stateClick, null, !state.getLoading(), null, null, null, null, null, null, ComposableLambdas.lambda12, composer, 805306368, 506);
-                        composer.startReplaceGroup(374513022);
+                        composer.startReplaceableGroup(374513022);
                         boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(callbacks) | composer.changed(item);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -144,14 +144,14 @@ public final class ImeContentLambda implements y1.f {
                             composer.updateRememberedValue(secondAction);
                         }
                         y1.a_2 secondClick = (y1.a_2) secondAction;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda13, composer, 805306368, 510);
-                        composer.startReplaceGroup(374521375);
+                        composer.startReplaceableGroup(374521375);
                         y1.c_2 selectedItem = this.selectedItem;
                         // The extra callback button exists only when a selectedItem callback was
                         // supplied, so a null value hides it entirely.
                         if (selectedItem != null) {
-                            composer.startReplaceGroup(-250616383);
+                            composer.startReplaceableGroup(-250616383);
                             boolean callbackChanged = composer.changed(selectedItem) | composer.changed(item);
                             Object callbackAction = composer.rememberedValue();
                             if (callbackChanged || callbackAction == empty) {
@@ -159,14 +159,14 @@ public final class ImeContentLambda implements y1.f {
                                 composer.updateRememberedValue(callbackAction);
                             }
                             y1.a_2 callbackClick = (y1.a_2) callbackAction;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup(false);
                             material.ButtonKt.TextButton(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the selectedItem check, then
                         // the row, then the column.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return unit;
                 }

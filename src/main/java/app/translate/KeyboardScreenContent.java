@@ -49,7 +49,7 @@ public final class KeyboardScreenContent implements y1.f {
                         node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         // Each layout node follows the same order: start the node, create or reuse
                         // it, then set measure policy, locals, hash and modifier. The matching
-                        // endGroup(true) closes it, and that pairing must stay balanced.
+                        // endReplaceableGroup(true) closes it, and that pairing must stay balanced.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -89,9 +89,9 @@ public final class KeyboardScreenContent implements y1.f {
                         ui.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                         material.TextKt.Text("LingoKey", null, 0L, 0L, null, ui.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
-                        // Each startReplaceGroup call opens a group that the next endGroup(false) must close; adding or
-                        // removing UI between them has to keep that pairing.
-                        composer.startReplaceGroup(1710633408);
+                        // Each startReplaceableGroup call opens a group that the next endReplaceableGroup(false) must
+                        // close; adding or removing UI between them has to keep that pairing.
+                        composer.startReplaceableGroup(1710633408);
                         TranslateViewModel viewModel = (TranslateViewModel) this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -102,21 +102,21 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 barAction = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(barAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-885403785, new ComposeBarContent(viewModel, 2), composer), composer, 805306368, 510);
                         // Closes the header row opened above; the progress bar, messages and page
                         // content below belong to the column.
-                        composer.endGroup(true);
-                        composer.startReplaceGroup(1525318254);
+                        composer.endReplaceableGroup(true);
+                        composer.startReplaceableGroup(1525318254);
                         // The progress indicator appears only while loading and takes the full
                         // width.
                         if (viewModel.getLoading()) {
                             material.ProgressIndicatorKt.LinearProgressIndicator(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         String errorMessage = (String) viewModel.errorMessage.getValue();
-                        composer.startReplaceGroup(1525321317);
+                        composer.startReplaceableGroup(1525321317);
                         // Error and info messages are each shown only when non-null, so clearing
                         // them to null hides them.
                         if (errorMessage != null) {
@@ -124,32 +124,32 @@ public final class KeyboardScreenContent implements y1.f {
                             material.TextKt.Text(errorMessage, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1), errorColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         String infoMessage = (String) viewModel.selectedSource.getValue();
-                        composer.startReplaceGroup(1525326057);
+                        composer.startReplaceableGroup(1525326057);
                         if (infoMessage != null) {
                             material.TextKt.Text(infoMessage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         String page = (String) viewModel.mode.getValue();
                         // The page name chooses the body: "keyboard" shows the guide, "settings"
                         // the config page, and any other value, including null, the main screen.
                         if (z1.i_2.a(page, "keyboard")) {
-                            composer.startReplaceGroup(1525330242);
+                            composer.startReplaceableGroup(1525330242);
                             SettingsPanels.KeyboardSetupGuide((SessionStore) config, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup(false);
                         } else if (z1.i_2.a(page, "settings")) {
-                            composer.startReplaceGroup(1525332003);
+                            composer.startReplaceableGroup(1525332003);
                             SettingsPanels.ConfigPage(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.startReplaceGroup(1525333616);
+                            composer.startReplaceableGroup(1525333616);
                             SettingsPanels.MainScreen(viewModel, (functions.ActionCallback) this.listener, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup(false);
                         }
                         // Closes the outer column.
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return m1.m_2.a;
                 }
@@ -182,7 +182,7 @@ public final class KeyboardScreenContent implements y1.f {
                             runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, rowMaterialized, node.ComposeUiNode.SetModifier);
-                        composer.startReplaceGroup(304308808);
+                        composer.startReplaceableGroup(304308808);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
                         runtime.MutableState state = (runtime.MutableState) this.listener;
@@ -193,12 +193,12 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.a_2 firstAction = (y1.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
                         material.ButtonKt.TextButton(firstAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
-                        composer.startReplaceGroup(304312259);
+                        composer.startReplaceableGroup(304312259);
                         // The session action is recreated when the session or settings change, so
                         // it never acts on a stale item.
                         boolean inputsChanged = composer.changed(session) | composer.changedInstance(settings);
@@ -208,19 +208,19 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         y1.a_2 secondAction = (y1.a_2) rememberedSecond;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda05, composer, 805306368, 510);
-                        composer.startReplaceGroup(304318632);
+                        composer.startReplaceableGroup(304318632);
                         Object rememberedThird = composer.rememberedValue();
                         if (rememberedThird == empty) {
                             rememberedThird = new ResetLambda(state, 4);
                             composer.updateRememberedValue(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return m1.m_2.a;
                 }
@@ -238,7 +238,7 @@ public final class KeyboardScreenContent implements y1.f {
                         String input = (String) inputState.getValue();
                         ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        composer.startReplaceGroup(-695279282);
+                        composer.startReplaceableGroup(-695279282);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
@@ -247,7 +247,7 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(remembered);
                         }
                         y1.c_2 onValueChange = (y1.c_2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // Edits go through the view model callback rather than local state, so the
                         // view model owns the input text.
                         material.OutlinedTextFieldKt.OutlinedTextField(input, onValueChange, fillMaxWidth, false, false, null, ComposableLambdas.lambda06, null, null, null, null, null, null, false,
@@ -276,7 +276,7 @@ public final class KeyboardScreenContent implements y1.f {
                         }
                         node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
-                        composer.startReplaceGroup(304332475);
+                        composer.startReplaceableGroup(304332475);
                         boolean viewModelChanged2 = composer.changedInstance(viewModel);
                         Context context = (Context) config;
                         boolean contextChanged = viewModelChanged2 | composer.changedInstance(context);
@@ -286,9 +286,9 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedContext);
                         }
                         y1.a_2 contextAction = (y1.a_2) rememberedContext;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda07, composer, 805306368, 510);
-                        composer.startReplaceGroup(304335807);
+                        composer.startReplaceableGroup(304335807);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         c.e_2 launcher = (c.e_2) this.listener;
                         boolean launcherChanged = inputsChanged | composer.changedInstance(launcher);
@@ -300,11 +300,11 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedSetup);
                         }
                         y1.a_2 setupAction = (y1.a_2) rememberedSetup;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // The setup button is disabled while a request is loading.
                         material.ButtonKt.TextButton(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
-                        composer.startReplaceGroup(304345366);
+                        composer.startReplaceableGroup(304345366);
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
                         Object rememberedThird = composer.rememberedValue();
                         if (viewModelChanged3 || rememberedThird == empty) {
@@ -312,11 +312,11 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedThird);
                         }
                         y1.a_2 thirdAction = (y1.a_2) rememberedThird;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambda08, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup(true);
                         layout.RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(10), centerVertically, composer, 6);
                         int buttonRowHash = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class KeyboardScreenContent implements y1.f {
                         // The weighted modifier lets the first button take the remaining row
                         // width.
                         ui.Modifier weightedModifier = layout.RowScopeInstance.weight(rowScope, modifier);
-                        composer.startReplaceGroup(304350978);
+                        composer.startReplaceableGroup(304350978);
                         boolean viewModelChanged4 = composer.changedInstance(viewModel);
                         Object rememberedFourth = composer.rememberedValue();
                         if (viewModelChanged4 || rememberedFourth == empty) {
@@ -349,9 +349,9 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedFourth);
                         }
                         y1.a_2 fourthAction = (y1.a_2) rememberedFourth;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         material.ButtonKt.Button(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda09, composer, 805306368, 504);
-                        composer.startReplaceGroup(304356806);
+                        composer.startReplaceableGroup(304356806);
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
                         Object rememberedFifth = composer.rememberedValue();
                         if (viewModelChanged5 || rememberedFifth == empty) {
@@ -359,12 +359,12 @@ public final class KeyboardScreenContent implements y1.f {
                             composer.updateRememberedValue(rememberedFifth);
                         }
                         y1.a_2 fifthAction = (y1.a_2) rememberedFifth;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
                         material.ButtonKt.OutlinedButton(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !H1.f.n0((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306368, 506);
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return m1.m_2.a;
                 }

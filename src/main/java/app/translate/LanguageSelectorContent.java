@@ -49,7 +49,7 @@ public final class LanguageSelectorContent implements y1.e_2 {
             runtime.ComposeRuntime.set(composer, modifier, node.ComposeUiNode.SetModifier);
             runtime.MutableState selectedText = this.$selectedText;
             String text = (String) selectedText.getValue();
-            composer.startReplaceGroup(1154479797);
+            composer.startReplaceableGroup(1154479797);
             Object cached = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The text setter depends only on the state holder, so it is created once and cached
@@ -59,9 +59,9 @@ public final class LanguageSelectorContent implements y1.e_2 {
                 composer.updateRememberedValue(cached);
             }
             y1.c_2 onTextChange = (y1.c_2) cached;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             material.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, null, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            composer.startReplaceGroup(1154482454);
+            composer.startReplaceableGroup(1154482454);
             y1.a_2 onClick = this.$onClick;
             boolean expanded = this.$expanded;
             // The follow-system button appears only when a click handler is given; its label
@@ -69,10 +69,10 @@ public final class LanguageSelectorContent implements y1.e_2 {
             if (onClick != null) {
                 material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1002168294, new ToolbarSystemLanguageLabel(expanded), composer), composer, 805306368, 510);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             // The language list is bounded to a height of 360.
             ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 0.0f, 360, 1);
-            composer.startReplaceGroup(1154487115);
+            composer.startReplaceableGroup(1154487115);
             SessionStore state = this.$state;
             // The list content is rebuilt when the store, expanded flag or value callback changes,
             // so the list reflects them.
@@ -85,9 +85,9 @@ public final class LanguageSelectorContent implements y1.e_2 {
                 composer.updateRememberedValue(cachedList);
             }
             y1.c_2 listContent = (y1.c_2) cachedList;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         }
         return m1.m_2.a;
     }

@@ -43,9 +43,9 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
             // The index is assumed to be in range for items. An out-of-range index throws from
             // ArrayList.get.
             Translation result = (Translation) items.get(index);
-            composer.startReplaceGroup(-75743486);
+            composer.startReplaceableGroup(-75743486);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            composer.startReplaceGroup(-695179072);
+            composer.startReplaceableGroup(-695179072);
             TranslateViewModel state = this.state;
             boolean argsChanged = composer.changedInstance(state) | composer.changed(result);
             Object remembered = composer.rememberedValue();
@@ -56,10 +56,10 @@ public final class ListItemContent extends z1.j_2 implements y1.g_2 {
                 composer.updateRememberedValue(remembered);
             }
             y1.a_2 onClick = (y1.a_2) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             material.CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7), null, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1306758941, new StatusCardContent(result, 2, context), composer), composer, 196608);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         }
         return m1.m_2.a;
     }

@@ -76,7 +76,7 @@ public final class StatusCardContent implements y1.f {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 196608, 0, 131038);
                     // This group wraps the optional expiry line, so the slot table stays
                     // consistent whether or not that line is emitted.
-                    comp.startReplaceGroup(1684337631);
+                    comp.startReplaceableGroup(1684337631);
                     long expiresAt = entitlement.expiresAt;
                     // Zero or negative means no expiry is known, and the date line is omitted.
                     if (expiresAt > 0L) {
@@ -87,13 +87,13 @@ public final class StatusCardContent implements y1.f {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0,
                                 131070);
                     }
-                    // Ends the expiry group; the later endGroup(true) closes the node opened for the
+                    // Ends the expiry group; the later endReplaceableGroup(true) closes the node opened for the
                     // column.
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup(false);
                     composable.ComposableLambda lambda30 = ComposableLambdas.lambda30;
                     material.ButtonKt.TextButton((y1.a_2) extra, null, false, null, null, null, null, null, null, lambda30, comp,
                             805306368, 510);
-                    comp.endGroup(true);
+                    comp.endReplaceableGroup(true);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class StatusCardContent implements y1.f {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    comp.startReplaceGroup(-695203255);
+                    comp.startReplaceableGroup(-695203255);
                     // The click action is remembered and rebuilt only when the view model instance
                     // changes, so recomposition does not allocate a new callback.
                     TranslateViewModel viewModel = (TranslateViewModel) extra;
@@ -116,7 +116,7 @@ public final class StatusCardContent implements y1.f {
                         comp.updateRememberedValue(remembered);
                     }
                     functions.Action onClick = (functions.Action) remembered;
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup(false);
                     SettingsPanels.SubscriptionCard((SessionStore) payload, onClick, comp, 8);
                 }
                 return unit;
@@ -157,7 +157,7 @@ public final class StatusCardContent implements y1.f {
                             null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
                     material.TextKt.Text(translation.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
-                    comp.startReplaceGroup(1560509773);
+                    comp.startReplaceableGroup(1560509773);
                     Context context = (Context) extra;
                     // The callback is rebuilt when either the context or the translation changes;
                     // the bitwise OR makes both checks run.
@@ -168,10 +168,10 @@ public final class StatusCardContent implements y1.f {
                         comp.updateRememberedValue(remembered);
                     }
                     y1.a_2 onClick = (y1.a_2) remembered;
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup(false);
                     material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, comp,
                             805306368, 510);
-                    comp.endGroup(true);
+                    comp.endReplaceableGroup(true);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class SubscriptionContent implements y1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(-597321698);
+                    composer.startReplaceableGroup(-597321698);
                     TranslateViewModel keyboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(keyboardViewModel);
                     runtime.MutableState mutableState = this.codeState;
@@ -45,7 +45,7 @@ public final class SubscriptionContent implements y1.e_2 {
                         composer.updateRememberedValue(cached);
                     }
                     y1.a_2 action = (y1.a_2) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     // The button is disabled while loading or while H1.f.n0 holds for the current
                     // code text.
                     material.ButtonKt.Button(action, null, (keyboardViewModel.getLoading() || H1.f.n0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1046490935, new ComposeBarContent(keyboardViewModel, 0), composer), composer, 805306368, 506);
@@ -64,7 +64,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     runtime.PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
-                    // Node start and end must stay paired: the closing composer2.endGroup(true) at the
+                    // Node start and end must stay paired: the closing composer2.endReplaceableGroup(true) at the
                     // end ends this row node.
                     composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
@@ -86,7 +86,7 @@ public final class SubscriptionContent implements y1.e_2 {
                     material.TextKt.Text("天卡 1 天 · 周卡 7 天\n月卡 30 天 · 年卡 365 天\n首次激活开始计时，无自动扣费。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     material.TextKt.Text("一设备一个有效绑定。有效期内兑换新码，时长累加到当前到期时间之后；重复输入同一码不增加时长。换手机请联系客服，提供新设备标识；换绑保留到期时间，旧设备失效。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     String code = (String) this.codeState.getValue();
-                    composer2.startReplaceGroup(-1304996421);
+                    composer2.startReplaceableGroup(-1304996421);
                     boolean stateChanged = composer2.changed(this.codeState);
                     Object cachedSetter = composer2.rememberedValue();
                     // The setter bound to codeState is cached and replaced only when the state
@@ -96,18 +96,18 @@ public final class SubscriptionContent implements y1.e_2 {
                         composer2.updateRememberedValue(cachedSetter);
                     }
                     y1.c_2 onValueChange = (y1.c_2) cachedSetter;
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup(false);
                     TranslateViewModel keyboardViewModel2 = this.viewModel;
                     material.OutlinedTextFieldKt.OutlinedTextField(code, onValueChange, null, false, false, null, ComposableLambdas.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     // The error text is shown only when errorMessage holds a non-null value; the
                     // group opened just before closes after this check either way.
                     String error = (String) keyboardViewModel2.errorMessage.getValue();
-                    composer2.startReplaceGroup(-1304992898);
+                    composer2.startReplaceableGroup(-1304992898);
                     if (error != null) {
                         material.TextKt.Text(error, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup(true);
                 }
                 return m1.Unit.a;
         }
