@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function2;
 public final class MaterialThemeKt {
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Function2 content,
             runtime.Composer composer, int changed) {
-        composer.provide(ColorSchemeDefaults.LocalColorScheme, colorScheme, () -> content.invoke(composer, 0));
+        composer.provide(ColorSchemeKt.LocalColorScheme, colorScheme, () -> content.invoke(composer, 0));
     }
 }

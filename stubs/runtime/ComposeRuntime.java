@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime statics: mutableStateOf, Updater.set, updateChangedFlags, collectAsState.
+// Stands in for androidx.compose.runtime statics: mutableStateOf, Updater.set, updateChangedFlags, collectAsState
+// and the composite key hash update of a new layout node.
 package runtime;
 
 import kotlinx.coroutines.BuildersKt;
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ComposeRuntime {
-    public static <T> G.k0_2<T> mutableStateOf(T value, SnapshotPolicy policy) {
-        return new G.k0_2<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static void set(Composer composer, Object value, node.NodeSetter setter) {
@@ -20,12 +21,16 @@ public class ComposeRuntime {
         return flags;
     }
 
+    /** Sets a new layout node's composite key hash, which is not kept here. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
+    }
+
     /** A state following the flow, collected on the composition's scope while this call stays in the composition. */
-    public static G.W0_2 collectAsState(StateFlow<?> flow, Composer composer) {
+    public static State collectAsState(StateFlow<?> flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object state = composer.rememberedValue();
-        if (state == Composers.Empty) {
-            G.k0_2<Object> followed = new G.k0_2<>(flow.getValue());
+        if (state == Composer.Empty) {
+            SnapshotMutableStateImpl<Object> followed = new SnapshotMutableStateImpl<>(flow.getValue());
             FlowCollector<Object> collector = (value, continuation) -> {
                 followed.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -39,6 +44,6 @@ public class ComposeRuntime {
             composer.rememberedValue();
         }
         composer.endReplaceableGroup(false);
-        return (G.W0_2) state;
+        return (State) state;
     }
 }

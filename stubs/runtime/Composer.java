@@ -24,6 +24,9 @@ public class Composer {
     /** The composer running a pass on the main thread; states read during it schedule its next pass when written. */
     static Composer composing;
 
+    /** Composer.Empty: the marker of an unset slot, typed as the snapshot policy as the code uses it. */
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
+
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
     /** Stands in for the parent CompositionContext; offers getEffectCoroutineContext(). */
@@ -37,7 +40,7 @@ public class Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::compose;
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    private final LocalMap locals = new LocalMap();
+    private final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     private final List<androidx.activity.result.ActivityResultLauncher> launchers = new ArrayList<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -113,8 +116,8 @@ public class Composer {
     public void resume() {
         resumed = true;
         for (Object value : new ArrayList<>(slots.values())) {
-            if (value instanceof d1.c_2) {
-                ((d1.c_2) value).run();
+            if (value instanceof activity.LifecycleResumePauseEffectScope) {
+                ((activity.LifecycleResumePauseEffectScope) value).run();
             }
         }
     }
@@ -148,10 +151,6 @@ public class Composer {
         return false;
     }
 
-    public boolean skipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 
@@ -160,25 +159,17 @@ public class Composer {
         return this;
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new ScopeUpdate();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
     /** Ends a group; isNode ends a node started with startReusableNode(). */
     public void endReplaceableGroup(boolean isNode) {
-        endGroup();
-    }
-
-    public void endGroup(boolean isNode) {
         endGroup();
     }
 
@@ -190,7 +181,7 @@ public class Composer {
         if (!slots.containsKey(lastSlot) && old.containsKey(lastSlot)) {
             slots.put(lastSlot, old.get(lastSlot));
         }
-        return slots.getOrDefault(lastSlot, Composers.Empty);
+        return slots.getOrDefault(lastSlot, Empty);
     }
 
     public Object rememberedValue() {
@@ -200,16 +191,16 @@ public class Composer {
     /** Stores value in the slot rememberedValue() just read; effects start when remembered. */
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
-        if (value instanceof EffectHandle) {
-            ((EffectHandle) value).start();
-        } else if (value instanceof d1.c_2 && resumed) {
-            handler.post((d1.c_2) value);
+        if (value instanceof LaunchedEffectImpl) {
+            ((LaunchedEffectImpl) value).start();
+        } else if (value instanceof activity.LifecycleResumePauseEffectScope && resumed) {
+            handler.post((activity.LifecycleResumePauseEffectScope) value);
         }
     }
 
     private void forget(Object value) {
-        if (value instanceof EffectHandle) {
-            ((EffectHandle) value).cancel();
+        if (value instanceof LaunchedEffectImpl) {
+            ((LaunchedEffectImpl) value).cancel();
         } else if (value instanceof Job) {
             ((Job) value).cancel(null);
         }
@@ -231,16 +222,16 @@ public class Composer {
 
     // composition locals
 
-    public Object consume(CompositionLocalKey local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue.get();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** Runs content with local provided as value (CompositionLocalProvider). */
-    public void provide(CompositionLocalKey local, Object value, Runnable content) {
+    public void provide(CompositionLocal local, Object value, Runnable content) {
         boolean had = locals.containsKey(local);
         Object previous = locals.put(local, value);
         content.run();
@@ -261,13 +252,13 @@ public class Composer {
         startGroup(125);
     }
 
-    /** Real name createNode(factory): adds a layout node under the current node. */
-    public void useNode(node.Constructor factory) {
+    /** createNode(factory): adds a layout node under the current node. */
+    public void createNode(node.Constructor factory) {
         addNode("column");
     }
 
-    /** Real name useNode(): reuses the node; never reached, as every pass inserts. */
-    public void createNode() {
+    /** useNode(): reuses the node; never reached, as every pass inserts. */
+    public void useNode() {
     }
 
     /** For widgets: adds a child node of this kind under the current node and makes it current until endNode(). */

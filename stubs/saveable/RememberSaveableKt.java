@@ -4,13 +4,12 @@ package saveable;
 
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import runtime.Composers;
 
 public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1059366469);
         Object value = composer.rememberedValue();
-        if (value == Composers.Empty) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtons implements Function2 {
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public ActionButtons(G.d0_2 state, int kind) {
+    public ActionButtons(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,40 +22,40 @@ public final class ActionButtons implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-40884441);
-                        Object remembered = composer.G();
+                        composer.startReplaceableGroup(-40884441);
+                        Object remembered = composer.rememberedValue();
                         // These handlers have no keys, so the first ResetLambda created is reused
                         // for the life of this composition slot, bound to the state holder passed
                         // at that time.
-                        if (remembered == G.l_2.a) {
+                        if (remembered == runtime.Composer.Empty) {
                             remembered = new ResetLambda(state, 6);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306374, 510);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-942849727);
-                        Object remembered = composer.G();
-                        if (remembered == G.l_2.a) {
+                        composer.startReplaceableGroup(-942849727);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == runtime.Composer.Empty) {
                             remembered = new ResetLambda(state, 8);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306374, 510);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class ActionRunner implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d1.c_2 lifecycleResumeScope = (d1.c_2) obj;
+                activity.LifecycleResumePauseEffectScope lifecycleResumeScope = (activity.LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 TranslateViewModel vm2 = (TranslateViewModel) owner;
                 vm2.startSession();

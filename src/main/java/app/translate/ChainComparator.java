@@ -2,8 +2,8 @@ package app.translate;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
-import nodes.TreeNode;
-import semantics.NodeEntry;
+import node.LayoutNode;
+import semantics.SemanticsNode;
 
 public final class ChainComparator implements Comparator {
     public final int mode;
@@ -32,18 +32,18 @@ public final class ChainComparator implements Comparator {
                 }
                 return result;
             case 1:
-                NodeEntry o1 = (NodeEntry) obj;
-                NodeEntry other = (NodeEntry) obj2;
+                SemanticsNode o1 = (SemanticsNode) obj;
+                SemanticsNode other = (SemanticsNode) obj2;
                 result = this.base.compare(o1, other);
                 if (result == 0) {
-                    TreeNode x1 = o1.node;
-                    TreeNode x2 = other.node;
-                    result = TreeNode.ORDER.compare(x1, x2);
+                    LayoutNode x1 = o1.layoutNode;
+                    LayoutNode x2 = other.layoutNode;
+                    result = LayoutNode.ZComparator.compare(x1, x2);
                 }
                 return result;
             default:
-                NodeEntry entry = (NodeEntry) obj;
-                NodeEntry item = (NodeEntry) obj2;
+                SemanticsNode entry = (SemanticsNode) obj;
+                SemanticsNode item = (SemanticsNode) obj2;
                 result = ((ChainComparator) this.base).compare(entry, item);
                 if (result == 0) {
                     result = ComparisonsKt.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));

@@ -1,7 +1,7 @@
 package app.translate;
 
-import compose.ComposeRuntime;
-import compose.ComposerHandle;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.variant;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:

@@ -2,12 +2,11 @@ package app.translate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
 import material.TextKt;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import java.util.List;
 
@@ -70,17 +69,17 @@ public final class ComposeBarContent implements Function3 {
                         boolean selected = Intrinsics.areEqual((String) vm.route.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.
-                        composer.startReplaceGroup(1710615555);
+                        composer.startReplaceableGroup(1710615555);
                         boolean changed = composer.changedInstance(vm) | composer.changed(route);
                         Object obj5 = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
-                        if (changed || obj5 == ComposerEmpty.INSTANCE) {
+                        if (changed || obj5 == Composer.Empty) {
                             obj5 = new ClickAction(vm, 3, route);
                             composer.updateRememberedValue(obj5);
                         }
                         Function0 action = (Function0) obj5;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         // The low bits of m pass the scope's changed state down to
                         // NavigationBarItem.
                         NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (m & 14) | 0x180c00);

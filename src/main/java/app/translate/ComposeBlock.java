@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBlock implements Function2 {
     public final int kind;
     public final SessionStore store;
-    public final G.d0_2 dialogShown;
+    public final runtime.MutableState dialogShown;
     public final Object target;
 
-    public ComposeBlock(SessionStore store, G.d0_2 dialogShown, TranslateViewModel viewModel) {
+    public ComposeBlock(SessionStore store, runtime.MutableState dialogShown, TranslateViewModel viewModel) {
         kind = 0;
         this.store = store;
         this.dialogShown = dialogShown;
         this.target = viewModel;
     }
 
-    public ComposeBlock(SessionStore store, Session session, G.d0_2 dialogShown) {
+    public ComposeBlock(SessionStore store, Session session, runtime.MutableState dialogShown) {
         kind = 1;
         this.store = store;
         this.target = session;
@@ -34,55 +34,55 @@ public final class ComposeBlock implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // Skips emission when the change flags say no input changed and the composer
                     // allows skipping.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(2012418196);
+                        composer.startReplaceableGroup(2012418196);
                         SessionStore store = this.store;
-                        boolean storeChanged = composer.h(store);
-                        G.d0_2 dialogShown = this.dialogShown;
+                        boolean storeChanged = composer.changedInstance(store);
+                        runtime.MutableState dialogShown = this.dialogShown;
                         // The remembered setup task is rebuilt if the store, dialog state or view
                         // model changes; the store and view model are compared with h, the dialog
                         // state with f.
-                        boolean dialogShownChanged = storeChanged | composer.f(dialogShown);
+                        boolean dialogShownChanged = storeChanged | composer.changed(dialogShown);
                         TranslateViewModel viewModel = (TranslateViewModel) this.target;
-                        boolean anyChanged = dialogShownChanged | composer.h(viewModel);
-                        Object remembered = composer.G();
-                        if (anyChanged || remembered == G.l_2.a) {
+                        boolean anyChanged = dialogShownChanged | composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == runtime.Composer.Empty) {
                             // Kind 1 for the setup task here; kind 4 in the session branch.
                             remembered = new SetupTask(store, viewModel, (Object) dialogShown, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
-                        D.G0_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.startUsingButton, composer, 805306368, 510);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableLambdas.startUsingButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    G.p_2 composer = (G.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-942853151);
+                        composer.startReplaceableGroup(-942853151);
                         SessionStore store = this.store;
-                        boolean storeChanged = composer.h(store);
+                        boolean storeChanged = composer.changedInstance(store);
                         Session session = (Session) this.target;
                         // The session branch keys the remembered task on store and session; the
                         // dialog state is captured but not part of the key.
-                        boolean anyChanged = storeChanged | composer.f(session);
-                        Object remembered = composer.G();
-                        if (anyChanged || remembered == G.l_2.a) {
+                        boolean anyChanged = storeChanged | composer.changed(session);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == runtime.Composer.Empty) {
                             remembered = new SetupTask(store, session, this.dialogShown, 4);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
-                        D.G0_2.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.clearButton, composer, 805306368, 510);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.clearButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,15 +13,15 @@ public final class ComposeValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        G.X_2 policy;
+        runtime.SnapshotMutationPolicy policy;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                policy = G.X_2.i;
-                return G.d_2.I("", policy);
+                policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+                return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 1:
-                policy = G.X_2.i;
-                return G.d_2.I("", policy);
+                policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+                return runtime.ComposeRuntime.mutableStateOf("", policy);
             case 2:
                 break;
             default:

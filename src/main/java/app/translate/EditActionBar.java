@@ -12,10 +12,10 @@ public final class EditActionBar implements Function2 {
     public final SessionStore store;
     public final Session session;
     public final TranslateViewModel viewModel;
-    public final G.d0_2 input;
-    public final G.d0_2 editAction;
+    public final runtime.MutableState input;
+    public final runtime.MutableState editAction;
 
-    public EditActionBar(G.d0_2 input, G.d0_2 editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
+    public EditActionBar(runtime.MutableState input, runtime.MutableState editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
         this.action = action;
         this.store = store;
         this.session = session;
@@ -26,32 +26,32 @@ public final class EditActionBar implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Bits 3 equal to 2 mean nothing changed, so the body can be skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-40893545);
+            composer.startReplaceableGroup(-40893545);
             String action = this.action;
             // The EditActionTask is rebuilt whenever the action, store, session or view model
             // change. Input and editAction are read through their holders at click time, so they
             // are not keys.
-            boolean changed = composer.f(action) | composer.h(this.store);
+            boolean changed = composer.changed(action) | composer.changedInstance(this.store);
             Session session = this.session;
-            boolean sessionChanged = changed | composer.f(session);
+            boolean sessionChanged = changed | composer.changed(session);
             TranslateViewModel viewModel = this.viewModel;
-            boolean stateChanged = sessionChanged | composer.h(viewModel);
-            Object remembered = composer.G();
-            if (stateChanged || remembered == G.l_2.a) {
-                G.d0_2 editAction = this.editAction;
-                G.d0_2 input = this.input;
+            boolean stateChanged = sessionChanged | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == runtime.Composer.Empty) {
+                runtime.MutableState editAction = this.editAction;
+                runtime.MutableState input = this.input;
                 SessionStore store = this.store;
                 remembered = new EditActionTask(input, editAction, action, viewModel, session, store);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            D.G0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButton, composer, 805306368, 510);
+            composer.endReplaceableGroup(false);
+            material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

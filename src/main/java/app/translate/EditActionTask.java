@@ -13,11 +13,11 @@ public final class EditActionTask implements Function0 {
     public final String action;
     public final SessionStore store;
     public final Session session;
-    public final G.d0_2 input;
-    public final G.d0_2 editAction;
+    public final runtime.MutableState input;
+    public final runtime.MutableState editAction;
     public final TranslateViewModel viewModel;
 
-    public EditActionTask(G.d0_2 input, G.d0_2 editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
+    public EditActionTask(runtime.MutableState input, runtime.MutableState editAction, String action, TranslateViewModel viewModel, Session session, SessionStore store) {
         this.action = action;
         this.store = store;
         this.session = session;

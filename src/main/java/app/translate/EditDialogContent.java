@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class EditDialogContent implements Function2 {
     public final String action;
     public final Session target;
-    public final G.d0_2 input;
-    public final G.d0_2 editAction;
+    public final runtime.MutableState input;
+    public final runtime.MutableState editAction;
 
-    public EditDialogContent(String action, Session target, G.d0_2 input, G.d0_2 editAction) {
+    public EditDialogContent(String action, Session target, runtime.MutableState input, runtime.MutableState editAction) {
         this.action = action;
         this.target = target;
         this.input = input;
@@ -25,73 +25,73 @@ public final class EditDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.l_2 modifier = S.l_2.a;
-            r.t_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
-            int columnHash = composer.P;
-            G.o0_2 columnLocals = composer.m();
-            S.o_2 columnModifier = S.a_2.d(composer, modifier);
-            o0.j_2.c.getClass();
-            o0.n_2 nodeFactory = o0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ui.Modifier.Companion modifier = ui.Modifier.Companion;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            G.d_2.P(composer, columnPolicy, o0.i_2.e);
-            G.d_2.P(composer, columnLocals, o0.i_2.d);
-            o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                B.m_2.j(columnHash, composer, columnHash, setHash);
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            G.d_2.P(composer, columnModifier, o0.i_2.c);
-            G.d0_2 input = this.input;
+            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeUiNode.SetModifier);
+            runtime.MutableState input = this.input;
             String value = (String) input.getValue();
-            composer.Q(-695149749);
-            Object onValueChange = composer.G();
-            G.X_2 empty = G.l_2.a;
+            composer.startReplaceableGroup(-695149749);
+            Object onValueChange = composer.rememberedValue();
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The updater is remembered without keys, so it keeps writing to the first input
             // holder it was built with.
             if (onValueChange == empty) {
                 onValueChange = new TextStateSetter(input, 3);
-                composer.a0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             Function1 updater = (Function1) onValueChange;
-            composer.p(false);
-            D.w0_2.a(value, updater, null, false, false, null, ComposableLambdas.sessionNamePrompt, null, null, null, null, null, null, false, null, null,
+            composer.endReplaceableGroup(false);
+            material.OutlinedTextFieldKt.OutlinedTextField(value, updater, null, false, false, null, ComposableLambdas.sessionNamePrompt, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
-            composer.Q(-695147413);
+            composer.startReplaceableGroup(-695147413);
             String action = this.action;
             // Delete is offered only when editing an existing session, and never for the session
             // with id "default".
             if (!action.equals("add") && !Intrinsics.areEqual(target.id, "default")) {
-                composer.Q(-695145398);
-                Object onDelete = composer.G();
+                composer.startReplaceableGroup(-695145398);
+                Object onDelete = composer.rememberedValue();
                 if (onDelete == empty) {
                     // Pressing delete only switches editAction to the delete step. The removal
                     // happens when confirm is pressed and the action is "delete".
                     onDelete = new ResetLambda(editAction, 7);
-                    composer.a0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
                 Function0 deleteClick = (Function0) onDelete;
-                composer.p(false);
-                D.G0_2.e(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteSessionButton, composer, 805306374, 510);
+                composer.endReplaceableGroup(false);
+                material.ButtonKt.TextButton(deleteClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteSessionButton, composer, 805306374, 510);
             }
-            composer.p(false);
-            composer.Q(-695142082);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-695142082);
             // The warning says that pressing confirm again deletes the session and all of its
             // records.
             if (action.equals("delete")) {
-                D.h1_2.b("再次点确认将删除该会话及其全部记录。",
+                material.TextKt.Text("再次点确认将删除该会话及其全部记录。",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.translate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -31,47 +31,47 @@ public final class LabelLambda implements Function2 {
                 // Only the low two bits of the flag word count here. The content is skipped only
                 // when they equal 2 (bit 1 set, bit 0 clear) and the composer can skip. For
                 // example, 2 & 3 = 2 skips, while 3 & 3 = 3 redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Flags 0 here, compared with 6 in the button callbacks, are passed straight
                     // through to the text call.
-                    Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon glyph for the tab key
                     String name = this.text;
                     // Exact string match. "translate" and "keyboard" get their own glyphs, and any
                     // other value, including null, gets the gear glyph.
-                    Texts.text(Intrinsics.areEqual(name, "translate") ? "⇄" : Intrinsics.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(name, "translate") ? "⇄" : Intrinsics.areEqual(name, "keyboard") ? "⌨" : "⚙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same output as case 0. The separate index lets the two call sites diverge
                     // without touching each other.
-                    Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "add" selects the first label. Every other value,
                     // including null, shows the second.
-                    Texts.text(Intrinsics.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(this.text, "add") ? "新建会话" : "管理会话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,10 @@ public final class LanguageListContent implements Function1 {
 
     public final SessionStore store;
     public final boolean showAll;
-    public final G.d0_2 query;
+    public final runtime.MutableState query;
     public final Function1 onSelect;
 
-    public LanguageListContent(SessionStore store, boolean showAll, G.d0_2 query, Function1 onSelect) {
+    public LanguageListContent(SessionStore store, boolean showAll, runtime.MutableState query, Function1 onSelect) {
         this.store = store;
         this.showAll = showAll;
         this.query = query;
@@ -27,7 +27,7 @@ public final class LanguageListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        s.f scope2 = (s.f)scope;
+        list.LazyListIntervalContent scope2 = (list.LazyListIntervalContent)scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         final ArrayList languageFlow = this.store.languages;
         ArrayList list = new ArrayList();
@@ -36,7 +36,7 @@ public final class LanguageListContent implements Function1 {
             // the "auto" entry is only listed when showAll is set
             if (this.showAll || !lang.code.equals("auto")) {
                 String v2 = lang.name;
-                G.d0_2 value = this.query;
+                runtime.MutableState value = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.
                 if (StringsKt.contains(v2, (String)value.getValue(), true)) {
@@ -51,13 +51,13 @@ public final class LanguageListContent implements Function1 {
             }
         }
         int count = list.size();
-        B.S_2 identity2 = new B.S_2(3, list);
+        list.ItemsContentType identity2 = new list.ItemsContentType(3, list);
         LanguageItemsContent languageItemsContent = new LanguageItemsContent(list, this.onSelect);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
-        O.a_2 candidates = new O.a_2(-632812321, languageItemsContent, true);
-        D0.n_2 section = new D0.n_2(null, identity2, candidates);
+        composable.ComposableLambda candidates = new composable.ComposableLambda(-632812321, languageItemsContent, true);
+        list.LazyListInterval section = new list.LazyListInterval(null, identity2, candidates);
         // Registers count items; an empty filter result adds no rows.
-        scope2.a.a(count, section);
+        scope2.intervals.addInterval(count, section);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PrefsIdLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return G.d_2.I(!store.getBoolean("onboarded"), G.X_2.i);
+                return runtime.ComposeRuntime.mutableStateOf(!store.getBoolean("onboarded"), runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
                 // stable id derived from ANDROID_ID, otherwise a stored random UUID
                 String string = Settings.Secure.getString(store.context.getContentResolver(), "android_id");

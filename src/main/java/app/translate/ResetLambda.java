@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetLambda implements Function0 {
 
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public ResetLambda(G.d0_2 mutableState, int i) {
+    public ResetLambda(runtime.MutableState mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -16,7 +16,7 @@ public final class ResetLambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        G.d0_2 mutableState = state;
+        runtime.MutableState mutableState = state;
         switch (kind) {
             case 0:
                 mutableState.setValue(null);

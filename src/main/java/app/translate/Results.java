@@ -1,4 +1,4 @@
-// An R8-merged facade: the recorder's PCM-to-WAV wrapping and Compose's LazyColumn (column / Selector).
+// An R8-merged facade: the recorder's PCM-to-WAV wrapping.
 package app.translate;
 
 import kotlin.jvm.functions.Function1;
@@ -17,22 +17,5 @@ public final class Results {
         wav.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes()).putInt(pcm.length).put(pcm);
         return wav.array();
-    }
-
-    /** LazyColumn: a "list" node; content adds the items to the s.f scope, which composes each as it comes. */
-    public static void column(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, runtime.Composer composer, int changed, int mask) {
-        composer.startNode("list");
-        content.invoke(new s.f(composer));
-        composer.endNode();
-    }
-
-    /** LazyColumn under its second name */
-    public static void Selector(S.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, G.p_2 composer, int changed, int mask) {
-        column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, mask);
     }
 }

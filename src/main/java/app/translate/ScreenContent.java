@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

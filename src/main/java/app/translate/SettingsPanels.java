@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.TextStyles;
-import material.TypographyLocals;
+import material.Typography;
+import material.TypographyKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -52,7 +52,7 @@ public abstract class SettingsPanels {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-346216355);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The initializer is created once per call site because it has no key.
             // rememberSaveable below only calls it when no saved value exists.
             if (objRememberedValue == empty) {
@@ -75,9 +75,9 @@ public abstract class SettingsPanels {
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(viewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(viewModel, 0), composer), null, ComposableLambdas.enableLingoKeyPrompt, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(viewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(viewModel, 0), composer), null, ComposableLambdas.enableLingoKeyPrompt, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Gives the runtime a way to re-run this group on its own, with the same model and the
             // original mask i.
@@ -109,45 +109,45 @@ public abstract class SettingsPanels {
         // 1171 masks the force bit plus the low bit of each of the four slots. 1170 means all four
         // slots read 2 ("same") and no force, which is the only case where the row is skipped.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top, composer, 0);
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierCompanion);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
-            node.NodeSetter measurePolicy = node.ComposeLayoutNodes.setMeasurePolicy;
+            node.NodeSetter measurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
-            node.NodeSetter density = node.ComposeLayoutNodes.setDensity;
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, density);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, setLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            node.NodeSetter modifier = node.ComposeLayoutNodes.setModifier;
+            node.NodeSetter modifier = node.ComposeUiNode.SetModifier;
             runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
             // i2 & 14 passes the label's own slot through, as the first slot for Text.
             material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsets(util.InsetModifiers.insetsOf(composer));
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Spacing(6), ui.Alignments.CenterVertically, composer, 6);
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(6), ui.Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, density);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, modifierMaterialize2, modifier);
             composer.startReplaceableGroup(-1361128372);
@@ -167,14 +167,14 @@ public abstract class SettingsPanels {
                 // it.
                 boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changedInstance || objRememberedValue == runtime.Composers.Empty) {
+                if (changedInstance || objRememberedValue == runtime.Composer.Empty) {
                     objRememberedValue = new ClickAction(actionCallback, 1, str4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onClick = (Function0) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 // The flag 384 marks the label lambda as static for the chip.
-                material.Chips.Selectable(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                material.ChipKt.FilterChip(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -182,7 +182,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures all four arguments and the original mask so the row can recompose by
             // itself.
@@ -214,9 +214,9 @@ public abstract class SettingsPanels {
             Entitlement entitlement = new Entitlement(sessionStore.getString2("status", "unknown"),
                     (longOrNull = strings.StringsKt.toLongOrNull(sessionStore.getString2("expires", "0"))) != null ? longOrNull.longValue() : 0L,
                     sessionStore.getString2("entitlementSource", ""));
-            material.ComposeWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
+            material.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1698270607, new StatusCardContent(entitlement, 0, action), composer), composer, 196614);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenContent(sessionStore, action, i, 0);
         }
@@ -236,8 +236,8 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(439151086);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // Both flags start false on each new composition. They are plain remembered
                 // states, so they do not survive recreation.
@@ -267,26 +267,26 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(20), composer, 6);
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
-            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).headline, composer, 6, 0, 65534);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
+            material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
             material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.startReplaceableGroup(2002548755);
             boolean changed2 = composer.changed(context);
@@ -302,7 +302,7 @@ public abstract class SettingsPanels {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
             // label.
-            material.ComposeWidgets.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
+            material.ButtonKt.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(2002555263);
             boolean changed3 = composer.changed(context);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class SettingsPanels {
             }
             Function0 onSelectClick = (Function0) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
+            material.ButtonKt.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             material.TextKt.Text("\u5bc6\u7801\u8f93\u5165\u6846\u53ea\u63d0\u4f9b\u57fa\u7840\u8f93\u5165\uff1b\u4e0d\u4f1a\u8bfb\u53d6\u3001\u7ffb\u8bd1\u6216\u4fdd\u5b58\u5bc6\u7801\u3002\u526a\u8d34\u677f\u4ec5\u5728\u70b9\u51fb\u7c98\u8d34\u65f6\u8bfb\u53d6\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             Object[] objArr = new Object[0];
@@ -340,10 +340,10 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
-            material.TextFields.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.tryKeyboardPrompt, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.tryKeyboardPrompt, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 2, sessionStore);
         }
@@ -378,19 +378,19 @@ public abstract class SettingsPanels {
         } else {
             composer.startReplaceableGroup(472960104);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == runtime.Composers.Empty) {
+            if (objRememberedValue == runtime.Composer.Empty) {
                 // A blank query state local to this dialog. It is reset each time the dialog
                 // leaves and re-enters composition.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotPolicy.neverEqual);
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
             composer.endReplaceableGroup(false);
             // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
             // For example, "changed" 256 becomes 4.
-            material.ComposeWidgets.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, onDismiss), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(isSource), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(onReset, settings, isSource, onSelect, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, onDismiss), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(isSource), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(onReset, settings, isSource, onSelect, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new LanguagePickerDialogRestart(settings, isSource, onDismiss, onSelect, onReset, i);
         }
@@ -418,7 +418,7 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(709229469);
             boolean changed = composer.changed(sessionStore);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new PrefsIdLambda(sessionStore, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -462,15 +462,15 @@ public abstract class SettingsPanels {
             boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new runtime.EffectHandle(effectContext, composableBlock);
+                objRememberedValue4 = new runtime.LaunchedEffectImpl(effectContext, composableBlock);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            runtime.EffectHandle effectHandle = (runtime.EffectHandle) objRememberedValue4;
+            runtime.LaunchedEffectImpl effectHandle = (runtime.LaunchedEffectImpl) objRememberedValue4;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
             // ThemedContent never compares the lambda.
             ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(viewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 1);
         }
@@ -480,7 +480,7 @@ public abstract class SettingsPanels {
      * Chooses a dark or light Material color scheme from the stored "appearance" value and wraps
      * contentLambda in it.
      */
-    public static final void ThemedContent(SessionStore settings, composable.ContentLambda contentLambda, runtime.Composer composer, int i) {
+    public static final void ThemedContent(SessionStore settings, composable.ComposableLambda contentLambda, runtime.Composer composer, int i) {
         material.ColorScheme colorScheme;
         int i2;
         int i3;
@@ -513,7 +513,7 @@ public abstract class SettingsPanels {
                 // Only primary is custom in the dark scheme. Every other dark color comes from the
                 // dark tokens.
                 long primary = graphics.ColorKt.Color(4286831017L);
-                runtime.CompositionLocalKey localColorScheme = material.ColorSchemeDefaults.LocalColorScheme;
+                runtime.CompositionLocal localColorScheme = material.ColorSchemeKt.LocalColorScheme;
                 long onPrimary = tokens.ColorDarkTokens.OnPrimary;
                 long primaryContainer = tokens.ColorDarkTokens.PrimaryContainer;
                 long onPrimaryContainer = tokens.ColorDarkTokens.OnPrimaryContainer;
@@ -561,7 +561,7 @@ public abstract class SettingsPanels {
                 long onSecondaryContainer = graphics.ColorKt.Color(4280174896L);
                 // The light scheme overrides only the colors passed here. The integer mask tells
                 // lightColorScheme which remaining colors keep their defaults.
-                colorScheme = material.ColorSchemeDefaults.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
+                colorScheme = material.ColorSchemeKt.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
             }
             // (i2 << 6) & 7168 moves the content lambda's slot from bits 4 to 6 up to the fourth
             // slot. For example, "changed" 32 becomes 2048.
@@ -569,7 +569,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenContent(settings, contentLambda, i, 1);
         }
@@ -587,8 +587,8 @@ public abstract class SettingsPanels {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1525061068);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             SessionStore sessionStore = viewModel.settings;
             if (objRememberedValue == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
@@ -619,26 +619,26 @@ public abstract class SettingsPanels {
             // The click handler delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            ui.Modifier modifierApplyInsets = util.InsetModifiers.applyInsetsTo(ui.ModifierCompanion.INSTANCE, util.InsetModifiers.insetsOf(composer));
+            ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 16;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Spacing(spacing), composer, 6);
+            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierApplyInsets);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(1473235026);
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -650,8 +650,8 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
-            runtime.CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-            material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String strI = sessionStore.getString2("provider", "auto");
             // A stored "deepl" provider is shown as "auto".
             if (strI.equals("deepl")) {
@@ -750,9 +750,9 @@ public abstract class SettingsPanels {
             ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
             composer.startReplaceableGroup(1473280150);
             composer.endReplaceableGroup(false);
-            material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+            material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             // Shown as a caption under its own section title. The value must be a String.
-            material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.startReplaceableGroup(1473311388);
             boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
             Object objRememberedValue12 = composer.rememberedValue();
@@ -762,7 +762,7 @@ public abstract class SettingsPanels {
             }
             Function0 onStoreButton = (Function0) objRememberedValue12;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.copyDeviceIdButton, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.copyDeviceIdButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
             boolean zChanged10 = composer.changed(context);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -772,7 +772,7 @@ public abstract class SettingsPanels {
             }
             Function0 onLinkButton = (Function0) objRememberedValue13;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.privacyPolicyButton, composer, 805306368, 510);
+            material.ButtonKt.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.privacyPolicyButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
             boolean zChanged11 = composer.changed(context);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -782,13 +782,13 @@ public abstract class SettingsPanels {
             }
             Function0 onSecondLinkButton = (Function0) objRememberedValue14;
             composer.endReplaceableGroup(false);
-            material.ComposeWidgets.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.termsOfServiceButton, composer, 805306368, 510);
-            material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            material.ButtonKt.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.termsOfServiceButton, composer, 805306368, 510);
+            material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             // Uses the same 16 as the column spacing, leaving extra room after the last item.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
             composer.endReplaceableGroup(true);
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, viewModel);
         }
@@ -844,29 +844,29 @@ public abstract class SettingsPanels {
         // 147 masks the force bit and the low bit of all three slots. 146 means all three read
         // "same".
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.RowStart, ui.Alignments.CenterVertically, composer, 6);
+            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, fillWidth);
-            node.Constructor constructor = node.ComposeLayoutNodes.constructor;
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.useNode(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeLayoutNodes.setMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeLayoutNodes.setDensity);
-            node.NodeSetter compositeKeyHash = node.ComposeLayoutNodes.setCompositeKeyHash;
+            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                helpers.StringBuilders.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeLayoutNodes.setModifier);
+            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
             // weight takes the remaining width so the switch stays at the end. The vertical
             // padding is 12 above and 13 below.
-            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopes.weight(layout.RowScopes.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
+            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(layout.RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
             // (i3 >> 3) & 126 shifts z and the callback down one slot to the switch's first two
             // slots. For example, changed z 32 becomes 4, and a changed callback 256 becomes 32.
             androidx.compose.material3.SwitchKt.Switch(z, actionCallback, null, null, false, null, null, composer, (i3 >> 3) & 126);
@@ -874,7 +874,7 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ToggleRowRestart(str, z, actionCallback, i);
         }
@@ -902,8 +902,8 @@ public abstract class SettingsPanels {
             Session request = viewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.Composers.Empty;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.SnapshotPolicy.neverEqual;
+            runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
+            runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             if (objRememberedValue == empty) {
                 // The source or target choice. While it is non-null, the language dialog is shown.
                 // All four states are plain remembered, so they are lost on recreation.
@@ -947,7 +947,7 @@ public abstract class SettingsPanels {
             Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
             ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
-            layout.Spacing spacing = new layout.Spacing(14);
+            layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = viewModel.settings;
             // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
@@ -962,7 +962,7 @@ public abstract class SettingsPanels {
             composer.endReplaceableGroup(false);
             // 24576 marks the spacing argument for the column, and 239 is the default mask for the
             // other arguments.
-            Results.column(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
             String strI = (String) mutableState.getValue();
             composer.startReplaceableGroup(1934737282);
             if (strI != null) {
@@ -1018,7 +1018,7 @@ public abstract class SettingsPanels {
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
                 EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, viewModel, request, sessionStore);
-                material.ComposeWidgets.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
             // The confirm dialog shows only while this flag is true. Its title is a fixed
@@ -1032,12 +1032,12 @@ public abstract class SettingsPanels {
                 }
                 Function0 onDismiss3 = (Function0) objRememberedValue11;
                 composer.endReplaceableGroup(false);
-                material.ComposeWidgets.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.clearHistoryPrompt, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.clearHistoryPrompt, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures the model, the callback and the mask so the screen can recompose by itself.
             scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 0);

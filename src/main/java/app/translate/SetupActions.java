@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import G.d0_2;
+import runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class SetupActions implements Function1 {
      * Builds the kind 2 callback, which checks whether this app's input method is enabled and
      * selected and writes both results into the two holders.
      */
-    public SetupActions(Context context, d0_2 isImeEnabled, d0_2 isImeSelected) {
+    public SetupActions(Context context, MutableState isImeEnabled, MutableState isImeSelected) {
         this.kind = 2;
         this.target = context;
         this.other = isImeEnabled;
@@ -83,7 +83,7 @@ public final class SetupActions implements Function1 {
                     targetPicked = true;
                 }
                 sessionStore.updateSession(Session.copy$default(session, null, sourceCode, code, sourcePicked, targetPicked, mask));
-                ((d0_2) other).setValue(null);
+                ((MutableState) other).setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -128,10 +128,10 @@ public final class SetupActions implements Function1 {
                         }
                     }
                 }
-                ((d0_2) other).setValue(Boolean.valueOf(imeEnabled));
+                ((MutableState) other).setValue(Boolean.valueOf(imeEnabled));
                 // The default input method may be null, which counts as not selected.
                 String string = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
-                ((d0_2) extra).setValue(Boolean.valueOf(string != null && StringsKt.startsWith(string, packageName + "/", false)));
+                ((MutableState) extra).setValue(Boolean.valueOf(string != null && StringsKt.startsWith(string, packageName + "/", false)));
                 return new ResumeEffectResult();
             }
         }

@@ -3,7 +3,7 @@ package app.translate;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import G.d0_2;
+import runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class SetupTask implements Function0 {
     public final Object other;
     public final Object extra;
 
-    public SetupTask(Object target, Object other, d0_2 extra, int kind) {
+    public SetupTask(Object target, Object other, MutableState extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.other = other;
@@ -34,7 +34,7 @@ public final class SetupTask implements Function0 {
         this.extra = extra;
     }
 
-    public SetupTask(Session session, d0_2 sessionMenuAction, d0_2 nameInput) {
+    public SetupTask(Session session, MutableState sessionMenuAction, MutableState nameInput) {
         this.kind = 3;
         this.target = session;
         this.extra = sessionMenuAction;
@@ -69,7 +69,7 @@ public final class SetupTask implements Function0 {
                     code = null;
                 }
                 sessionStore.updateSession(Session.copy$default(currentSession, null, code, null, false, false, mask));
-                ((d0_2) extra).setValue(null);
+                ((MutableState) extra).setValue(null);
                 return unit;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class SetupTask implements Function0 {
                 // Stores the onboarded flag before hiding the holder in extra, then sets the route
                 // to "translate" if shared text waits to be translated, otherwise "keyboard".
                 sessionStore.putString2("onboarded", String.valueOf(true));
-                ((d0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 TranslateViewModel translateViewModel = (TranslateViewModel) target;
                 translateViewModel.setRoute(((Boolean) translateViewModel.translateSharedText.getValue()).booleanValue() ? "translate" : "keyboard");
                 return unit;
@@ -94,8 +94,8 @@ public final class SetupTask implements Function0 {
             // Opens rename: sets the menu action to "rename" and fills the name input with the
             // session's current name.
             case 3: {
-                ((d0_2) extra).setValue("rename");
-                ((d0_2) other).setValue(((Session) target).name);
+                ((MutableState) extra).setValue("rename");
+                ((MutableState) other).setValue(((Session) target).name);
                 return unit;
             }
             default: {
@@ -103,7 +103,7 @@ public final class SetupTask implements Function0 {
                 // false.
                 Session session = (Session) other;
                 ((SessionStore) target).removeHistoryForSession(session.id);
-                ((d0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
             }
         }

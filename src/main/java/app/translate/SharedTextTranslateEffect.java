@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SharedTextTranslateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateViewModel $viewModel;
-    public final G.d0_2 $firstRunDialogShown;
+    public final runtime.MutableState $firstRunDialogShown;
 
-    public SharedTextTranslateEffect(TranslateViewModel translateViewModel, G.d0_2 firstRunDialogShown, Continuation continuation) {
+    public SharedTextTranslateEffect(TranslateViewModel translateViewModel, runtime.MutableState firstRunDialogShown, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = translateViewModel;
         this.$firstRunDialogShown = firstRunDialogShown;
@@ -37,10 +37,10 @@ public final class SharedTextTranslateEffect extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        G.W0_2 firstRunDialogShown = this.$firstRunDialogShown;
+        runtime.State firstRunDialogShown = this.$firstRunDialogShown;
         if (!((Boolean) firstRunDialogShown.getValue()).booleanValue()) {
             TranslateViewModel translateViewModel = this.$viewModel;
-            G.k0_2 translateSharedText = translateViewModel.translateSharedText;
+            runtime.SnapshotMutableStateImpl translateSharedText = translateViewModel.translateSharedText;
             // Acts only while translateSharedText is set and nothing is loading; the flag is
             // cleared first so the request is sent once.
             if (((Boolean) translateSharedText.getValue()).booleanValue() && !translateViewModel.getLoading()) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextStateSetter implements Function1 {
 
     public final int kind;
-    public final G.d0_2 state;
+    public final runtime.MutableState state;
 
-    public TextStateSetter(G.d0_2 mutableState, int i) {
+    public TextStateSetter(runtime.MutableState mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -18,7 +18,7 @@ public final class TextStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        G.d0_2 mutableState = state;
+        runtime.MutableState mutableState = state;
         int kind = this.kind;
         String text = (String) obj;
         switch (kind) {

@@ -19,17 +19,17 @@ public final class TranslateViewModel extends AndroidViewModel {
     public final SpeechPlayer speechPlayer;
     public final SessionStore settings;
 
-    public final G.k0_2 inputText;
-    public final G.k0_2 outputText;
-    public final G.k0_2 loading;
-    public final G.k0_2 recording;
-    public final G.k0_2 errorMessage;
-    public final G.k0_2 selectedSource;
-    public final G.k0_2 listening;
-    public final G.k0_2 route;
-    public final G.k0_2 listeningFlag;
-    public final G.k0_2 translateSharedText;
-    public final G.k0_2 sourceOverride;
+    public final runtime.SnapshotMutableStateImpl inputText;
+    public final runtime.SnapshotMutableStateImpl outputText;
+    public final runtime.SnapshotMutableStateImpl loading;
+    public final runtime.SnapshotMutableStateImpl recording;
+    public final runtime.SnapshotMutableStateImpl errorMessage;
+    public final runtime.SnapshotMutableStateImpl selectedSource;
+    public final runtime.SnapshotMutableStateImpl listening;
+    public final runtime.SnapshotMutableStateImpl route;
+    public final runtime.SnapshotMutableStateImpl listeningFlag;
+    public final runtime.SnapshotMutableStateImpl translateSharedText;
+    public final runtime.SnapshotMutableStateImpl sourceOverride;
 
     public Job currentJob;
 
@@ -38,19 +38,19 @@ public final class TranslateViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "app");
         this.settings = ServiceLocator.get(application).sessionStore.getValue();
         this.repo = ServiceLocator.get(application).translator.getValue();
-        G.X_2 policy = G.X_2.i;
-        this.inputText = G.d_2.I("", policy);
-        this.outputText = G.d_2.I(null, policy);
+        runtime.SnapshotMutationPolicy policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
+        this.inputText = runtime.ComposeRuntime.mutableStateOf("", policy);
+        this.outputText = runtime.ComposeRuntime.mutableStateOf(null, policy);
         Boolean f = Boolean.FALSE;
-        this.loading = G.d_2.I(f, policy);
-        this.recording = G.d_2.I(f, policy);
-        this.errorMessage = G.d_2.I(null, policy);
-        this.selectedSource = G.d_2.I(null, policy);
-        this.listening = G.d_2.I(f, policy);
-        this.route = G.d_2.I("translate", policy);
-        this.listeningFlag = G.d_2.I(f, policy);
-        this.translateSharedText = G.d_2.I(f, policy);
-        this.sourceOverride = G.d_2.I(null, policy);
+        this.loading = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.recording = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.errorMessage = runtime.ComposeRuntime.mutableStateOf(null, policy);
+        this.selectedSource = runtime.ComposeRuntime.mutableStateOf(null, policy);
+        this.listening = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.route = runtime.ComposeRuntime.mutableStateOf("translate", policy);
+        this.listeningFlag = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.translateSharedText = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.sourceOverride = runtime.ComposeRuntime.mutableStateOf(null, policy);
         this.recorder = new AudioRecorder(application);
         this.speechPlayer = new SpeechPlayer(application);
     }

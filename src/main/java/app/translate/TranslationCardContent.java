@@ -1,7 +1,7 @@
 package app.translate;
 
-import D.n1_2;
-import D.o1_2;
+import material.Typography;
+import material.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,159 +40,159 @@ public final class TranslationCardContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    r.u_2 cardScope = (r.u_2) card;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    layout.ColumnScopeInstance cardScope = (layout.ColumnScopeInstance) card;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 mean no argument changed, so when the composer allows
                     // skipping, the whole body is skipped and the previous output is kept.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        S.o_2 padding = androidx.compose.foundation.layout.b_2.g(18);
+                        ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(18);
                         // Children of this column are spaced 12 apart, and the column is padded by
                         // 18 on every side.
-                        r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
-                        int columnHash = composer.P;
-                        G.o0_2 columnLocals = composer.m();
-                        S.o_2 columnModifier = S.a_2.d(composer, padding);
-                        o0.j_2.c.getClass();
-                        o0.n_2 nodeFactory = o0.i_2.b;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(12), composer, 6);
+                        int columnHash = composer.compoundKeyHash;
+                        runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padding);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.Constructor nodeFactory = node.ComposeUiNode.Constructor;
                         // Creating the node on first composition and reusing it afterwards must
-                        // stay paired with the composer.p(true) calls at the end, one for each
+                        // stay paired with the composer.endReplaceableGroup(true) calls at the end, one for each
                         // layout opened.
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o0.h_2 setPolicy = o0.i_2.e;
-                        G.d_2.P(composer, columnPolicy, setPolicy);
-                        o0.h_2 setLocals = o0.i_2.d;
-                        G.d_2.P(composer, columnLocals, setLocals);
-                        o0.h_2 setHash = o0.i_2.f;
+                        node.NodeSetter setPolicy = node.ComposeUiNode.SetMeasurePolicy;
+                        runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
+                        node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
+                        runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
+                        node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                         // The composite hash is written only when the node is new or the stored
                         // hash differs, which avoids a redundant update on recomposition.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                            B.m_2.j(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            runtime.ComposeRuntime.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        o0.h_2 setModifier = o0.i_2.c;
-                        G.d_2.P(composer, columnModifier, setModifier);
+                        node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
+                        runtime.ComposeRuntime.set(composer, columnModifier, setModifier);
                         Translation item = this.item;
                         // The title is the fixed prefix followed by the target language, so an
                         // English target reads "译文 · English".
                         String title = "译文 · " + item.target;
-                        G.X0_2 typographyLocal = o1_2.a;
-                        D.h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((n1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
-                        x0.I_2 bodyStyle = ((n1_2) composer.k(typographyLocal)).g;
-                        D.h1_2.b(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+                        ui.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        material.TextKt.Text(item.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65534);
                         // The button row scrolls horizontally, so every action stays reachable
                         // when the buttons are wider than the card.
-                        S.o_2 scroll = n1.v_2.q(n1.v_2.x(composer));
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, S.b_2.m, composer, 0);
-                        int rowHash = composer.P;
-                        G.o0_2 rowLocals = composer.m();
-                        S.o_2 rowModifier = S.a_2.d(composer, scroll);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        ui.Modifier scroll = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 0);
+                        int rowHash = composer.compoundKeyHash;
+                        runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, scroll);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        G.d_2.P(composer, rowPolicy, setPolicy);
-                        G.d_2.P(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                            B.m_2.j(rowHash, composer, rowHash, setHash);
+                        runtime.ComposeRuntime.set(composer, rowPolicy, setPolicy);
+                        runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            runtime.ComposeRuntime.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        G.d_2.P(composer, rowModifier, setModifier);
-                        // Each remembered lambda sits in its own keyed group, and each Q must be
-                        // closed by the p(false) that follows it.
-                        composer.Q(374504462);
+                        runtime.ComposeRuntime.set(composer, rowModifier, setModifier);
+                        // Each remembered lambda sits in its own keyed group, and each startReplaceableGroup must be
+                        // closed by the endReplaceableGroup(false) that follows it.
+                        composer.startReplaceableGroup(374504462);
                         Context context = this.context;
-                        boolean contextChanged = composer.h(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         SessionStore store = this.store;
                         // The click handler is rebuilt only when the context, store or item
                         // change. Otherwise the cached instance is reused so the button is not
                         // recomposed needlessly.
-                        boolean firstChanged = contextChanged | composer.h(store) | composer.f(item);
-                        Object firstAction = composer.G();
-                        G.X_2 empty = G.l_2.a;
+                        boolean firstChanged = contextChanged | composer.changedInstance(store) | composer.changed(item);
+                        Object firstAction = composer.rememberedValue();
+                        runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
                         if (firstChanged || firstAction == empty) {
                             // Flag 0 here and flag 1 below choose which of the two context actions
                             // CopyOrShareAction performs, using the same inputs.
                             firstAction = new CopyOrShareAction(context, store, item, 0);
-                            composer.a0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
-                        composer.p(false);
-                        D.G0_2.e(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.copyButton, composer, 805306368, 510);
-                        composer.Q(374509563);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, null, ComposableLambdas.copyButton, composer, 805306368, 510);
+                        composer.startReplaceableGroup(374509563);
                         TranslateViewModel viewModel = this.viewModel;
-                        boolean stateChanged = composer.h(viewModel);
-                        Object stateAction = composer.G();
+                        boolean stateChanged = composer.changedInstance(viewModel);
+                        Object stateAction = composer.rememberedValue();
                         if (stateChanged || stateAction == empty) {
                             stateAction = new TranslatorActions(viewModel, 7);
-                            composer.a0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         Function0 stateClick = (Function0) stateAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         // This button is disabled while the view model reports busy.
-                        D.G0_2.e(stateClick, null, !viewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.readAloudButton, composer, 805306368, 506);
-                        composer.Q(374513022);
-                        boolean secondChanged = composer.h(context) | composer.h(store) | composer.f(item);
-                        Object secondAction = composer.G();
+                        material.ButtonKt.TextButton(stateClick, null, !viewModel.getLoading(), null, null, null, null, null, null, ComposableLambdas.readAloudButton, composer, 805306368, 506);
+                        composer.startReplaceableGroup(374513022);
+                        boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(store) | composer.changed(item);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new CopyOrShareAction(context, store, item, 1);
-                            composer.a0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         Function0 secondClick = (Function0) secondAction;
-                        composer.p(false);
-                        D.G0_2.e(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.shareButton, composer, 805306368, 510);
-                        composer.Q(374521375);
+                        composer.endReplaceableGroup(false);
+                        material.ButtonKt.TextButton(secondClick, null, false, null, null, null, null, null, null, ComposableLambdas.shareButton, composer, 805306368, 510);
+                        composer.startReplaceableGroup(374521375);
                         Function1 onResult = this.onResult;
                         // The extra callback button exists only when an onResult callback was
                         // supplied, so a null value hides it entirely.
                         if (onResult != null) {
-                            composer.Q(-250616383);
-                            boolean callbackChanged = composer.f(onResult) | composer.f(item);
-                            Object callbackAction = composer.G();
+                            composer.startReplaceableGroup(-250616383);
+                            boolean callbackChanged = composer.changed(onResult) | composer.changed(item);
+                            Object callbackAction = composer.rememberedValue();
                             if (callbackChanged || callbackAction == empty) {
                                 callbackAction = new ClickAction(onResult, 6, item);
-                                composer.a0(callbackAction);
+                                composer.updateRememberedValue(callbackAction);
                             }
                             Function0 callbackClick = (Function0) callbackAction;
-                            composer.p(false);
-                            D.G0_2.e(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.replaceSelectedCharsButton, composer, 805306368, 510);
+                            composer.endReplaceableGroup(false);
+                            material.ButtonKt.TextButton(callbackClick, null, false, null, null, null, null, null, null, ComposableLambdas.replaceSelectedCharsButton, composer, 805306368, 510);
                         }
                         // This closes the group opened just before the onResult check, then
                         // the row, then the column.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) card;
-                    G.p_2 composer = (G.p_2) composerArg;
+                    list.LazyItemScope itemScope = (list.LazyItemScope) card;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Translation item = this.item;
                         TranslateViewModel viewModel = this.viewModel;
                         Function1 onResult = this.onResult;
                         // The nested lambda is created fresh on each run and passed through a
                         // composable-lambda wrapper with a stable key, which lets the card content
                         // recompose on its own.
-                        D.G0_2.c(fill, null, null, null, null,
-                                O.f.b(-1858071842, new TranslationCardContent(item, this.context, this.store, viewModel, onResult, 0), composer), composer, 196614);
+                        material.CardKt.Card(fill, null, null, null, null,
+                                composable.ComposableLambdaKt.rememberComposableLambda(-1858071842, new TranslationCardContent(item, this.context, this.store, viewModel, onResult, 0), composer), composer, 196614);
                     }
                     return unit;
                 }
