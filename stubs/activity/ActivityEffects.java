@@ -3,12 +3,13 @@
 package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class ActivityEffects {
     /** Runs effect (with a LifecycleResumePauseEffectScope scope) each time the host resumes, and at once if it is resumed already. */
-    public static void lifecycleEffect(Object lifecycleOwner, Function1 effect, Composer composer, int changed) {
+    public static void LifecycleResumeEffect(Object lifecycleOwner, Function1 effect, Composer composer, int changed) {
         composer.startReplaceableGroup(-1519588316);
         Object scope = composer.rememberedValue();
         if (scope == Composer.Empty) {
@@ -19,7 +20,7 @@ public final class ActivityEffects {
         composer.endReplaceableGroup(false);
     }
 
-    public static ActivityResultLauncher rememberClickHandler(contracts.ClickConfig contract, Function1 onResult, Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission contract, Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1672765924);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Empty) {

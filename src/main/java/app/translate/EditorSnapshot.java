@@ -57,8 +57,8 @@ public final class EditorSnapshot {
         // compares. It assumes connection and text are non-null.
         int result = Integer.hashCode(this.generation) * 31;
         int withConnection = (connection.hashCode() + result) * 31;
-        int withSelected = B.m_2.c((this.text.hashCode() + withConnection) * 31, 31, selected);
-        int withStart = m.j_2.a(start, withSelected, 31);
+        int withSelected = HashCodes.addBoolean((this.text.hashCode() + withConnection) * 31, 31, selected);
+        int withStart = HashCodes.addInt(start, withSelected, 31);
         return Integer.hashCode(end) + withStart;
     }
 

@@ -39,7 +39,7 @@ public final class Entitlement {
     @Override
     public final int hashCode() {
         int result = this.status.hashCode() * 31;
-        return (this.source.hashCode() + B.m_2.b(result, 31, this.expiresAt));
+        return (this.source.hashCode() + HashCodes.addLong(result, 31, this.expiresAt));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NewSessionClickListener implements View.OnClickListener {
                     // 从 2 开始找出第一个尚未使用的会话名，创建并切换到该会话
                     candidates: for (Iterator numbers = SequencesKt.generateSequence(2, new IntStep(1)).iterator(); numbers.hasNext();) {
                         int number = (Integer) numbers.next();
-                        String title = B.m_2.d("会话 ", number);
+                        String title = "会话 " + number;
                         LingoKeyIME ime = (LingoKeyIME) target;
                         // The session list is reread for every candidate number, so each check
                         // sees the current store.

@@ -46,7 +46,7 @@ public final class ServerNode {
     public final int hashCode() {
         // Combines fields in declaration order with factor 31, matching equals so equal nodes hash
         // alike.
-        return Boolean.hashCode(central) + m.j_2.a(weight, (region.hashCode() + m.j_2.a(port, this.host.hashCode() * 31, 31)) * 31, 31);
+        return Boolean.hashCode(central) + HashCodes.addInt(weight, (region.hashCode() + HashCodes.addInt(port, this.host.hashCode() * 31, 31)) * 31, 31);
     }
 
     @Override

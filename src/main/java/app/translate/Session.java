@@ -91,7 +91,7 @@ public final class Session {
         result = (source.hashCode() + result) * 31;
         // Same 31-multiplier chain as the other fields, so equal sessions hash equally, matching
         // equals.
-        result = B.m_2.c((target.hashCode() + result) * 31, 31, sourceManual);
+        result = HashCodes.addBoolean((target.hashCode() + result) * 31, 31, sourceManual);
         return Boolean.hashCode(targetManual) + result;
     }
 

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -266,7 +267,7 @@ public abstract class SettingsPanels {
             Function1 lifecycleCallback = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
-            activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
+            activity.ActivityEffects.LifecycleResumeEffect(null, lifecycleCallback, composer, 6);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -441,7 +442,7 @@ public abstract class SettingsPanels {
             }
             Function1 lifecycleCallback = (Function1) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            activity.ActivityEffects.lifecycleEffect(null, lifecycleCallback, composer, 6);
+            activity.ActivityEffects.LifecycleResumeEffect(null, lifecycleCallback, composer, 6);
             Boolean value = (Boolean) mutableState.getValue();
             Boolean value2 = (Boolean) viewModel.translateSharedText.getValue();
             Boolean loading = viewModel.getLoading();
@@ -606,7 +607,7 @@ public abstract class SettingsPanels {
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            contracts.ClickConfig clickConfig = new contracts.ClickConfig(20, false);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission(20, false);
             composer.startReplaceableGroup(1525068795);
             boolean changed = composer.changed(sessionStore);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -616,9 +617,9 @@ public abstract class SettingsPanels {
             }
             Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            // The click handler delivers its result to SettingsWriter variant 0, which is bound to
+            // The permission launcher delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
-            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher permissionLauncher = activity.ActivityEffects.rememberLauncherForActivityResult(permissionContract, onResult, composer);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 16;
             layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(spacing), composer, 6);
@@ -739,10 +740,10 @@ public abstract class SettingsPanels {
             composer.startReplaceableGroup(1473265304);
             // This toggle's callback also needs the context and the click handler, so it is
             // rebuilt when any of the three changes.
-            boolean zChanged8 = composer.changed(context) | composer.changed(clickHandler) | composer.changed(sessionStore);
+            boolean zChanged8 = composer.changed(context) | composer.changed(permissionLauncher) | composer.changed(sessionStore);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new SetupActions(context, clickHandler, sessionStore, 1);
+                objRememberedValue11 = new SetupActions(context, permissionLauncher, sessionStore, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             Function1 onNotificationsChanged = (Function1) objRememberedValue11;
@@ -936,7 +937,7 @@ public abstract class SettingsPanels {
             }
             runtime.MutableState mutableState4 = (runtime.MutableState) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            contracts.ClickConfig clickConfig = new contracts.ClickConfig(20, false);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission(20, false);
             composer.startReplaceableGroup(1934585589);
             boolean changed = composer.changed(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -946,16 +947,16 @@ public abstract class SettingsPanels {
             }
             Function1 onResult = (Function1) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            ActivityResultLauncher clickHandler = activity.ActivityEffects.rememberClickHandler(clickConfig, onResult, composer);
+            ActivityResultLauncher permissionLauncher = activity.ActivityEffects.rememberLauncherForActivityResult(permissionContract, onResult, composer);
             layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = viewModel.settings;
             // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
             // change among the listed inputs rebuilds the list content with fresh captures.
-            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(viewModel) | composer.changed(context) | composer.changed(clickHandler) | ((i2 & 112) == 32);
+            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(viewModel) | composer.changed(context) | composer.changed(permissionLauncher) | ((i2 & 112) == 32);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new HistoryListContent(viewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, clickHandler, actionCallback, mutableState4);
+                objRememberedValue6 = new HistoryListContent(viewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, permissionLauncher, actionCallback, mutableState4);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 listContent = (Function1) objRememberedValue6;
