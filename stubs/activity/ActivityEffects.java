@@ -4,8 +4,10 @@ package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import kotlin.jvm.functions.Function1;
+
 import runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityEffects {
     /** Runs effect (with a LifecycleResumePauseEffectScope scope) each time the host resumes, and at once if it is resumed already. */

@@ -2,10 +2,11 @@
 // block in a group of its own. The block implements Function2, Function3 or Function4.
 package composable;
 
+import runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;

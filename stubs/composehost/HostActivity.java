@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;

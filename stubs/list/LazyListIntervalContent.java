@@ -2,8 +2,9 @@
 // item is composed as it is added, each in a "column" node under the list node.
 package list;
 
-import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListIntervalContent {
     /** the intervals list: items(count, interval) */

@@ -3,6 +3,7 @@
 package material;
 
 import composehost.UiNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

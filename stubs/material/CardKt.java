@@ -2,6 +2,7 @@
 package material;
 
 import composehost.UiNode;
+
 import kotlin.jvm.functions.Function3;
 
 public final class CardKt {

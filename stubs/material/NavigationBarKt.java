@@ -4,6 +4,7 @@
 package material;
 
 import composehost.UiNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

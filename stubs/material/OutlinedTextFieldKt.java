@@ -3,8 +3,10 @@
 package material;
 
 import composehost.UiNode;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import java.util.function.Consumer;
 
 public final class OutlinedTextFieldKt {

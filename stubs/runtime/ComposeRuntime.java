@@ -2,11 +2,12 @@
 // and the composite key hash update of a new layout node.
 package runtime;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ComposeRuntime {
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {

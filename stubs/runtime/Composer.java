@@ -5,20 +5,24 @@ package runtime;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
 import composehost.ClickSource;
 import composehost.LayoutKind;
 import composehost.UiNode;
+import platform.AndroidCompositionLocals;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import platform.AndroidCompositionLocals;
 
 public class Composer {
     /** The composer running a pass on the main thread; states read during it schedule its next pass when written. */

@@ -2,14 +2,16 @@
 // when it is remembered until it is forgotten.
 package runtime;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 public class LaunchedEffectImpl {
     private final CoroutineScope scope;

@@ -2,8 +2,9 @@
 // across activity recreation).
 package saveable;
 
-import kotlin.jvm.functions.Function0;
 import runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {

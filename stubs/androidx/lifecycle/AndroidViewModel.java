@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import android.app.Application;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;

@@ -3,7 +3,9 @@
 package androidx.compose.material3;
 
 import composehost.UiNode;
+
 import kotlin.jvm.functions.Function1;
+
 import java.util.function.Consumer;
 
 public final class SwitchKt {

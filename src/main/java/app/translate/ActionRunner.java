@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.lyelsa.lingokey.MainActivity;
-import kotlin.jvm.functions.Function1;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements Function1 {
 

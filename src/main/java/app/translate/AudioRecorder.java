@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.translate;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label renderer: 0 is a filled button, 1 an outlined button, and any other value a text

@@ -1,15 +1,16 @@
 package app.translate;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.SpacerKt;
 import list.LazyItemScope;
-import material.ColorSchemeKt;
 import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton callbacks. Each public constant fixes one index, and invoke switches on that

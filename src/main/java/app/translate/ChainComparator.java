@@ -1,9 +1,11 @@
 package app.translate;
 
-import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
 import node.LayoutNode;
 import semantics.SemanticsNode;
+
+import kotlin.comparisons.ComparisonsKt;
+
+import java.util.Comparator;
 
 public final class ChainComparator implements Comparator {
     public final int mode;

@@ -1,19 +1,19 @@
 package app.translate;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import composable.ComposableLambdaKt;
 import layout.RowScope;
 import material.NavigationBarKt;
 import material.TextKt;
 import runtime.Composer;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * Scoped composable content for buttons and the navigation bar, where index picks which content is

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.lyelsa.lingokey.MainActivity;
 import com.lyelsa.lingokey.ShareTranslateActivity;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda implements Function2 {

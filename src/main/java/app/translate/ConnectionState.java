@@ -1,7 +1,8 @@
 package app.translate;
 
-import java.net.Socket;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.net.Socket;
 
 /**
  * Pairs a socket with its target; the last-activity time starts at 0.

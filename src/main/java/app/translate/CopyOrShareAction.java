@@ -2,8 +2,8 @@ package app.translate;
 
 import android.content.Context;
 import android.content.Intent;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.view.inputmethod.InputConnection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,17 +3,18 @@ package app.translate;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import list.ItemsContentType;
 import list.ItemsKey;
 import list.LazyListInterval;
 import list.LazyListIntervalContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
 
 public final class HistoryListContent implements Function1 {
 

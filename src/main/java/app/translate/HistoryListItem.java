@@ -1,16 +1,16 @@
 package app.translate;
 
-import material.Typography;
-import material.TypographyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.List;
+import material.Typography;
+import material.TypographyKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * Two slot bodies share this class: mode 0 lists the sessions, and mode 1 shows the history header

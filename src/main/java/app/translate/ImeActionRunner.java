@@ -9,13 +9,14 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lyelsa.lingokey.LingoKeyIME;
-import kotlin.jvm.functions.Function0;
 
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches one keyboard command chosen by the action index given at construction; every branch

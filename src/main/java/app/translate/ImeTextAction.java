@@ -1,9 +1,10 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeTextAction implements Function0 {
     public final int action;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

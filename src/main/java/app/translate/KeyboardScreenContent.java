@@ -1,19 +1,19 @@
 package app.translate;
 
-import material.Typography;
-import material.TypographyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.text.StringsKt;
+import material.Typography;
+import material.TypographyKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
 public final class KeyboardScreenContent implements Function3 {

@@ -1,10 +1,11 @@
 package app.translate;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback driven by an index and an optional string. Cases 0 and 2 draw the string as given, case

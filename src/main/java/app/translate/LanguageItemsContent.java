@@ -1,12 +1,12 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 public final class LanguageItemsContent extends Lambda implements Function4 {
     public final ArrayList $languages;

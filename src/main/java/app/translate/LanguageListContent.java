@@ -1,12 +1,11 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
 
 /**
  * Builds the language list, filtered by query against name, native name or code.

@@ -1,11 +1,12 @@
 package app.translate;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * Restart block of SettingsPanels.LanguagePickerDialog: recomposes it with the captured store and

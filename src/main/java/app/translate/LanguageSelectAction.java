@@ -1,8 +1,8 @@
 package app.translate;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload picks the mode: the store-first order gives mode 0 and the

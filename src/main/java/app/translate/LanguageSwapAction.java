@@ -3,9 +3,9 @@ package app.translate;
 import android.widget.TextView;
 
 import com.lyelsa.lingokey.LingoKeyIME;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSwapAction implements Function0 {

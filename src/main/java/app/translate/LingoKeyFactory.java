@@ -1,6 +1,7 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyApp;
+
 import kotlin.jvm.functions.Function0;
 
 /**

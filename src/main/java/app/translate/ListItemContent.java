@@ -4,13 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
-
-import kotlin.Unit;
 
 /**
  * Lazy-list item factory: it draws the result at the given index as a clickable full-width card.

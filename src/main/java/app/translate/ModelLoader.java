@@ -3,13 +3,13 @@ package app.translate;
 import android.content.Context;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelLoader {
     /**

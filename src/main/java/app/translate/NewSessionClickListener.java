@@ -3,14 +3,14 @@ package app.translate;
 import android.view.View;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import kotlin.sequences.SequencesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates a new session; any other kind runs the target panel action.

@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.util.UUID;
-
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsIdLambda implements Function0 {
 

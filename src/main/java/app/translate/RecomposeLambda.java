@@ -2,6 +2,7 @@ package app.translate;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,13 @@
 package app.translate;
 
-import kotlin.Unit;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper whose index 0 renders SubscriptionCard and any other index renders

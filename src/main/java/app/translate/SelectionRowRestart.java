@@ -1,13 +1,13 @@
 package app.translate;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * Composable wrapper that recomposes SelectionRow with the captured title, selected key and

@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class Session {

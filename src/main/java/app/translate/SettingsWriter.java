@@ -1,8 +1,8 @@
 package app.translate;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter implements Function1 {
     public final int variant;

@@ -8,16 +8,17 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
+
+import runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
-
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 holding several callbacks; kind picks the body, and the meaning of target, extra

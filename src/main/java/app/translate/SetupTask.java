@@ -3,11 +3,12 @@ package app.translate;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
-import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 holding several no-argument callbacks; kind picks the body, and field roles change

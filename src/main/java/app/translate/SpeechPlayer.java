@@ -3,11 +3,11 @@ package app.translate;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * Plays speech audio by writing it to a temporary cache file; at most one player and one file are

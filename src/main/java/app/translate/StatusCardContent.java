@@ -2,14 +2,13 @@ package app.translate;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body renderer whose kind picks the layout: 0 is the entitlement status card, 1 the

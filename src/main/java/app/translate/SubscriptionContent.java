@@ -1,11 +1,11 @@
 package app.translate;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this class; the constructor overload picked sets mode, so swapping

@@ -1,16 +1,16 @@
 package app.translate;
 
 import com.lyelsa.lingokey.LingoKeyIME;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import kotlin.sequences.SequencesKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchSessionAction implements Function0 {
     public final LingoKeyIME ime;

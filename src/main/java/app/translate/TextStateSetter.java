@@ -1,9 +1,9 @@
 package app.translate;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextStateSetter implements Function1 {
 

@@ -1,10 +1,11 @@
 package app.translate;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * Composable wrapper that recomposes ToggleRow with the captured label, checked state and change

@@ -1,8 +1,8 @@
 package app.translate;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarSystemLanguageLabel implements Function3 {
     public final boolean $followSystemLanguage;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.lyelsa.lingokey.LingoKeyIME;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
-
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateMenuClickListener implements DialogInterface.OnClickListener {
     public final boolean bilingual;

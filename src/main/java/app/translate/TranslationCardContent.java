@@ -1,16 +1,16 @@
 package app.translate;
 
-import material.Typography;
-import material.TypographyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import material.Typography;
+import material.TypographyKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

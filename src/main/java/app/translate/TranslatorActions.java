@@ -1,8 +1,8 @@
 package app.translate;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers for the translate screen, where index picks the action; any unknown index behaves

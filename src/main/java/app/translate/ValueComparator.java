@@ -1,10 +1,10 @@
 package app.translate;
 
 
-import java.util.Comparator;
 import kotlin.Pair;
-
 import kotlin.comparisons.ComparisonsKt;
+
+import java.util.Comparator;
 
 /**
  * kind picks the comparison. Kinds 0 to 2 swap the arguments, so larger values sort first, and

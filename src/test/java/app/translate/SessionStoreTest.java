@@ -3,10 +3,12 @@ package app.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.Unit;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
