@@ -11,30 +11,30 @@ public final class ComposableWrapper implements Function2 {
     public final Object target;
     public final int changed;
 
-    public ComposableWrapper(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.target = obj;
-        this.changed = i;
+    public ComposableWrapper(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
-        int i2 = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags;
+        int whichCase = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (whichCase) {
             case 0:
-                i = this.changed | 1;
-                SettingsPanels.ConfigPage((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                changedFlags = this.changed | 1;
+                SettingsPanels.ConfigPage((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 1:
-                i = this.changed | 1;
-                SettingsPanels.SettingsScreen((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                changedFlags = this.changed | 1;
+                SettingsPanels.SettingsScreen((TranslateViewModel) this.target, composer, ComposeRuntime.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             default:
-                i = this.changed | 1;
-                SettingsPanels.KeyboardSetupGuide((SessionStore) this.target, composer, ComposeRuntime.updateChangedFlags(i));
+                changedFlags = this.changed | 1;
+                SettingsPanels.KeyboardSetupGuide((SessionStore) this.target, composer, ComposeRuntime.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -16,29 +16,29 @@ public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object value;
 
-    public ComposeContentLambda(int i, Object obj) {
-        kind = i;
-        value = obj;
+    public ComposeContentLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object context = value;
         switch (kind) {
             case 0:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 // nothing changed: skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     MainActivity mainActivity = (MainActivity) context;
-                    TranslateViewModel iViewModel = mainActivity.getViewModel();
+                    TranslateViewModel viewModel = mainActivity.getViewModel();
                     composer2.startReplaceableGroup(-1106259697);
                     // only an editable PROCESS_TEXT request gets a callback that returns the result
-                    Function1 iHandleResult = null;
+                    Function1 actionCallback = null;
                     // The intent must be PROCESS_TEXT and explicitly not read-only; a missing
                     // read-only extra counts as read-only, so no callback is made.
                     if (mainActivity instanceof ShareTranslateActivity) {
@@ -47,13 +47,13 @@ public final class ComposeContentLambda implements Function2 {
                             composer2.startReplaceableGroup(-1106254571);
                             // The ActionRunner is rebuilt only when the activity changed or
                             // nothing is remembered yet, so recompositions reuse one callback.
-                            boolean changed = composer2.changedInstance(mainActivity);
+                            boolean activityChanged = composer2.changedInstance(mainActivity);
                             Object rememberedValue = composer2.rememberedValue();
-                            if (changed || rememberedValue == empty) {
+                            if (activityChanged || rememberedValue == empty) {
                                 rememberedValue = new ActionRunner(3, mainActivity);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            iHandleResult = (Function1) rememberedValue;
+                            actionCallback = (Function1) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
                             // unconditionally after, so Q and p calls stay paired on every path.
                             composer2.endReplaceableGroup(false);
@@ -62,12 +62,12 @@ public final class ComposeContentLambda implements Function2 {
                     composer2.endReplaceableGroup(false);
                     // A null handler means the panel offers no way to hand text back to the
                     // calling app.
-                    SettingsPanels.TranslationPanel(iViewModel, iHandleResult, composer2, 0);
+                    SettingsPanels.TranslationPanel(viewModel, actionCallback, composer2, 0);
                 }
                 break;
             case 1:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -75,8 +75,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 break;
             case 2:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -113,21 +113,21 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.startReplaceableGroup(1525349094);
                     // The launcher is remembered per context, so the same IntentLauncher survives
                     // recomposition while the context is unchanged.
-                    boolean changed2 = composer4.changedInstance(context);
-                    Object rememberedValue2 = composer4.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new IntentLauncher((Context) context, 4);
-                        composer4.updateRememberedValue(rememberedValue2);
+                    boolean contextChanged = composer4.changedInstance(context);
+                    Object openPrivacyPolicy = composer4.rememberedValue();
+                    if (contextChanged || openPrivacyPolicy == empty) {
+                        openPrivacyPolicy = new IntentLauncher((Context) context, 4);
+                        composer4.updateRememberedValue(openPrivacyPolicy);
                     }
                     composer4.endReplaceableGroup(false);
-                    material.ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdas.viewPrivacyPolicyButton, composer4, 805306368, 510);
+                    material.ButtonKt.TextButton((Function0) openPrivacyPolicy, null, false, null, null, null, null, null, null, ComposableLambdas.viewPrivacyPolicyButton, composer4, 805306368, 510);
                     // Ends the column node opened by startReusableNode() above.
                     composer4.endReplaceableGroup(true);
                 }
                 break;
             default:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {

@@ -30,9 +30,9 @@ public final class LanguagePickerDialogRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
         num.getClass();
         // Setting bit 1 forces this call to recompose rather than skip.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);

@@ -19,18 +19,18 @@ public final class ScreenContent implements Function2 {
     public final Function callback;
     public final int flags;
 
-    public ScreenContent(SessionStore store, Function callback, int flags, int i) {
-        this.index = i;
+    public ScreenContent(SessionStore store, Function callback, int flags, int index) {
+        this.index = index;
         this.store = store;
         this.callback = callback;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int whichCase = this.index;
-        Object composer1 = obj;
-        Integer num = (Integer) obj2;
+        Object composer1 = composerArg;
+        Integer num = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
         switch (whichCase) {
             case 0:

@@ -20,18 +20,18 @@ public final class SelectionRowRestart implements Function2 {
     public final String selectedKey;
     public final int flags;
 
-    public SelectionRowRestart(String str, String str2, List list, Function1 callback, int i) {
-        this.title = str;
-        this.selectedKey = str2;
-        this.options = list;
-        this.onSelect = callback;
-        this.flags = i;
+    public SelectionRowRestart(String title, String selectedKey, List options, Function1 onSelect, int flags) {
+        this.title = title;
+        this.selectedKey = selectedKey;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
         num.intValue();
         // Setting bit 1 in flags forces a recompose of the row.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);

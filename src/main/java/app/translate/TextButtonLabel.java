@@ -13,8 +13,8 @@ public final class TextButtonLabel implements Function3 {
     public final SessionStore store;
     public final Session entry;
 
-    public TextButtonLabel(SessionStore sessionStore, Session session, int i) {
-        this.mode = i;
+    public TextButtonLabel(SessionStore sessionStore, Session session, int mode) {
+        this.mode = mode;
         this.store = sessionStore;
         this.entry = session;
     }

@@ -17,21 +17,21 @@ public final class ToggleRowRestart implements Function2 {
     public final Function1 onChanged;
     public final int flags;
 
-    public ToggleRowRestart(String str, boolean z, Function1 callback, int i) {
-        this.text = str;
-        this.checked = z;
-        this.onChanged = callback;
-        this.flags = i;
+    public ToggleRowRestart(String text, boolean checked, Function1 onChanged, int flags) {
+        this.text = text;
+        this.checked = checked;
+        this.onChanged = onChanged;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
-        Integer num = (Integer) a2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
         num.intValue();
         // Bit 1 is ORed in so the toggle row is recomposed instead of skipped.
-        int a = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        SettingsPanels.ToggleRow(this.text, this.checked, this.onChanged, composer, a);
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        SettingsPanels.ToggleRow(this.text, this.checked, this.onChanged, composer, changed);
         return Unit.INSTANCE;
     }
 }
