@@ -23,24 +23,24 @@ public final class ComposeBarContent implements Function3 {
     public final int index;
     public final TranslateViewModel viewModel;
 
-    public ComposeBarContent(TranslateViewModel viewModel, int i) {
-        this.index = i;
+    public ComposeBarContent(TranslateViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int type = this.index;
-        RowScope sc = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int n = ((Number) obj3).intValue();
+        RowScope sc = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         TranslateViewModel vm = this.viewModel;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(sc, "$this$Button");
                 // Skips drawing when the inputs are unchanged and the composer allows skipping.
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(vm.getLoading() ? "激活中…" : "确认激活", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -48,13 +48,13 @@ public final class ComposeBarContent implements Function3 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(sc, "$this$NavigationBar");
-                int m = n;
-                if ((n & 6) == 0) {
+                int dirty = changed;
+                if ((changed & 6) == 0) {
                     // When the scope's changed state is unknown, it is checked now and recorded as
                     // 4 (changed) or 2 (same).
-                    m |= composer.changed(sc) ? 4 : 2;
+                    dirty |= composer.changed(sc) ? 4 : 2;
                 }
-                if ((m & 19) == 18 && composer.getSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable options = CollectionsKt.listOf(new Pair[]{
@@ -70,25 +70,25 @@ public final class ComposeBarContent implements Function3 {
                         // One replace group per item keeps each item's remembered callback
                         // separate.
                         composer.startReplaceableGroup(1710615555);
-                        boolean changed = composer.changedInstance(vm) | composer.changed(route);
-                        Object obj5 = composer.rememberedValue();
+                        boolean keyChanged = composer.changedInstance(vm) | composer.changed(route);
+                        Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
-                        if (changed || obj5 == Composer.Empty) {
-                            obj5 = new ClickAction(vm, 3, route);
-                            composer.updateRememberedValue(obj5);
+                        if (keyChanged || remembered == Composer.Empty) {
+                            remembered = new ClickAction(vm, 3, route);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 action = (Function0) obj5;
+                        Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        // The low bits of m pass the scope's changed state down to
+                        // The low bits of dirty pass the scope's changed state down to
                         // NavigationBarItem.
-                        NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (m & 14) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (dirty & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label shows whether the server is reachable; the listening flag holds the
@@ -98,7 +98,7 @@ public final class ComposeBarContent implements Function3 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between stop and start depending on whether a submission

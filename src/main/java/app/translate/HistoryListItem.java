@@ -23,12 +23,12 @@ public final class HistoryListItem implements Function3 {
     public final runtime.MutableState nameInput;
     public final Object store;
 
-    public HistoryListItem(SessionStore sessionStore, Session session, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public HistoryListItem(SessionStore sessionStore, Session session, runtime.MutableState editAction, runtime.MutableState nameInput) {
         this.mode = 0;
         this.store = sessionStore;
         this.entry = session;
-        this.editAction = mutableState;
-        this.nameInput = mutableState2;
+        this.editAction = editAction;
+        this.nameInput = nameInput;
     }
 
     @Override
@@ -77,20 +77,20 @@ public final class HistoryListItem implements Function3 {
                     composer.startReplaceableGroup(304296019);
                     SessionStore sessionStore = (SessionStore) storeObj;
                     // one entry per saved session, the current one marked as selected
-                    for (Session session2 : (List<Session>) sessionStore.loadSessions()) {
-                        boolean isCurrent = Intrinsics.areEqual(session2.id, session.id);
+                    for (Session savedSession : (List<Session>) sessionStore.loadSessions()) {
+                        boolean isCurrent = Intrinsics.areEqual(savedSession.id, session.id);
                         composer.startReplaceableGroup(1560375238);
                         // The click action is rebuilt only when the store or the session changes
                         // identity, so stable lists keep their callbacks.
-                        boolean keyChanged = composer.changedInstance(sessionStore) | composer.changed(session2);
+                        boolean keyChanged = composer.changedInstance(sessionStore) | composer.changed(savedSession);
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == empty) {
-                            remembered = new LanguageSelectAction(sessionStore, session2);
+                            remembered = new LanguageSelectAction(sessionStore, savedSession);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        composable.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, session2), composer);
+                        composable.ComposableLambda label = composable.ComposableLambdaKt.rememberComposableLambda(-729818442, new ComposeContentLambda(3, savedSession), composer);
                         // The flag 384 passes the label slot as static to the radio item.
                         material.ChipKt.FilterChip(isCurrent, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -172,11 +172,11 @@ public final class HistoryListItem implements Function3 {
         }
     }
 
-    public HistoryListItem(Session session, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public HistoryListItem(Session session, runtime.MutableState editAction, runtime.MutableState nameInput, runtime.MutableState clearHistoryConfirm) {
         this.mode = 1;
         this.entry = session;
-        this.editAction = mutableState;
-        this.nameInput = mutableState2;
-        this.store = mutableState3;
+        this.editAction = editAction;
+        this.nameInput = nameInput;
+        this.store = clearHistoryConfirm;
     }
 }

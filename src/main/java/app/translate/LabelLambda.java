@@ -19,20 +19,20 @@ public final class LabelLambda implements Function2 {
      * The argument order is string first, index second, unlike the field order. text may be any
      * value. Only the branches that compare it depend on its content.
      */
-    public LabelLambda(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public LabelLambda(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits of the flag word count here. The content is skipped only
                 // when they equal 2 (bit 1 set, bit 0 clear) and the composer can skip. For
                 // example, 2 & 3 = 2 skips, while 3 & 3 = 3 redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Flags 0 here, compared with 6 in the button callbacks, are passed straight
@@ -42,8 +42,8 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon glyph for the tab key
@@ -55,8 +55,8 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same output as case 0. The separate index lets the two call sites diverge
@@ -66,8 +66,8 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "add" selects the first label. Every other value,

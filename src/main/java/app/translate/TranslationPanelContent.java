@@ -14,11 +14,11 @@ public final class TranslationPanelContent implements Function2 {
     public final SessionStore store;
     public final TranslateViewModel viewModel;
 
-    public TranslationPanelContent(TranslateViewModel translateViewModel, SessionStore sessionStore, Function1 callback, runtime.MutableState mutableState, Context context) {
+    public TranslationPanelContent(TranslateViewModel translateViewModel, SessionStore sessionStore, Function1 callback, runtime.MutableState firstRunDialogShown, Context context) {
         this.viewModel = translateViewModel;
         this.store = sessionStore;
         this.onResult = callback;
-        this.firstRunDialogShown = mutableState;
+        this.firstRunDialogShown = firstRunDialogShown;
         this.context = context;
     }
 
@@ -36,9 +36,9 @@ public final class TranslationPanelContent implements Function2 {
             SessionStore store = this.store;
             material.ScaffoldKt.Scaffold(null, null, actionButtonContent, null, null, 0, 0L, 0L, null, composable.ComposableLambdaKt.rememberComposableLambda(-648591826, new KeyboardScreenContent(viewModel, store, callback, 0), composer), composer, 805306752);
             composer.startReplaceableGroup(1035517535);
-            runtime.MutableState mutableState = this.firstRunDialogShown;
+            runtime.MutableState dialogShown = this.firstRunDialogShown;
             // The first-run dialog is composed only while firstRunDialogShown holds true.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) dialogShown.getValue()) {
                 composer.startReplaceableGroup(1035518290);
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss callback is created once and remembered, so later recompositions
@@ -49,7 +49,7 @@ public final class TranslationPanelContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                composable.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(store, mutableState, viewModel), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdaKt.rememberComposableLambda(-384878798, new ComposeBlock(store, dialogShown, viewModel), composer);
                 composable.ComposableLambda title = ComposableLambdas.welcomePrompt;
                 composable.ComposableLambda text = composable.ComposableLambdaKt.rememberComposableLambda(1040800717, new ComposeContentLambda(2, this.context), composer);
                 material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
