@@ -200,33 +200,33 @@ public final class KeyboardScreenContent implements Function3 {
                             remembered = new ResetLambda(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 firstAction = (Function0) remembered;
+                        Function0 pickSource = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         Session session = (Session) this.viewModel;
                         SessionStore settings = (SessionStore) config;
-                        material.ButtonKt.TextButton(firstAction, null, false, null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(pickSource, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(1623288888, new TextButtonLabel(settings, session, 0), composer), composer, 805306374, 510);
                         composer.startReplaceableGroup(304312259);
                         // The session action is recreated when the session or settings change, so
                         // it never acts on a stale item.
                         boolean inputsChanged = composer.changed(session) | composer.changedInstance(settings);
-                        Object rememberedSecond = composer.rememberedValue();
-                        if (inputsChanged || rememberedSecond == empty) {
-                            rememberedSecond = new LanguageSelectAction(session, settings);
-                            composer.updateRememberedValue(rememberedSecond);
+                        Object rememberedSwap = composer.rememberedValue();
+                        if (inputsChanged || rememberedSwap == empty) {
+                            rememberedSwap = new LanguageSelectAction(session, settings);
+                            composer.updateRememberedValue(rememberedSwap);
                         }
-                        Function0 secondAction = (Function0) rememberedSecond;
+                        Function0 swapLanguages = (Function0) rememberedSwap;
                         composer.endReplaceableGroup(false);
-                        material.ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, ComposableLambdas.swapLanguagesButton, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(swapLanguages, null, false, null, null, null, null, null, null, ComposableLambdas.swapLanguagesButton, composer, 805306368, 510);
                         composer.startReplaceableGroup(304318632);
-                        Object rememberedThird = composer.rememberedValue();
-                        if (rememberedThird == empty) {
-                            rememberedThird = new ResetLambda(state, 4);
-                            composer.updateRememberedValue(rememberedThird);
+                        Object rememberedPickTarget = composer.rememberedValue();
+                        if (rememberedPickTarget == empty) {
+                            rememberedPickTarget = new ResetLambda(state, 4);
+                            composer.updateRememberedValue(rememberedPickTarget);
                         }
-                        Function0 thirdAction = (Function0) rememberedThird;
+                        Function0 pickTarget = (Function0) rememberedPickTarget;
                         composer.endReplaceableGroup(false);
-                        material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(pickTarget, null, false, null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-188114832, new TextButtonLabel(settings, session, 1), composer), composer, 805306374, 510);
                         composer.endReplaceableGroup(true);
                     }
@@ -288,14 +288,14 @@ public final class KeyboardScreenContent implements Function3 {
                         boolean viewModelChanged2 = composer.changedInstance(viewModel);
                         Context context = (Context) config;
                         boolean contextChanged = viewModelChanged2 | composer.changedInstance(context);
-                        Object rememberedContext = composer.rememberedValue();
-                        if (contextChanged || rememberedContext == empty) {
-                            rememberedContext = new ClickAction(viewModel, context);
-                            composer.updateRememberedValue(rememberedContext);
+                        Object rememberedPaste = composer.rememberedValue();
+                        if (contextChanged || rememberedPaste == empty) {
+                            rememberedPaste = new ClickAction(viewModel, context);
+                            composer.updateRememberedValue(rememberedPaste);
                         }
-                        Function0 contextAction = (Function0) rememberedContext;
+                        Function0 paste = (Function0) rememberedPaste;
                         composer.endReplaceableGroup(false);
-                        material.ButtonKt.TextButton(contextAction, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButton, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(paste, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButton, composer, 805306368, 510);
                         composer.startReplaceableGroup(304335807);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         ActivityResultLauncher launcher = (ActivityResultLauncher) this.listener;
@@ -307,21 +307,21 @@ public final class KeyboardScreenContent implements Function3 {
                             rememberedSetup = new SetupTask(context, viewModel, launcher, 2);
                             composer.updateRememberedValue(rememberedSetup);
                         }
-                        Function0 setupAction = (Function0) rememberedSetup;
+                        Function0 toggleVoiceInput = (Function0) rememberedSetup;
                         composer.endReplaceableGroup(false);
                         // The setup button is disabled while a request is loading.
-                        material.ButtonKt.TextButton(setupAction, null, !viewModel.getLoading(), null, null, null, null, null, null,
+                        material.ButtonKt.TextButton(toggleVoiceInput, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.startReplaceableGroup(304345366);
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
-                        Object rememberedThird = composer.rememberedValue();
-                        if (viewModelChanged3 || rememberedThird == empty) {
-                            rememberedThird = new TranslatorActions(viewModel, 4);
-                            composer.updateRememberedValue(rememberedThird);
+                        Object rememberedClear = composer.rememberedValue();
+                        if (viewModelChanged3 || rememberedClear == empty) {
+                            rememberedClear = new TranslatorActions(viewModel, 4);
+                            composer.updateRememberedValue(rememberedClear);
                         }
-                        Function0 thirdAction = (Function0) rememberedThird;
+                        Function0 clearInput = (Function0) rememberedClear;
                         composer.endReplaceableGroup(false);
-                        material.ButtonKt.TextButton(thirdAction, null, false, null, null, null, null, null, null, ComposableLambdas.clearInputButton, composer, 805306368, 510);
+                        material.ButtonKt.TextButton(clearInput, null, false, null, null, null, null, null, null, ComposableLambdas.clearInputButton, composer, 805306368, 510);
                         // Closes the first action row; the submit buttons below sit in their own
                         // row with spacing 10.
                         composer.endReplaceableGroup(true);
@@ -351,26 +351,26 @@ public final class KeyboardScreenContent implements Function3 {
                         ui.Modifier weightedModifier = layout.RowScopeInstance.weight(rowScope, modifier);
                         composer.startReplaceableGroup(304350978);
                         boolean viewModelChanged4 = composer.changedInstance(viewModel);
-                        Object rememberedFourth = composer.rememberedValue();
-                        if (viewModelChanged4 || rememberedFourth == empty) {
-                            rememberedFourth = new TranslatorActions(viewModel, 5);
-                            composer.updateRememberedValue(rememberedFourth);
+                        Object rememberedTranslate = composer.rememberedValue();
+                        if (viewModelChanged4 || rememberedTranslate == empty) {
+                            rememberedTranslate = new TranslatorActions(viewModel, 5);
+                            composer.updateRememberedValue(rememberedTranslate);
                         }
-                        Function0 fourthAction = (Function0) rememberedFourth;
+                        Function0 translate = (Function0) rememberedTranslate;
                         composer.endReplaceableGroup(false);
-                        material.ButtonKt.Button(fourthAction, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.translateButton, composer, 805306368, 504);
+                        material.ButtonKt.Button(translate, weightedModifier, enabled, null, null, null, null, null, null, ComposableLambdas.translateButton, composer, 805306368, 504);
                         composer.startReplaceableGroup(304356806);
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
-                        Object rememberedFifth = composer.rememberedValue();
-                        if (viewModelChanged5 || rememberedFifth == empty) {
-                            rememberedFifth = new TranslatorActions(viewModel, 6);
-                            composer.updateRememberedValue(rememberedFifth);
+                        Object rememberedTranslateToChinese = composer.rememberedValue();
+                        if (viewModelChanged5 || rememberedTranslateToChinese == empty) {
+                            rememberedTranslateToChinese = new TranslatorActions(viewModel, 6);
+                            composer.updateRememberedValue(rememberedTranslateToChinese);
                         }
-                        Function0 fifthAction = (Function0) rememberedFifth;
+                        Function0 translateToChinese = (Function0) rememberedTranslateToChinese;
                         composer.endReplaceableGroup(false);
                         // Uses the same enable rule as the button above; the two conditions must
                         // be kept in step.
-                        material.ButtonKt.OutlinedButton(fifthAction, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue()),
+                        material.ButtonKt.OutlinedButton(translateToChinese, null, !viewModel.getLoading() && !(Boolean) pendingState.getValue() && !StringsKt.isBlank((String) inputState.getValue()),
                                 null, null, null, null, null, null, ComposableLambdas.outlinedTranslateButton, composer, 805306368, 506);
                         composer.endReplaceableGroup(true);
                     }
