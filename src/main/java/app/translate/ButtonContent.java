@@ -18,46 +18,46 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             case 0: {
-                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
-                runtime.Composer comp = (runtime.Composer) composer;
-                int flags = ((Number) changed).intValue();
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((flags & 17) == 16 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label reads the boolean state, so it recomposes when that state changes.
-                    String s = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5df2\u542f\u7528 \u00b7 \u6253\u5f00\u8bbe\u7f6e" : "\u542f\u7528 LingoKey \u952e\u76d8";
-                    material.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    String label = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5df2\u542f\u7528 \u00b7 \u6253\u5f00\u8bbe\u7f6e" : "\u542f\u7528 LingoKey \u952e\u76d8";
+                    material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
-                runtime.Composer comp = (runtime.Composer) composer;
-                int flags = ((Number) changed).intValue();
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
-                if ((flags & 17) == 16 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String s2 = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5f53\u524d\u4f7f\u7528 LingoKey" : "\u5207\u6362\u8f93\u5165\u6cd5";
-                    material.TextKt.Text(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    String label = ((Boolean) ((runtime.MutableState) state).getValue()).booleanValue() ? "\u2713 \u5f53\u524d\u4f7f\u7528 LingoKey" : "\u5207\u6362\u8f93\u5165\u6cd5";
+                    material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                layout.RowScopeInstance button = (layout.RowScopeInstance) scope;
-                runtime.Composer comp = (runtime.Composer) composer;
-                int flags = ((Number) changed).intValue();
+                layout.RowScopeInstance button = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((flags & 17) == 16 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label combines the native name and the name, separated by a middle dot.
-                    final Language l = (Language) state;
-                    material.TextKt.Text(l.nativeName + " \u00b7 " + l.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+                    final Language language = (Language) state;
+                    material.TextKt.Text(language.nativeName + " \u00b7 " + language.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,28 +31,28 @@ public final class ComposeBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int type = this.index;
-        RowScope sc = (RowScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        TranslateViewModel vm = this.viewModel;
+        TranslateViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter(sc, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips drawing when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(vm.getLoading() ? "激活中…" : "确认激活", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(viewModel.getLoading() ? "激活中…" : "确认激活", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(sc, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     // When the scope's changed state is unknown, it is checked now and recorded as
                     // 4 (changed) or 2 (same).
-                    dirty |= composer.changed(sc) ? 4 : 2;
+                    dirty |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -66,44 +66,44 @@ public final class ComposeBarContent implements Function3 {
                         Pair pair = (Pair) o;
                         String route = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        boolean selected = Intrinsics.areEqual((String) vm.route.getValue(), route);
+                        boolean selected = Intrinsics.areEqual((String) viewModel.route.getValue(), route);
                         // One replace group per item keeps each item's remembered callback
                         // separate.
                         composer.startReplaceableGroup(1710615555);
-                        boolean keyChanged = composer.changedInstance(vm) | composer.changed(route);
+                        boolean keyChanged = composer.changedInstance(viewModel) | composer.changed(route);
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
                         // so the same route keeps the same Action.
                         if (keyChanged || remembered == Composer.Empty) {
-                            remembered = new ClickAction(vm, 3, route);
+                            remembered = new ClickAction(viewModel, 3, route);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         // The low bits of dirty pass the scope's changed state down to
                         // NavigationBarItem.
-                        NavigationBarKt.NavigationBarItem(sc, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (dirty & 14) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, action, ComposableLambdaKt.composableLambda(1769333535, new LabelLambda(route, 1), composer), null, false, ComposableLambdaKt.composableLambda(-622736734, new LabelLambda(label, 2), composer), false, null, null, composer, (dirty & 14) | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label shows whether the server is reachable; the listening flag holds the
                     // connection state.
-                    TextKt.Text(((Boolean) vm.listening.getValue()).booleanValue() ? "● 已连接" : "○ 重试连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) viewModel.listening.getValue()).booleanValue() ? "● 已连接" : "○ 重试连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between stop and start depending on whether a submission
                     // is in progress.
-                    TextKt.Text(((Boolean) vm.recording.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) viewModel.recording.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -16,14 +16,14 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object composer, final Object changed) {
-        runtime.Composer comp = (runtime.Composer)composer;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        runtime.Composer composer = (runtime.Composer)composerArg;
         // Skips recomposition when the arguments are unchanged and the composer allows skipping.
-        if ((((Number)changed).intValue() & 3) == 2 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String s = this.isSource ? "\u6765\u6e90\u8bed\u8a00" : "\u76ee\u6807\u8bed\u8a00";
-            material.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x1FFFE);
+            String label = this.isSource ? "\u6765\u6e90\u8bed\u8a00" : "\u76ee\u6807\u8bed\u8a00";
+            material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;
     }
