@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws a button enabled whenever the view model is not loading; any other mode wraps a
- * ComposeBarContent in D.l0.a.
+ * ComposeBarContent in a NavigationBar.
  */
 public final class ActionButtonContent implements Function2 {
     public final int mode;
