@@ -15,16 +15,16 @@ public final class ActionRunner implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public ActionRunner(int i, Object obj) {
-        kind = i;
-        owner = obj;
+    public ActionRunner(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                boolean granted = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) arg).booleanValue();
                 TranslateViewModel vm = (TranslateViewModel) owner;
                 if (granted) {
                     vm.toggleVoiceInput();
@@ -33,21 +33,21 @@ public final class ActionRunner implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                activity.LifecycleResumePauseEffectScope lifecycleResumeScope = (activity.LifecycleResumePauseEffectScope) obj;
+                activity.LifecycleResumePauseEffectScope lifecycleResumeScope = (activity.LifecycleResumePauseEffectScope) arg;
                 Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 TranslateViewModel vm2 = (TranslateViewModel) owner;
                 vm2.startSession();
                 return new ResumeEffectResult();
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String input = (String) arg;
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Input is cut to at most 10000 characters before it enters the view model.
-                String truncated = StringsKt.take(str, 10000);
+                String truncated = StringsKt.take(input, 10000);
                 TranslateViewModel vm3 = (TranslateViewModel) owner;
                 vm3.setInputText(truncated);
                 return Unit.INSTANCE;
             default:
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", text);
                 Activity mainActivity = (MainActivity) owner;

@@ -10,9 +10,9 @@ public final class CandidateKey {
     public final String text;
     public final int consumed;
 
-    public CandidateKey(String str, int i) {
-        this.text = str;
-        this.consumed = i;
+    public CandidateKey(String text, int consumed) {
+        this.text = text;
+        this.consumed = consumed;
     }
 
     @Override

@@ -16,26 +16,26 @@ public final class ChainComparator implements Comparator {
         this.base = comparator;
     }
 
-    public ChainComparator(Comparator comparator, int i) {
-        this.mode = i;
+    public ChainComparator(Comparator comparator, int mode) {
+        this.mode = mode;
         this.base = comparator;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         int result;
         switch (this.mode) {
             case 0:
-                ServerNode anchor = (ServerNode) obj;
-                ServerNode rankedItem = (ServerNode) obj2;
+                ServerNode anchor = (ServerNode) a;
+                ServerNode rankedItem = (ServerNode) b;
                 result = ((ValueComparator) this.base).compare(anchor, rankedItem);
                 if (result == 0) {
                     result = ComparisonsKt.compareValues(Integer.valueOf(rankedItem.weight), Integer.valueOf(anchor.weight));
                 }
                 return result;
             case 1:
-                SemanticsNode o1 = (SemanticsNode) obj;
-                SemanticsNode other = (SemanticsNode) obj2;
+                SemanticsNode o1 = (SemanticsNode) a;
+                SemanticsNode other = (SemanticsNode) b;
                 result = this.base.compare(o1, other);
                 if (result == 0) {
                     LayoutNode x1 = o1.layoutNode;
@@ -44,8 +44,8 @@ public final class ChainComparator implements Comparator {
                 }
                 return result;
             default:
-                SemanticsNode entry = (SemanticsNode) obj;
-                SemanticsNode item = (SemanticsNode) obj2;
+                SemanticsNode entry = (SemanticsNode) a;
+                SemanticsNode item = (SemanticsNode) b;
                 result = ((ChainComparator) this.base).compare(entry, item);
                 if (result == 0) {
                     result = ComparisonsKt.compareValues(Integer.valueOf(entry.id), Integer.valueOf(item.id));

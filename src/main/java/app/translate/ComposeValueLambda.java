@@ -7,8 +7,8 @@ public final class ComposeValueLambda implements Function0 {
 
     public final int kind;
 
-    public ComposeValueLambda(int i) {
-        kind = i;
+    public ComposeValueLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CopyOrShareAction implements Function0 {
     public final SessionStore store;
     public final Translation entry;
 
-    public CopyOrShareAction(Context context, SessionStore sessionStore, Translation translation, int i) {
-        this.mode = i;
+    public CopyOrShareAction(Context context, SessionStore sessionStore, Translation translation, int mode) {
+        this.mode = mode;
         this.context = context;
         this.store = sessionStore;
         this.entry = translation;

@@ -16,8 +16,8 @@ public final class FetchAudioContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells fetchAudio to reuse this object instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;

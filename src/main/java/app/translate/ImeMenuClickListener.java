@@ -11,13 +11,13 @@ public final class ImeMenuClickListener implements DialogInterface.OnClickListen
     public final int menuAction;
     public final LingoKeyIME ime;
 
-    public ImeMenuClickListener(LingoKeyIME ime, int i) {
-        this.menuAction = i;
+    public ImeMenuClickListener(LingoKeyIME ime, int menuAction) {
+        this.menuAction = menuAction;
         this.ime = ime;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.menuAction) {
             case 0:
                 ime.openMainApp("translate");

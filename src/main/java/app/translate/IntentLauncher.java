@@ -12,8 +12,8 @@ public final class IntentLauncher implements Function0 {
     public final int action;
     public final Context context;
 
-    public IntentLauncher(Context context, int i) {
-        this.action = i;
+    public IntentLauncher(Context context, int action) {
+        this.action = action;
         this.context = context;
     }
 

@@ -16,8 +16,8 @@ public final class PrefsIdLambda implements Function0 {
     public final int kind;
     public final SessionStore store;
 
-    public PrefsIdLambda(SessionStore store, int i) {
-        kind = i;
+    public PrefsIdLambda(SessionStore store, int kind) {
+        this.kind = kind;
         this.store = store;
     }
 

@@ -8,9 +8,9 @@ public final class ResetLambda implements Function0 {
     public final int kind;
     public final runtime.MutableState state;
 
-    public ResetLambda(runtime.MutableState mutableState, int i) {
-        kind = i;
-        state = mutableState;
+    public ResetLambda(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

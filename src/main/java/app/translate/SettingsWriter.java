@@ -8,44 +8,44 @@ public final class SettingsWriter implements Function1 {
     public final int variant;
     public final SessionStore settings;
 
-    public SettingsWriter(SessionStore store, int i) {
-        this.variant = i;
+    public SettingsWriter(SessionStore store, int variant) {
+        this.variant = variant;
         this.settings = store;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.settings.putBoolean("notifications", booleanValue);
+                boolean notifications = ((Boolean) value).booleanValue();
+                this.settings.putBoolean("notifications", notifications);
                 return Unit.INSTANCE;
             case 1:
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "");
-                this.settings.putString2("provider", it);
+                String provider = (String) value;
+                Intrinsics.checkNotNullParameter(provider, "");
+                this.settings.putString2("provider", provider);
                 return Unit.INSTANCE;
             case 2:
-                boolean v3 = ((Boolean) obj).booleanValue();
-                this.settings.putString2("autoReplace", String.valueOf(v3));
+                boolean autoReplace = ((Boolean) value).booleanValue();
+                this.settings.putString2("autoReplace", String.valueOf(autoReplace));
                 return Unit.INSTANCE;
             case 3:
-                boolean v = ((Boolean) obj).booleanValue();
-                this.settings.putBoolean("bilingual", v);
+                boolean bilingual = ((Boolean) value).booleanValue();
+                this.settings.putBoolean("bilingual", bilingual);
                 return Unit.INSTANCE;
             case 4:
-                boolean v2 = ((Boolean) obj).booleanValue();
-                this.settings.putBoolean("wifiOnly", v2);
+                boolean wifiOnly = ((Boolean) value).booleanValue();
+                this.settings.putBoolean("wifiOnly", wifiOnly);
                 return Unit.INSTANCE;
             case 5:
-                String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "");
-                this.settings.putString2("appearance", it2);
+                String appearance = (String) value;
+                Intrinsics.checkNotNullParameter(appearance, "");
+                this.settings.putString2("appearance", appearance);
                 return Unit.INSTANCE;
             default:
-                String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(it3, "");
-                this.settings.putString2("font", it3);
+                String font = (String) value;
+                Intrinsics.checkNotNullParameter(font, "");
+                this.settings.putString2("font", font);
                 return Unit.INSTANCE;
         }
     }

@@ -10,17 +10,17 @@ public final class TextStateSetter implements Function1 {
     public final int kind;
     public final runtime.MutableState state;
 
-    public TextStateSetter(runtime.MutableState mutableState, int i) {
-        kind = i;
-        state = mutableState;
+    public TextStateSetter(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         runtime.MutableState mutableState = state;
         int kind = this.kind;
-        String text = (String) obj;
+        String text = (String) value;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");

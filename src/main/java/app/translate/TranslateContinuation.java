@@ -23,8 +23,8 @@ public final class TranslateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this object as resuming, so translate continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.repository.translate(null, null, false, this);

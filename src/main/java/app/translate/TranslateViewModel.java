@@ -42,15 +42,15 @@ public final class TranslateViewModel extends AndroidViewModel {
         runtime.SnapshotMutationPolicy policy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
         this.inputText = runtime.ComposeRuntime.mutableStateOf("", policy);
         this.outputText = runtime.ComposeRuntime.mutableStateOf(null, policy);
-        Boolean f = Boolean.FALSE;
-        this.loading = runtime.ComposeRuntime.mutableStateOf(f, policy);
-        this.recording = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        Boolean off = Boolean.FALSE;
+        this.loading = runtime.ComposeRuntime.mutableStateOf(off, policy);
+        this.recording = runtime.ComposeRuntime.mutableStateOf(off, policy);
         this.errorMessage = runtime.ComposeRuntime.mutableStateOf(null, policy);
         this.selectedSource = runtime.ComposeRuntime.mutableStateOf(null, policy);
-        this.listening = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.listening = runtime.ComposeRuntime.mutableStateOf(off, policy);
         this.route = runtime.ComposeRuntime.mutableStateOf("translate", policy);
-        this.listeningFlag = runtime.ComposeRuntime.mutableStateOf(f, policy);
-        this.translateSharedText = runtime.ComposeRuntime.mutableStateOf(f, policy);
+        this.listeningFlag = runtime.ComposeRuntime.mutableStateOf(off, policy);
+        this.translateSharedText = runtime.ComposeRuntime.mutableStateOf(off, policy);
         this.sourceOverride = runtime.ComposeRuntime.mutableStateOf(null, policy);
         this.recorder = new AudioRecorder(application);
         this.speechPlayer = new SpeechPlayer(application);
@@ -67,10 +67,10 @@ public final class TranslateViewModel extends AndroidViewModel {
 
     public final Session buildRequest() {
         Session session = settings.getCurrentSession();
-        String str = (String) sourceOverride.getValue();
+        String source = (String) sourceOverride.getValue();
         // A source override replaces the source of the current session via copy; the mask 59
         // leaves every other field as stored.
-        return str != null ? Session.copy$default(session, null, str, null, false, false, 59) : session;
+        return source != null ? Session.copy$default(session, null, source, null, false, false, 59) : session;
     }
 
     public final boolean getLoading() {
@@ -89,48 +89,48 @@ public final class TranslateViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionBlock(this, callback, null));
     }
 
-    public final void setListening(boolean z) {
-        listeningFlag.setValue(z);
+    public final void setListening(boolean value) {
+        listeningFlag.setValue(value);
     }
 
-    public final void setLoading(boolean z) {
-        loading.setValue(z);
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
     }
 
-    public final void setErrorMessage(String str) {
-        errorMessage.setValue(str);
+    public final void setErrorMessage(String value) {
+        errorMessage.setValue(value);
     }
 
-    public final void setInputText(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        inputText.setValue(str);
+    public final void setInputText(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        inputText.setValue(value);
     }
 
-    public final void setRoute(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        route.setValue(str);
+    public final void setRoute(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        route.setValue(value);
     }
 
-    public final void setRecording(boolean z) {
-        recording.setValue(z);
+    public final void setRecording(boolean value) {
+        recording.setValue(value);
     }
 
     public final void toggleVoiceInput() {
-        Boolean bool = (Boolean) this.recording.getValue();
+        Boolean isRecording = (Boolean) this.recording.getValue();
         // a second call while recording only asks the recorder to stop
-        if (bool.booleanValue()) {
+        if (isRecording.booleanValue()) {
             recorder.stopRequested = true;
             return;
         }
         if (getLoading()) {
             return;
         }
-        Session translationBuildRequest = buildRequest();
+        Session request = buildRequest();
         // Recording is set and the old error cleared before the job starts, so the UI never shows
         // a stale error with the new request.
         setRecording(true);
         setErrorMessage(null);
         // Kept so clearing the view model can cancel it.
-        currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceInputBlock(this, translationBuildRequest, null));
+        currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceInputBlock(this, request, null));
     }
 }

@@ -12,17 +12,17 @@ public final class TranslatorActions implements Function0 {
     public final int index;
     public final TranslateViewModel viewModel;
 
-    public TranslatorActions(TranslateViewModel viewModel, int i) {
-        this.index = i;
+    public TranslatorActions(TranslateViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
+        int index = this.index;
         Unit unit = Unit.INSTANCE;
         TranslateViewModel vm = this.viewModel;
-        switch (i) {
+        switch (index) {
             case 0:
                 vm.setListening(true);
                 return unit;

@@ -8,10 +8,10 @@ public final class WeightedText {
     public final double weight;
 
     /**
-     * The list argument is not stored; only text and weight are kept.
+     * The syllables argument is not stored; only text and weight are kept.
      */
-    public WeightedText(String str, double weight, List list) {
-        this.text = str;
+    public WeightedText(String text, double weight, List syllables) {
+        this.text = text;
         this.weight = weight;
     }
 }
