@@ -43,8 +43,8 @@ public final class HistoryListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scope) {
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Session session = this.session;
         SessionStore store = this.store;
@@ -67,9 +67,9 @@ public final class HistoryListContent implements Function1 {
         runtime.MutableState clearHistoryConfirm = this.clearHistoryConfirm;
         LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-944333222, new HistoryListItem(session, editAction, nameInput, clearHistoryConfirm), true));
         // keep only the history records that belong to the current session
-        ArrayList list = store.loadHistory();
+        ArrayList history = store.loadHistory();
         ArrayList items = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = history.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (Intrinsics.areEqual(((Translation) next).session, session.id)) {

@@ -49,15 +49,15 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Session session = this.session;
-        JSONObject jSONObject = this.response;
-        return new HistorySaveTask(this.translator, this.entry, this.autoDetect, this.target, session, jSONObject, continuation);
+        JSONObject response = this.response;
+        return new HistorySaveTask(this.translator, this.entry, this.autoDetect, this.target, session, response, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionStore sessionStore = this.translator.store;
         Translation translation = this.entry;
         // Both read-modify-write sequences lock the store so concurrent saves do not lose history
@@ -78,11 +78,11 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
                     // The new entries go in front of the saved history and the list is capped at
                     // 200 items, so the oldest are dropped.
                     Iterable entries = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(translation), sessionStore.loadHistory()), 200);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList historyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Translation item : (Iterable<Translation>) entries) {
-                        arrayList.add(item.toJson());
+                        historyItems.add(item.toJson());
                     }
-                    String historyJson = new JSONArray(arrayList).toString();
+                    String historyJson = new JSONArray(historyItems).toString();
                     Intrinsics.checkNotNullExpressionValue(historyJson, "toString(...)");
                     sessionStore.putString2("history", historyJson);
                     // Widgets are refreshed only when history actually changed.

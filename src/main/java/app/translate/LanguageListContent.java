@@ -26,37 +26,37 @@ public final class LanguageListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        list.LazyListIntervalContent scope2 = (list.LazyListIntervalContent)scope;
-        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-        final ArrayList languageFlow = this.store.languages;
-        ArrayList list = new ArrayList();
-        for (Object obj2 : languageFlow) {
-            Language lang = (Language)obj2;
+        list.LazyListIntervalContent lazyScope = (list.LazyListIntervalContent)scope;
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        final ArrayList languages = this.store.languages;
+        ArrayList matches = new ArrayList();
+        for (Object item : languages) {
+            Language lang = (Language)item;
             // the "auto" entry is only listed when showAll is set
             if (this.showAll || !lang.code.equals("auto")) {
-                String v2 = lang.name;
-                runtime.MutableState value = this.query;
+                String name = lang.name;
+                runtime.MutableState queryState = this.query;
                 // An entry is added once at most; each later field is checked only when the
                 // earlier one did not match.
-                if (StringsKt.contains(v2, (String)value.getValue(), true)) {
-                    list.add(obj2);
+                if (StringsKt.contains(name, (String)queryState.getValue(), true)) {
+                    matches.add(item);
                 } else {
-                    if (StringsKt.contains(lang.nativeName, (String)value.getValue(), true)) {
-                        list.add(obj2);
-                    } else if (StringsKt.contains(lang.code, (String)value.getValue(), true)) {
-                        list.add(obj2);
+                    if (StringsKt.contains(lang.nativeName, (String)queryState.getValue(), true)) {
+                        matches.add(item);
+                    } else if (StringsKt.contains(lang.code, (String)queryState.getValue(), true)) {
+                        matches.add(item);
                     }
                 }
             }
         }
-        int count = list.size();
-        list.ItemsContentType identity2 = new list.ItemsContentType(3, list);
-        LanguageItemsContent languageItemsContent = new LanguageItemsContent(list, this.onSelect);
+        int count = matches.size();
+        list.ItemsContentType contentType = new list.ItemsContentType(3, matches);
+        LanguageItemsContent languageItemsContent = new LanguageItemsContent(matches, this.onSelect);
         // The true flag tracks the list content, so it recomposes when the filtered list changes.
         composable.ComposableLambda candidates = new composable.ComposableLambda(-632812321, languageItemsContent, true);
-        list.LazyListInterval section = new list.LazyListInterval(null, identity2, candidates);
+        list.LazyListInterval section = new list.LazyListInterval(null, contentType, candidates);
         // Registers count items; an empty filter result adds no rows.
-        scope2.intervals.addInterval(count, section);
+        lazyScope.intervals.addInterval(count, section);
         return Unit.INSTANCE;
     }
 }

@@ -53,15 +53,15 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       RemoteTranslator translator = this.translator;
       return new NodeRequest(this.op, translator, this.body, continuation);
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
+   public final Object invokeSuspend(Object result) {
       try {
-         ResultKt.throwOnFailure(obj);
+         ResultKt.throwOnFailure(result);
          String op = this.op;
          // Ops starting with "voice." get a 30000 ms timeout; all others get 12000 ms.
          int timeout = StringsKt.startsWith(op, "voice.", false) ? 30000 : 12000;
@@ -83,7 +83,7 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
          body.put("op", op).put("device_id", (String)store.lazyValue.getValue()).put("platform", "android").put("app_version", "1.1.2").put("locale", Locale.getDefault().toLanguageTag());
          JSONArray nodes = store.readJsonArray("nodes");
          IntRange range = RangesKt.until(0, nodes.length());
-         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+         ArrayList storedNodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
          Iterator iterator = range.iterator();
 
          while(iterator.hasNext()) {
@@ -96,12 +96,12 @@ public final class NodeRequest extends SuspendLambda implements Function2<Object
             Intrinsics.checkNotNullExpressionValue(region, "optString(...)");
             int weight = json.optInt("weight", 100);
             boolean central = json.optBoolean("is_central", true);
-            destination.add(new ServerNode(port, weight, host, region, central));
+            storedNodes.add(new ServerNode(port, weight, host, region, central));
          }
 
          // Stored nodes are sorted by the ValueComparator ordering, and the translator's endpoints
          // are appended after them, so stored nodes are tried first.
-         List candidates = CollectionsKt.plus(CollectionsKt.sortedWith(destination, new ChainComparator(new ValueComparator(3), 0)), translator.getEndpoints());
+         List candidates = CollectionsKt.plus(CollectionsKt.sortedWith(storedNodes, new ChainComparator(new ValueComparator(3), 0)), translator.getEndpoints());
          // Keep only the first node for each host:port pair
          HashSet seen = new HashSet();
          ArrayList distinct = new ArrayList();

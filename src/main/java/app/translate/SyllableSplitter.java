@@ -140,18 +140,18 @@ public final class SyllableSplitter {
         }
 
         // Skip the '#' header lines.
-        int i = 0;
+        int pos = 0;
         while (true) {
-            if (i >= this.text.length()) {
+            if (pos >= this.text.length()) {
                 break;
             }
-            if (this.text.charAt(i) != '#') {
+            if (this.text.charAt(pos) != '#') {
                 break;
             }
-            int lineEnd = StringsKt.indexOf(this.text, '\n', i, false);
-            i = lineEnd < 0 ? this.text.length() : lineEnd + 1;
+            int lineEnd = StringsKt.indexOf(this.text, '\n', pos, false);
+            pos = lineEnd < 0 ? this.text.length() : lineEnd + 1;
         }
-        this.start = i;
+        this.start = pos;
         int markerIdx = StringsKt.indexOf(this.text, "\n#", this.start, false);
         this.end = markerIdx < 0 ? this.text.length() : markerIdx + 1;
         this.length = this.text.length();
@@ -239,22 +239,22 @@ public final class SyllableSplitter {
                         bestBack[next] = new Pair(Integer.valueOf(outerIdx), null);
                     }
                 } else {
-                    List score2 = scoredAt[outerIdx];
-                    if (score2 == null) {
+                    List scored = scoredAt[outerIdx];
+                    if (scored == null) {
                         ArrayList scoredHere = new ArrayList<>();
                         collectCandidates(new ArrayList<>(), splitter, cleaned, wordAt, scoredHere, outerIdx);
                         scoredAt[outerIdx] = scoredHere;
-                        score2 = scoredHere;
+                        scored = scoredHere;
                     }
-                    for (IndexedItems searchResults : (List<IndexedItems>) score2) {
+                    for (IndexedItems searchResults : (List<IndexedItems>) scored) {
                         Pair picked = (Pair) CollectionsKt.first(searchResults.items);
                         WeightedText text = (WeightedText) picked.getFirst();
                         double addend = ((Number) picked.getSecond()).doubleValue();
-                        double next2 = score[outerIdx] + addend;
-                        int target2 = searchResults.index;
-                        if (next2 > score[target2]) {
-                            score[target2] = next2;
-                            bestBack[target2] = new Pair(Integer.valueOf(outerIdx), text);
+                        double newScore = score[outerIdx] + addend;
+                        int endPos = searchResults.index;
+                        if (newScore > score[endPos]) {
+                            score[endPos] = newScore;
+                            bestBack[endPos] = new Pair(Integer.valueOf(outerIdx), text);
                         }
                     }
                 }
@@ -473,7 +473,7 @@ public final class SyllableSplitter {
             if (hint < 0) {
                 value = null;
             } else {
-                List list = StringsKt.split(key, new char[]{'\''}, false, 0);
+                List syllables = StringsKt.split(key, new char[]{'\''}, false, 0);
                 String sourceText = this.text;
                 int lineEnd = StringsKt.indexOf(sourceText, '\n', hint, false);
                 String substring = sourceText.substring(hint, lineEnd < 0 ? sourceText.length() : lineEnd);
@@ -489,7 +489,7 @@ public final class SyllableSplitter {
                     String log = starter.substring(colon + 1);
                     Intrinsics.checkNotNullExpressionValue(log, "substring(...)");
                     double logWeight = Math.log(Double.parseDouble(log)) - this.logTotal;
-                    weighted.add(new WeightedText(syll, logWeight, list));
+                    weighted.add(new WeightedText(syll, logWeight, syllables));
                 }
                 value = weighted;
             }

@@ -21,15 +21,15 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
     public final boolean bilingual;
     public final LingoKeyIME ime;
 
-    public TranslateMenuClickListener(LingoKeyIME lingoKeyIME, boolean bilingual) {
-        this.ime = lingoKeyIME;
+    public TranslateMenuClickListener(LingoKeyIME ime, boolean bilingual) {
+        this.ime = ime;
         this.bilingual = bilingual;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         LingoKeyIME lingoKeyIME = this.ime;
-        switch (i) {
+        switch (which) {
             case 0:
                 String readClipboardText = SettingsPanels.readClipboardText(lingoKeyIME);
                 // Null or blank clipboard text falls through to a hint telling the user to copy
@@ -109,9 +109,9 @@ public final class TranslateMenuClickListener implements DialogInterface.OnClick
                 return;
             case 6:
                 LinearLayout newVerticalLayout = lingoKeyIME.newVerticalLayout();
-                ArrayList loadHistory = lingoKeyIME.settings().loadHistory();
+                ArrayList history = lingoKeyIME.settings().loadHistory();
                 ArrayList filtered = new ArrayList<>();
-                for (Object historyItem : loadHistory) {
+                for (Object historyItem : history) {
                     // Keeps only entries of the current session; the current session id is reread
                     // on each iteration.
                     if (Intrinsics.areEqual(((Translation) historyItem).session, lingoKeyIME.settings().getCurrentSession().id)) {
