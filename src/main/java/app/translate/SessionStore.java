@@ -93,13 +93,13 @@ public final class SessionStore {
             final Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
-                final String string = object.getString("code");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                final String string2 = object.getString("name");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                final String string3 = object.getString("native");
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                final Language language = new Language(string, string2, string3);
+                final String code = object.getString("code");
+                Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
+                final String name = object.getString("name");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                final String nativeName = object.getString("native");
+                Intrinsics.checkNotNullExpressionValue(nativeName, "getString(...)");
+                final Language language = new Language(code, name, nativeName);
                 arrayList.add(language);
             }
             this.languages = arrayList;
@@ -119,22 +119,22 @@ public final class SessionStore {
     public final synchronized void addSession(final String name) {
         try {
             Intrinsics.checkNotNullParameter(name, "name");
-            final String string = StringsKt.trim(name).toString();
-            if (string.length() > 0) {
+            final String trimmed = StringsKt.trim(name).toString();
+            if (trimmed.length() > 0) {
                 boolean duplicate = false;
                 final List sessions = loadSessions();
                 if (!sessions.isEmpty()) {
                     final Iterator iterator = sessions.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((Session) iterator.next()).name, string)) {
+                        if (Intrinsics.areEqual(((Session) iterator.next()).name, trimmed)) {
                             duplicate = true;
                             break;
                         }
                     }
                 }
                 if (!duplicate) {
-                    final String string2 = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                    final String id = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     final String detectSystemLanguage = this.detectSystemLanguage();
                     // When nothing is stored yet, loadSessions returns the synthesized "default"
                     // session. Copying that list here persists the default together with the new
@@ -145,14 +145,14 @@ public final class SessionStore {
                         collection.add(session.toJson());
                     }
                     final List withNew = CollectionsKt.plus(collection,
-                            new JSONObject().put("id", string2).put("name", string).put("source", detectSystemLanguage)
+                            new JSONObject().put("id", id).put("name", trimmed).put("source", detectSystemLanguage)
                             .put("target", "zh-CN").put("sourceManual", false).put("targetManual", false));
-                    final String string3 = new JSONArray(withNew).toString();
-                    Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                    putString2("sessions", string3);
+                    final String sessionsJson = new JSONArray(withNew).toString();
+                    Intrinsics.checkNotNullExpressionValue(sessionsJson, "toString(...)");
+                    putString2("sessions", sessionsJson);
                     // Must run after the sessions are written, since setCurrentSession only
                     // accepts an id found in the stored list.
-                    setCurrentSession(string2);
+                    setCurrentSession(id);
                     return;
                 }
             }
@@ -166,10 +166,10 @@ public final class SessionStore {
     /**
      * A missing key is read as "[]", giving an empty array.
      */
-    public final JSONArray readJsonArray(final String s) {
+    public final JSONArray readJsonArray(final String key) {
         Object value;
         try {
-            value = new JSONArray(getString2(s, "[]"));
+            value = new JSONArray(getString2(key, "[]"));
         } catch (final Throwable t) {
             value = ResultKt.createFailure(t);
         }
@@ -183,12 +183,12 @@ public final class SessionStore {
      * Rewrites the history without the given session's entries, then refreshes the widgets with the
      * context. The write goes through putString2, so the revision is bumped.
      */
-    public final synchronized void removeHistoryForSession(final String s) {
+    public final synchronized void removeHistoryForSession(final String sessionId) {
         final ArrayList history = this.loadHistory();
         final ArrayList kept = new ArrayList<>();
         for (final Object next : history) {
             // A null session id keeps nothing, so the whole history is cleared
-            if (s != null && !Intrinsics.areEqual(((Translation) next).session, s)) {
+            if (sessionId != null && !Intrinsics.areEqual(((Translation) next).session, sessionId)) {
                 kept.add(next);
             }
         }
@@ -196,9 +196,9 @@ public final class SessionStore {
         for (final Translation translation : (ArrayList<Translation>) kept) {
             collection.add(translation.toJson());
         }
-        final String string = new JSONArray(collection).toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        putString2("history", string);
+        final String historyJson = new JSONArray(collection).toString();
+        Intrinsics.checkNotNullExpressionValue(historyJson, "toString(...)");
+        putString2("history", historyJson);
         WidgetRefresh.refreshWidgets(this.context);
     }
 
@@ -219,17 +219,17 @@ public final class SessionStore {
                 break;
             }
         }
-        Session next2;
-        if ((next2 = (Session) next) == null) {
-            next2 = (Session) CollectionsKt.first(this.loadSessions());
+        Session session;
+        if ((session = (Session) next) == null) {
+            session = (Session) CollectionsKt.first(this.loadSessions());
         }
         // A source language that was not set by hand is recomputed from the system locale on every
         // call and is not written back.
-        if (!next2.sourceManual) {
+        if (!session.sourceManual) {
             // mask 59 keeps every field except the source language
-            next2 = Session.copy$default(next2, null, this.detectSystemLanguage(), null, false, false, 59);
+            session = Session.copy$default(session, null, this.detectSystemLanguage(), null, false, false, 59);
         }
-        return next2;
+        return session;
     }
 
     /**
@@ -241,20 +241,20 @@ public final class SessionStore {
         Intrinsics.checkNotNullParameter(id, "id");
         if (!id.equals("default")) {
             final Iterable iterable = this.loadSessions();
-            final ArrayList collection = new ArrayList();
+            final ArrayList kept = new ArrayList();
             for (final Object next : iterable) {
                 if (!Intrinsics.areEqual(((Session) next).id, id)) {
-                    collection.add(next);
+                    kept.add(next);
                 }
             }
-            final ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
-            final Iterator iterator2 = collection.iterator();
-            while (iterator2.hasNext()) {
-                collection2.add(((Session) iterator2.next()).toJson());
+            final ArrayList keptJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
+            final Iterator iterator = kept.iterator();
+            while (iterator.hasNext()) {
+                keptJson.add(((Session) iterator.next()).toJson());
             }
-            final String string = new JSONArray(collection2).toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            putString2("sessions", string);
+            final String sessionsJson = new JSONArray(keptJson).toString();
+            Intrinsics.checkNotNullExpressionValue(sessionsJson, "toString(...)");
+            putString2("sessions", sessionsJson);
             if (this.getString2("current", "").equals(id)) {
                 this.setCurrentSession("default");
             }
@@ -288,27 +288,27 @@ public final class SessionStore {
     /**
      * Booleans are stored as the strings "true" and "false".
      */
-    public final void putBoolean(final String s, final boolean b) {
-        putString2(s, b ? "true" : "false");
+    public final void putBoolean(final String key, final boolean value) {
+        putString2(key, value ? "true" : "false");
     }
 
     /**
      * A missing key, or any value other than exactly "true", reads as false.
      */
-    public final boolean getBoolean(final String s) {
-        return getString2(s, "").equals("true");
+    public final boolean getBoolean(final String key) {
+        return getString2(key, "").equals("true");
     }
 
     /**
      * A stored null is replaced by the given default, so the result is never null.
      */
-    public final String getString2(final String key, final String s) {
-        Intrinsics.checkNotNullParameter(s, "default");
-        String string = prefs.getString(key, s);
-        if (string == null) {
-            string = s;
+    public final String getString2(final String key, final String defaultValue) {
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
+        String value = prefs.getString(key, defaultValue);
+        if (value == null) {
+            value = defaultValue;
         }
-        return string;
+        return value;
     }
 
     /**
@@ -329,28 +329,28 @@ public final class SessionStore {
         try {
             final JSONArray jsonArray = readJsonArray("history");
             final IntRange range = RangesKt.until(0, jsonArray.length());
-            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            final ArrayList history = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
-                final String string = object.getString("id");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                final String string2 = object.getString("original");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                final String string3 = object.getString("result");
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                final String string4 = object.getString("source");
-                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                final String string5 = object.getString("target");
-                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                final String string6 = object.getString("session");
-                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                final String optString = object.optString("provider");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                final long long1 = object.getLong("time");
-                list.add(new Translation(string, string2, string3, string4, string5, string6, optString, long1));
+                final String id = object.getString("id");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                final String original = object.getString("original");
+                Intrinsics.checkNotNullExpressionValue(original, "getString(...)");
+                final String result = object.getString("result");
+                Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
+                final String source = object.getString("source");
+                Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
+                final String target = object.getString("target");
+                Intrinsics.checkNotNullExpressionValue(target, "getString(...)");
+                final String session = object.getString("session");
+                Intrinsics.checkNotNullExpressionValue(session, "getString(...)");
+                final String provider = object.optString("provider");
+                Intrinsics.checkNotNullExpressionValue(provider, "optString(...)");
+                final long time = object.getLong("time");
+                history.add(new Translation(id, original, result, source, target, session, provider, time));
             }
-            return list;
+            return history;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -386,21 +386,21 @@ public final class SessionStore {
      * array is non-empty. Otherwise the previously stored value is kept.
      */
     public final void saveNodes(final JSONObject json) {
-        final JSONObject optJSONObject = json.optJSONObject("nodes");
-        if (optJSONObject != null) {
-            final JSONArray optJSONArray = optJSONObject.optJSONArray("nodes");
-            if (optJSONArray != null) {
-                JSONArray optJSONArray2;
-                if (optJSONArray.length() <= 0) {
-                    optJSONArray2 = null;
+        final JSONObject nodesObject = json.optJSONObject("nodes");
+        if (nodesObject != null) {
+            final JSONArray nodes = nodesObject.optJSONArray("nodes");
+            if (nodes != null) {
+                JSONArray nonEmptyNodes;
+                if (nodes.length() <= 0) {
+                    nonEmptyNodes = null;
                 }
                 else {
-                    optJSONArray2 = optJSONArray;
+                    nonEmptyNodes = nodes;
                 }
-                if (optJSONArray2 != null) {
-                    final String string = optJSONArray2.toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    putString2("nodes", string);
+                if (nonEmptyNodes != null) {
+                    final String nodesJson = nonEmptyNodes.toString();
+                    Intrinsics.checkNotNullExpressionValue(nodesJson, "toString(...)");
+                    putString2("nodes", nodesJson);
                 }
             }
         }
@@ -411,10 +411,10 @@ public final class SessionStore {
      * case-insensitive code match is tried first and returns the code's original casing. "auto"
      * yields null.
      */
-    public final String matchLanguage(final String s) {
+    public final String matchLanguage(final String tag) {
         final Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-        final String lowerCase = s.toLowerCase(locale);
+        final String lowerCase = tag.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         final String replace = lowerCase.replace('_', '-');
         Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
@@ -431,9 +431,9 @@ public final class SessionStore {
             next = iterator.next();
             final String code = ((Language) next).code;
             Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
-            final String lowerCase3 = code.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            if (lowerCase3.equals(replace)) {
+            final String lowerCode = code.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
+            if (lowerCode.equals(replace)) {
                 break;
             }
         }
@@ -543,17 +543,17 @@ public final class SessionStore {
     public final void setCurrentSession(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         final List sessions = loadSessions();
-        boolean b = true;
+        boolean missing = true;
         if (!sessions.isEmpty()) {
             final Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((Session) iterator.next()).id, id)) {
-                    b = false;
+                    missing = false;
                     break;
                 }
             }
         }
-        if (!b) {
+        if (!missing) {
             putString2("current", id);
         }
         else {
@@ -569,24 +569,24 @@ public final class SessionStore {
         try {
             final JSONArray jsonArray = readJsonArray("sessions");
             final IntRange range = RangesKt.until(0, jsonArray.length());
-            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-            List element = list;
+            final ArrayList sessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            List element = sessions;
             final Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 final JSONObject object = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
-                final String string = object.getString("id");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                final String string2 = object.getString("name");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                final String string3 = object.getString("source");
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                final String string4 = object.getString("target");
-                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                final String id = object.getString("id");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                final String name = object.getString("name");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                final String source = object.getString("source");
+                Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
+                final String target = object.getString("target");
+                Intrinsics.checkNotNullExpressionValue(target, "getString(...)");
                 final boolean sourceManual = object.optBoolean("sourceManual");
                 final boolean targetManual = object.optBoolean("targetManual");
-                list.add(new Session(string, string2, string3, string4, sourceManual, targetManual));
+                sessions.add(new Session(id, name, source, target, sourceManual, targetManual));
             }
-            if (list.isEmpty()) {
+            if (sessions.isEmpty()) {
                 final String detectSystemLanguage = this.detectSystemLanguage();
                 element = CollectionsKt.listOf(new Session("default", "默认会话", detectSystemLanguage, "zh-CN", false, false));
             }
