@@ -15,10 +15,10 @@ public final class CopyOrShareAction implements Function0 {
     public final SessionStore store;
     public final Translation entry;
 
-    public CopyOrShareAction(Context context, SessionStore sessionStore, Translation translation, int mode) {
+    public CopyOrShareAction(Context context, SessionStore store, Translation translation, int mode) {
         this.mode = mode;
         this.context = context;
-        this.store = sessionStore;
+        this.store = store;
         this.entry = translation;
     }
 

@@ -11,8 +11,8 @@ public final class CopyTranslationLongClickListener implements View.OnLongClickL
     public final LingoKeyIME ime;
     public final Translation entry;
 
-    public CopyTranslationLongClickListener(LingoKeyIME lingoKeyIME, Translation translation) {
-        this.ime = lingoKeyIME;
+    public CopyTranslationLongClickListener(LingoKeyIME ime, Translation translation) {
+        this.ime = ime;
         this.entry = translation;
     }
 

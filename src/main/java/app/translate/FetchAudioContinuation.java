@@ -10,9 +10,9 @@ public final class FetchAudioContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FetchAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public FetchAudioContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class HistoryListContent implements Function1 {
     public final Function1 onResult;
     public final runtime.MutableState clearHistoryConfirm;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session session, runtime.MutableState editAction, runtime.MutableState nameInput, runtime.MutableState languagePicker, Context context, ActivityResultLauncher launcher, Function1 onResult, runtime.MutableState clearHistoryConfirm) {
-        viewModel = translateViewModel;
-        store = settings;
+    public HistoryListContent(TranslateViewModel viewModel, SessionStore store, Session session, runtime.MutableState editAction, runtime.MutableState nameInput, runtime.MutableState languagePicker, Context context, ActivityResultLauncher launcher, Function1 onResult, runtime.MutableState clearHistoryConfirm) {
+        this.viewModel = viewModel;
+        this.store = store;
         this.session = session;
         this.editAction = editAction;
         this.nameInput = nameInput;

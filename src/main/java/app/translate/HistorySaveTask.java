@@ -29,9 +29,9 @@ public final class HistorySaveTask extends SuspendLambda implements Function2<Ob
     public final boolean autoDetect;
     public final JSONObject response;
 
-    public HistorySaveTask(RemoteTranslator remoteTranslator, Translation translation, boolean autoDetect, String target, Session session, JSONObject response, Continuation continuation) {
+    public HistorySaveTask(RemoteTranslator translator, Translation translation, boolean autoDetect, String target, Session session, JSONObject response, Continuation continuation) {
         super(2, continuation);
-        this.translator = remoteTranslator;
+        this.translator = translator;
         this.entry = translation;
         this.autoDetect = autoDetect;
         this.target = target;

@@ -13,9 +13,9 @@ public final class LanguageSelectAction implements Function0 {
     public final Session entry;
     public final SessionStore store;
 
-    public LanguageSelectAction(SessionStore sessionStore, Session session) {
+    public LanguageSelectAction(SessionStore store, Session session) {
         this.mode = 0;
-        this.store = sessionStore;
+        this.store = store;
         this.entry = session;
     }
 
@@ -40,9 +40,9 @@ public final class LanguageSelectAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LanguageSelectAction(Session session, SessionStore sessionStore) {
+    public LanguageSelectAction(Session session, SessionStore store) {
         this.mode = 1;
         this.entry = session;
-        this.store = sessionStore;
+        this.store = store;
     }
 }

@@ -10,9 +10,9 @@ public final class RegisterAudioContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RegisterAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public RegisterAudioContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override

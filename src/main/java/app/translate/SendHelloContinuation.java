@@ -8,9 +8,9 @@ public final class SendHelloContinuation extends ContinuationImpl {
     public int label;
     public final RemoteTranslator translator;
 
-    public SendHelloContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public SendHelloContinuation(RemoteTranslator translator, ContinuationImpl completion) {
         super(completion);
-        this.translator = remoteTranslator;
+        this.translator = translator;
     }
 
     @Override

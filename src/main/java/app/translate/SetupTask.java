@@ -28,10 +28,10 @@ public final class SetupTask implements Function0 {
         this.extra = extra;
     }
 
-    public SetupTask(Object other, TranslateViewModel translateViewModel, Object extra, int kind) {
+    public SetupTask(Object other, TranslateViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.other = other;
-        this.target = translateViewModel;
+        this.target = viewModel;
         this.extra = extra;
     }
 

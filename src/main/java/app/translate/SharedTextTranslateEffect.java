@@ -16,9 +16,9 @@ public final class SharedTextTranslateEffect extends SuspendLambda implements Fu
     public final TranslateViewModel $viewModel;
     public final runtime.MutableState $firstRunDialogShown;
 
-    public SharedTextTranslateEffect(TranslateViewModel translateViewModel, runtime.MutableState firstRunDialogShown, Continuation continuation) {
+    public SharedTextTranslateEffect(TranslateViewModel viewModel, runtime.MutableState firstRunDialogShown, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = translateViewModel;
+        this.$viewModel = viewModel;
         this.$firstRunDialogShown = firstRunDialogShown;
     }
 

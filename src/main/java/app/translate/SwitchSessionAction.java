@@ -17,8 +17,8 @@ public final class SwitchSessionAction implements Function0 {
     public final Language language;
     public final boolean pickSource;
 
-    public SwitchSessionAction(LingoKeyIME lingoKeyIME, Language language, boolean pickSource) {
-        this.ime = lingoKeyIME;
+    public SwitchSessionAction(LingoKeyIME ime, Language language, boolean pickSource) {
+        this.ime = ime;
         this.language = language;
         this.pickSource = pickSource;
     }

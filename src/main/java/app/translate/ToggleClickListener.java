@@ -11,8 +11,8 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final LingoKeyIME ime;
     public final boolean pickSource;
 
-    public ToggleClickListener(LingoKeyIME lingoKeyIME, boolean pickSource) {
-        this.ime = lingoKeyIME;
+    public ToggleClickListener(LingoKeyIME ime, boolean pickSource) {
+        this.ime = ime;
         this.pickSource = pickSource;
     }
 

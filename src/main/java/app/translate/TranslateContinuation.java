@@ -17,9 +17,9 @@ public final class TranslateContinuation extends ContinuationImpl {
     public String targetLanguage;
     public String text;
 
-    public TranslateContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public TranslateContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class WithProtocolContinuation extends ContinuationImpl {
     public int label;
     public final RemoteTranslator translator;
 
-    public WithProtocolContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public WithProtocolContinuation(RemoteTranslator translator, ContinuationImpl completion) {
         super(completion);
-        this.translator = remoteTranslator;
+        this.translator = translator;
     }
 
     @Override
