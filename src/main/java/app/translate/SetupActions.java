@@ -131,8 +131,8 @@ public final class SetupActions implements Function1 {
                 }
                 ((MutableState) other).setValue(Boolean.valueOf(imeEnabled));
                 // The default input method may be null, which counts as not selected.
-                String string = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
-                ((MutableState) extra).setValue(Boolean.valueOf(string != null && StringsKt.startsWith(string, packageName + "/", false)));
+                String defaultIme = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
+                ((MutableState) extra).setValue(Boolean.valueOf(defaultIme != null && StringsKt.startsWith(defaultIme, packageName + "/", false)));
                 return new ResumeEffectResult();
             }
         }

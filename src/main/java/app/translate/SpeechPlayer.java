@@ -81,14 +81,14 @@ public final class SpeechPlayer {
      * fields.
      */
     public final void stop() {
-        MediaPlayer it = this.player;
-        if (it != null) {
-            it.release();
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         this.player = null;
-        File it2 = this.cacheFile;
-        if (it2 != null) {
-            it2.delete();
+        File file = this.cacheFile;
+        if (file != null) {
+            file.delete();
         }
         this.cacheFile = null;
     }

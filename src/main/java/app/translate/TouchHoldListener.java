@@ -16,8 +16,8 @@ public final class TouchHoldListener implements View.OnTouchListener {
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int actionMasked = motionEvent.getActionMasked();
+    public final boolean onTouch(View view, MotionEvent event) {
+        int actionMasked = event.getActionMasked();
         View buttonView = this.button;
         LingoKeyIME ime = this.ime;
         // Press starts a 400 ms hold task and clears the hold-repeated flag that the task may set.
@@ -36,7 +36,7 @@ public final class TouchHoldListener implements View.OnTouchListener {
             buttonView.setPressed(false);
             // A click fires only on release, and not after the hold task set holdRepeated, so a long
             // hold does not also click.
-            if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && !ime.holdRepeated) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP && !ime.holdRepeated) {
                 buttonView.performClick();
             }
         }

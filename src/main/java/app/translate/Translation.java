@@ -58,11 +58,11 @@ public final class Translation {
      */
     @Override 
     public final int hashCode() {
-        int result = this.id.hashCode();
-        int length = (this.original.hashCode() + (result * 31)) * 31;
-        String line = this.result;
+        int hash = this.id.hashCode();
+        int withOriginal = (this.original.hashCode() + (hash * 31)) * 31;
+        String resultText = this.result;
         // A null result, which the constructor accepts, hashes as 0.
-        return ((((((((((length + (line == null ? 0 : line.hashCode())) * 31) + this.source.hashCode()) * 31) + this.target.hashCode()) * 31) + this.session.hashCode()) * 31) + this.provider.hashCode()) * 31) + Long.hashCode(this.time);
+        return ((((((((((withOriginal + (resultText == null ? 0 : resultText.hashCode())) * 31) + this.source.hashCode()) * 31) + this.target.hashCode()) * 31) + this.session.hashCode()) * 31) + this.provider.hashCode()) * 31) + Long.hashCode(this.time);
     }
 
     @Override 
