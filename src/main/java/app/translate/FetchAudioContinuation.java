@@ -10,14 +10,14 @@ public final class FetchAudioContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FetchAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public FetchAudioContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells fetchAudio to reuse this object instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;

@@ -29,9 +29,9 @@ public final class HistoryListContent implements Function1 {
     public final Function1 onResult;
     public final runtime.MutableState clearHistoryConfirm;
 
-    public HistoryListContent(TranslateViewModel translateViewModel, SessionStore settings, Session session, runtime.MutableState editAction, runtime.MutableState nameInput, runtime.MutableState languagePicker, Context context, ActivityResultLauncher launcher, Function1 onResult, runtime.MutableState clearHistoryConfirm) {
-        viewModel = translateViewModel;
-        store = settings;
+    public HistoryListContent(TranslateViewModel viewModel, SessionStore store, Session session, runtime.MutableState editAction, runtime.MutableState nameInput, runtime.MutableState languagePicker, Context context, ActivityResultLauncher launcher, Function1 onResult, runtime.MutableState clearHistoryConfirm) {
+        this.viewModel = viewModel;
+        this.store = store;
         this.session = session;
         this.editAction = editAction;
         this.nameInput = nameInput;
@@ -43,8 +43,8 @@ public final class HistoryListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scope) {
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Session session = this.session;
         SessionStore store = this.store;
@@ -67,9 +67,9 @@ public final class HistoryListContent implements Function1 {
         runtime.MutableState clearHistoryConfirm = this.clearHistoryConfirm;
         LazyListIntervalContent.item(LazyColumn, new composable.ComposableLambda(-944333222, new HistoryListItem(session, editAction, nameInput, clearHistoryConfirm), true));
         // keep only the history records that belong to the current session
-        ArrayList list = store.loadHistory();
+        ArrayList history = store.loadHistory();
         ArrayList items = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = history.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (Intrinsics.areEqual(((Translation) next).session, session.id)) {

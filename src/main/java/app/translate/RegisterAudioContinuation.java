@@ -10,14 +10,14 @@ public final class RegisterAudioContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RegisterAudioContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public RegisterAudioContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.registerAudio(null, null, this);
     }

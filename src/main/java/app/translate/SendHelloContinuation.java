@@ -8,14 +8,14 @@ public final class SendHelloContinuation extends ContinuationImpl {
     public int label;
     public final RemoteTranslator translator;
 
-    public SendHelloContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public SendHelloContinuation(RemoteTranslator translator, ContinuationImpl completion) {
         super(completion);
-        this.translator = remoteTranslator;
+        this.translator = translator;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.translator.sendHello(this);
     }

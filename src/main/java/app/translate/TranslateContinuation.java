@@ -17,14 +17,14 @@ public final class TranslateContinuation extends ContinuationImpl {
     public String targetLanguage;
     public String text;
 
-    public TranslateContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public TranslateContinuation(RemoteTranslator repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = remoteTranslator;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this object as resuming, so translate continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.repository.translate(null, null, false, this);

@@ -10,14 +10,14 @@ public final class WithProtocolContinuation extends ContinuationImpl {
     public int label;
     public final RemoteTranslator translator;
 
-    public WithProtocolContinuation(RemoteTranslator remoteTranslator, ContinuationImpl completion) {
+    public WithProtocolContinuation(RemoteTranslator translator, ContinuationImpl completion) {
         super(completion);
-        this.translator = remoteTranslator;
+        this.translator = translator;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.translator.withProtocol(null, this);
     }
