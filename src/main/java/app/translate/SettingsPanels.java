@@ -40,81 +40,82 @@ public abstract class SettingsPanels {
     }
 
     /**
-     * Settings dialog screen. Parameter i is the Compose change mask: bit 0 forces recomposition,
-     * and each parameter has a 3-bit slot starting at bit 1 (values 2 = same, 4 = changed).
+     * Settings dialog screen. Parameter changed is the Compose change mask: bit 0 forces
+     * recomposition, and each parameter has a 3-bit slot starting at bit 1 (values 2 = same,
+     * 4 = changed).
      */
-    public static final void SettingsScreen(TranslateViewModel viewModel, runtime.Composer composer, int i) {
+    public static final void SettingsScreen(TranslateViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-66878721);
         // The screen skips only if the force bit is clear and the view model's slot reads "same".
-        // For example, i = 0 with an unchanged model gives 2 | 0 = 2, and 2 & 3 == 2.
-        if ((((i & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        // For example, changed = 0 with an unchanged model gives 2 | 0 = 2, and 2 & 3 == 2.
+        if ((((changed & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-346216355);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedInitAction = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             // The initializer is created once per call site because it has no key.
             // rememberSaveable below only calls it when no saved value exists.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new ComposeValueLambda(1);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedInitAction == empty) {
+                rememberedInitAction = new ComposeValueLambda(1);
+                composer.updateRememberedValue(rememberedInitAction);
             }
-            Function0 initAction = (Function0) objRememberedValue;
+            Function0 initAction = (Function0) rememberedInitAction;
             composer.endReplaceableGroup(false);
             // This state survives activity recreation, unlike the plain remembered states in this
             // file.
-            runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
+            runtime.MutableState codeState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(inputs, null, initAction, composer, 3072, 6);
             composer.startReplaceableGroup(-346214476);
-            boolean changed = composer.changed(viewModel);
-            Object objRememberedValue2 = composer.rememberedValue();
+            boolean onDismissStale = composer.changed(viewModel);
+            Object rememberedOnDismiss = composer.rememberedValue();
             // The dismiss action is rebuilt whenever a different view model arrives. Otherwise it
             // would keep the first model.
-            if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TranslatorActions(viewModel, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (onDismissStale || rememberedOnDismiss == empty) {
+                rememberedOnDismiss = new TranslatorActions(viewModel, 1);
+                composer.updateRememberedValue(rememberedOnDismiss);
             }
-            Function0 onDismiss = (Function0) objRememberedValue2;
+            Function0 onDismiss = (Function0) rememberedOnDismiss;
             composer.endReplaceableGroup(false);
-            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(viewModel, mutableState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(viewModel, 0), composer), null, ComposableLambdas.enableLingoKeyPrompt, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(mutableState, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-181084345, new SubscriptionContent(viewModel, codeState), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(849956553, new ActionButtonContent(viewModel, 0), composer), null, ComposableLambdas.enableLingoKeyPrompt, composable.ComposableLambdaKt.rememberComposableLambda(-1898449396, new SubscriptionContent(codeState, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Gives the runtime a way to re-run this group on its own, with the same model and the
-            // original mask i.
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 1, viewModel);
+            // original changed mask.
+            restartScope.block = new ComposableWrapper(changed, 1, viewModel);
         }
     }
 
     /**
-     * A labeled row of selectable chips, one per (key, label) pair in list. str2 is the selected
-     * key.
+     * A labeled row of selectable chips, one per (key, label) pair in options. selectedKey is the
+     * selected key.
      */
-    public static final void SelectionRow(String str, String str2, List list, Function1 actionCallback, runtime.Composer composer, int i) {
-        int i2;
+    public static final void SelectionRow(String title, String selectedKey, List options, Function1 onSelect, runtime.Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-150212461);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(str2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(selectedKey) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(list) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(options) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(actionCallback) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(onSelect) ? 2048 : 1024;
         }
         // 1171 masks the force bit plus the low bit of each of the four slots. 1170 means all four
         // slots read 2 ("same") and no force, which is the only case where the row is skipped.
-        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -123,59 +124,60 @@ public abstract class SettingsPanels {
                 composer.useNode();
             }
             node.NodeSetter measurePolicy = node.ComposeUiNode.SetMeasurePolicy;
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, measurePolicy);
+            runtime.ComposeRuntime.set(composer, columnPolicy, measurePolicy);
             node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, setLocals);
+            runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
             node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                runtime.ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, compositeKeyHash);
             }
             node.NodeSetter modifier = node.ComposeUiNode.SetModifier;
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, modifier);
-            // i2 & 14 passes the label's own slot through, as the first slot for Text.
-            material.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131070);
+            runtime.ComposeRuntime.set(composer, columnModifier, modifier);
+            // dirty & 14 passes the title's own slot through, as the first slot for Text.
+            material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(6), ui.Alignment.CenterVertically, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(6), ui.Alignment.CenterVertically, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, measurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap2, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash);
+            runtime.ComposeRuntime.set(composer, rowPolicy, measurePolicy);
+            runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                runtime.ComposeRuntime.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize2, modifier);
+            runtime.ComposeRuntime.set(composer, rowModifier, modifier);
             composer.startReplaceableGroup(-1361128372);
             // Each element must be a Pair whose first and second values are Strings. Any other
             // element fails the casts below.
-            Iterator it = list.iterator();
+            Iterator it = options.iterator();
             while (it.hasNext()) {
-                Pair next = (Pair) it.next();
-                String str4 = (String) next.getFirst();
-                String str5 = (String) next.getSecond();
-                // A chip is selected only when its key equals str2 exactly. If no key matches, no
-                // chip is selected. If keys repeat, every chip with that key is selected.
-                boolean zEquals = str2.equals(str4);
+                Pair option = (Pair) it.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                // A chip is selected only when its key equals selectedKey exactly. If no key
+                // matches, no chip is selected. If keys repeat, every chip with that key is
+                // selected.
+                boolean selected = selectedKey.equals(key);
                 composer.startReplaceableGroup(-298227875);
-                // (i2 & 7168) == 2048 means the callback's slot reads "changed". The click action
+                // (dirty & 7168) == 2048 means the callback's slot reads "changed". The click action
                 // is then rebuilt so it does not call a stale callback. A new key also rebuilds
                 // it.
-                boolean changedInstance = composer.changedInstance(str4) | ((i2 & 7168) == 2048);
-                Object objRememberedValue = composer.rememberedValue();
-                if (changedInstance || objRememberedValue == runtime.Composer.Empty) {
-                    objRememberedValue = new ClickAction(actionCallback, 1, str4);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean onClickStale = composer.changedInstance(key) | ((dirty & 7168) == 2048);
+                Object rememberedOnClick = composer.rememberedValue();
+                if (onClickStale || rememberedOnClick == runtime.Composer.Empty) {
+                    rememberedOnClick = new ClickAction(onSelect, 1, key);
+                    composer.updateRememberedValue(rememberedOnClick);
                 }
-                Function0 onClick = (Function0) objRememberedValue;
+                Function0 onClick = (Function0) rememberedOnClick;
                 composer.endReplaceableGroup(false);
                 // The flag 384 marks the label lambda as static for the chip.
-                material.ChipKt.FilterChip(zEquals, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(str5, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                material.ChipKt.FilterChip(selected, onClick, composable.ComposableLambdaKt.rememberComposableLambda(-159404941, new LabelLambda(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -183,11 +185,11 @@ public abstract class SettingsPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Captures all four arguments and the original mask so the row can recompose by
             // itself.
-            scopeUpdateEndRestartGroup.block = new SelectionRowRestart(str, str2, list, actionCallback, i);
+            restartScope.block = new SelectionRowRestart(title, selectedKey, options, onSelect, changed);
         }
     }
 
