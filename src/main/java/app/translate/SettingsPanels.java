@@ -229,52 +229,52 @@ public abstract class SettingsPanels {
      * Setup guide with two buttons and a test field. The store argument is only carried into the
      * restart block.
      */
-    public static final void KeyboardSetupGuide(SessionStore sessionStore, runtime.Composer composer, int i) {
+    public static final void KeyboardSetupGuide(SessionStore sessionStore, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1341782123);
         // Only the force bit is checked, because no parameter is compared. The guide therefore
         // skips whenever a recomposition was not forced.
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(439151086);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedKeyboardEnabled = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
-            if (objRememberedValue == empty) {
+            if (rememberedKeyboardEnabled == empty) {
                 // Both flags start false on each new composition. They are plain remembered
                 // states, so they do not survive recreation.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedKeyboardEnabled = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(rememberedKeyboardEnabled);
             }
-            runtime.MutableState keyboardEnabled = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState keyboardEnabled = (runtime.MutableState) rememberedKeyboardEnabled;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(439152846);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedKeyboardSelected = composer.rememberedValue();
+            if (rememberedKeyboardSelected == empty) {
+                rememberedKeyboardSelected = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(rememberedKeyboardSelected);
             }
-            runtime.MutableState keyboardSelected = (runtime.MutableState) objRememberedValue2;
+            runtime.MutableState keyboardSelected = (runtime.MutableState) rememberedKeyboardSelected;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(439155291);
-            boolean changed = composer.changed(context);
-            Object objRememberedValue3 = composer.rememberedValue();
+            boolean lifecycleCallbackStale = composer.changed(context);
+            Object rememberedLifecycleCallback = composer.rememberedValue();
             // The lifecycle callback gets both flag states. It is rebuilt only when the context
             // changes, so it always writes to the same two state objects.
-            if (changed || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SetupActions(context, keyboardEnabled, keyboardSelected);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (lifecycleCallbackStale || rememberedLifecycleCallback == empty) {
+                rememberedLifecycleCallback = new SetupActions(context, keyboardEnabled, keyboardSelected);
+                composer.updateRememberedValue(rememberedLifecycleCallback);
             }
-            Function1 lifecycleCallback = (Function1) objRememberedValue3;
+            Function1 lifecycleCallback = (Function1) rememberedLifecycleCallback;
             composer.endReplaceableGroup(false);
             // The lifecycle effect is registered with that callback.
             activity.ActivityEffects.LifecycleResumeEffect(null, lifecycleCallback, composer, 6);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(20), composer, 6);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(20), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -282,73 +282,73 @@ public abstract class SettingsPanels {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
+            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeUiNode.SetModifier);
             material.TextKt.Text("\u628a\u7ffb\u8bd1\uff0c\u5e26\u8fdb\u6bcf\u4e00\u573a\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
             material.TextKt.Text("1. \u5728\u7cfb\u7edf\u8f93\u5165\u6cd5\u8bbe\u7f6e\u4e2d\u542f\u7528 LingoKey\n2. \u5207\u6362\u5230 LingoKey \u952e\u76d8\n3. \u8f93\u5165\u5185\u5bb9\uff0c\u70b9\u51fb\u7ffb\u8bd1\uff0c\u518d\u63d2\u5165\u6216\u66ff\u6362", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.startReplaceableGroup(2002548755);
-            boolean changed2 = composer.changed(context);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (changed2 || objRememberedValue4 == empty) {
+            boolean onEnableClickStale = composer.changed(context);
+            Object rememberedOnEnableClick = composer.rememberedValue();
+            if (onEnableClickStale || rememberedOnEnableClick == empty) {
                 // IntentLauncher variants 2 and 3 are bound to the two buttons below. Each is
                 // rebuilt when the context changes.
-                objRememberedValue4 = new IntentLauncher(context, 2);
-                composer.updateRememberedValue(objRememberedValue4);
+                rememberedOnEnableClick = new IntentLauncher(context, 2);
+                composer.updateRememberedValue(rememberedOnEnableClick);
             }
-            Function0 onEnableClick = (Function0) objRememberedValue4;
+            Function0 onEnableClick = (Function0) rememberedOnEnableClick;
             composer.endReplaceableGroup(false);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The button label lambdas read the flag states, so a flag change recomposes only the
             // label.
             material.ButtonKt.Button(onEnableClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1020296657, new ButtonContent(0, keyboardEnabled), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(2002555263);
-            boolean changed3 = composer.changed(context);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (changed3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new IntentLauncher(context, 3);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean onSelectClickStale = composer.changed(context);
+            Object rememberedOnSelectClick = composer.rememberedValue();
+            if (onSelectClickStale || rememberedOnSelectClick == empty) {
+                rememberedOnSelectClick = new IntentLauncher(context, 3);
+                composer.updateRememberedValue(rememberedOnSelectClick);
             }
-            Function0 onSelectClick = (Function0) objRememberedValue5;
+            Function0 onSelectClick = (Function0) rememberedOnSelectClick;
             composer.endReplaceableGroup(false);
             material.ButtonKt.OutlinedButton(onSelectClick, fillWidth, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(2018079827, new ButtonContent(1, keyboardSelected), composer), composer, 805306416, 508);
             material.TextKt.Text("\u652f\u6301\u82f1\u6587\u3001\u6570\u5b57\u3001\u7b26\u53f7\u8f93\u5165\u3002\u4e2d\u6587\u7b49\u8bed\u8a00\u53ef\u7528\u8bed\u97f3\u6216\u4ece\u5176\u4ed6\u8f93\u5165\u6cd5\u5207\u6362\u540e\u7ffb\u8bd1\uff0c\u4e0e iOS \u73b0\u6709\u57fa\u7840\u952e\u76d8\u4e00\u81f4\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             material.TextKt.Text("\u5bc6\u7801\u8f93\u5165\u6846\u53ea\u63d0\u4f9b\u57fa\u7840\u8f93\u5165\uff1b\u4e0d\u4f1a\u8bfb\u53d6\u3001\u7ffb\u8bd1\u6216\u4fdd\u5b58\u5bc6\u7801\u3002\u526a\u8d34\u677f\u4ec5\u5728\u70b9\u51fb\u7c98\u8d34\u65f6\u8bfb\u53d6\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             composer.startReplaceableGroup(2002565985);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new ComposeValueLambda(0);
-                composer.updateRememberedValue(objRememberedValue6);
+            Object rememberedInitAction = composer.rememberedValue();
+            if (rememberedInitAction == empty) {
+                rememberedInitAction = new ComposeValueLambda(0);
+                composer.updateRememberedValue(rememberedInitAction);
             }
-            Function0 initAction = (Function0) objRememberedValue6;
+            Function0 initAction = (Function0) rememberedInitAction;
             composer.endReplaceableGroup(false);
             // The test field's text survives recreation because it is saveable.
-            runtime.MutableState testText = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
+            runtime.MutableState testText = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(inputs, null, initAction, composer, 3072, 6);
             String value = (String) testText.getValue();
             composer.startReplaceableGroup(2002567736);
-            boolean changedInstance = composer.changedInstance(testText);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (changedInstance || objRememberedValue7 == empty) {
+            boolean onValueChangeStale = composer.changedInstance(testText);
+            Object rememberedOnValueChange = composer.rememberedValue();
+            if (onValueChangeStale || rememberedOnValueChange == empty) {
                 // The setter is rebuilt only when a different state instance appears, which
                 // identity comparison detects.
-                objRememberedValue7 = new TextStateSetter(testText, 0);
-                composer.updateRememberedValue(objRememberedValue7);
+                rememberedOnValueChange = new TextStateSetter(testText, 0);
+                composer.updateRememberedValue(rememberedOnValueChange);
             }
-            Function1 onValueChange = (Function1) objRememberedValue7;
+            Function1 onValueChange = (Function1) rememberedOnValueChange;
             composer.endReplaceableGroup(false);
             // The field is full width. The trailing integers are change and default masks for the
             // text field.
             material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.tryKeyboardPrompt, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.endReplaceableGroup(true);
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 2, sessionStore);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableWrapper(changed, 2, sessionStore);
         }
     }
 
@@ -356,46 +356,46 @@ public abstract class SettingsPanels {
      * The language picker for the source side (isSource) or the target side. onDismiss closes it,
      * onSelect receives the chosen language code, and onReset resets the side to automatic.
      */
-    public static final void LanguagePickerDialog(SessionStore settings, boolean isSource, Function0 onDismiss, Function1 onSelect, Function0 onReset, runtime.Composer composer, int i) {
-        int i2;
+    public static final void LanguagePickerDialog(SessionStore settings, boolean isSource, Function0 onDismiss, Function1 onSelect, Function0 onReset, runtime.Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(181669427);
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(isSource) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(isSource) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(onDismiss) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(onSelect) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(onSelect) ? 2048 : 1024;
         }
-        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(onReset) ? 16384 : 8192) : i2;
+        int fullDirty = (changed & 24576) == 0 ? dirty | (composer.changed(onReset) ? 16384 : 8192) : dirty;
         // 9363 masks the force bit and the low bit of all five slots. 9362 means every slot reads
         // "same".
-        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+        if ((fullDirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(472960104);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == runtime.Composer.Empty) {
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == runtime.Composer.Empty) {
                 // A blank query state local to this dialog. It is reset each time the dialog
                 // leaves and re-enters composition.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedQuery = runtime.ComposeRuntime.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState query = (runtime.MutableState) rememberedQuery;
             composer.endReplaceableGroup(false);
-            // (i3 >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first slot.
-            // For example, "changed" 256 becomes 4.
-            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, onDismiss), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(isSource), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(onReset, settings, isSource, onSelect, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i3 >> 6) & 14 | 1769520, 0, 16284);
+            // (fullDirty >> 6) & 14 moves the dismiss action's slot (bits 7 to 9) down to the first
+            // slot. For example, "changed" 256 becomes 4.
+            material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-331199877, new ComposeContentLambda(1, onDismiss), composer), null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1420945025, new LabelContent(isSource), composer), composable.ComposableLambdaKt.rememberComposableLambda(-1693381312, new LanguageSelectorContent(onReset, settings, isSource, onSelect, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (fullDirty >> 6) & 14 | 1769520, 0, 16284);
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LanguagePickerDialogRestart(settings, isSource, onDismiss, onSelect, onReset, i);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LanguagePickerDialogRestart(settings, isSource, onDismiss, onSelect, onReset, changed);
         }
     }
 
@@ -403,79 +403,79 @@ public abstract class SettingsPanels {
      * Translation panel: loads a store-derived flag, registers lifecycle and input effects, then
      * renders themed content.
      */
-    public static final void TranslationPanel(TranslateViewModel viewModel, Function1 actionCallback, runtime.Composer composer, int i) {
-        int i2;
+    public static final void TranslationPanel(TranslateViewModel viewModel, Function1 onAction, runtime.Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(372249910);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(viewModel) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((((i & 48) == 0 ? i2 | (composer.changed(actionCallback) ? 32 : 16) : i2) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(onAction) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SessionStore sessionStore = viewModel.settings;
             // Reading the revision subscribes this group to store changes.
             ((Number) runtime.ComposeRuntime.collectAsState(sessionStore.revisionFlow, composer).getValue()).intValue();
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             composer.startReplaceableGroup(709229469);
-            boolean changed = composer.changed(sessionStore);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean initActionStale = composer.changed(sessionStore);
+            Object rememberedInitAction = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
-            if (changed || objRememberedValue == empty) {
-                objRememberedValue = new PrefsIdLambda(sessionStore, 0);
-                composer.updateRememberedValue(objRememberedValue);
+            if (initActionStale || rememberedInitAction == empty) {
+                rememberedInitAction = new PrefsIdLambda(sessionStore, 0);
+                composer.updateRememberedValue(rememberedInitAction);
             }
-            Function0 initAction = (Function0) objRememberedValue;
+            Function0 initAction = (Function0) rememberedInitAction;
             composer.endReplaceableGroup(false);
             // The initializer reads the store. Because there are no inputs, it runs only when
             // nothing was saved. A restored value wins over the current store value, even after
             // the store changes.
-            runtime.MutableState mutableState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 0, 6);
+            runtime.MutableState firstRunDialogShown = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(inputs, null, initAction, composer, 0, 6);
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(709233178);
-            boolean changed2 = composer.changed(viewModel);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == empty) {
+            boolean lifecycleCallbackStale = composer.changed(viewModel);
+            Object rememberedLifecycleCallback = composer.rememberedValue();
+            if (lifecycleCallbackStale || rememberedLifecycleCallback == empty) {
                 // This lifecycle callback is bound to the current view model and rebuilt when the
                 // model changes.
-                objRememberedValue2 = new ActionRunner(1, viewModel);
-                composer.updateRememberedValue(objRememberedValue2);
+                rememberedLifecycleCallback = new ActionRunner(1, viewModel);
+                composer.updateRememberedValue(rememberedLifecycleCallback);
             }
-            Function1 lifecycleCallback = (Function1) objRememberedValue2;
+            Function1 lifecycleCallback = (Function1) rememberedLifecycleCallback;
             composer.endReplaceableGroup(false);
             activity.ActivityEffects.LifecycleResumeEffect(null, lifecycleCallback, composer, 6);
-            Boolean value = (Boolean) mutableState.getValue();
-            Boolean value2 = (Boolean) viewModel.translateSharedText.getValue();
+            Boolean firstRunShown = (Boolean) firstRunDialogShown.getValue();
+            Boolean translateSharedText = (Boolean) viewModel.translateSharedText.getValue();
             Boolean loading = viewModel.getLoading();
             composer.startReplaceableGroup(709237055);
             // The shared-text effect is rebuilt when the flag state instance or the view model
             // changes.
-            boolean zChangedInstance = composer.changedInstance(mutableState) | composer.changed(viewModel);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SharedTextTranslateEffect(viewModel, mutableState, null);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean sharedTextEffectStale = composer.changedInstance(firstRunDialogShown) | composer.changed(viewModel);
+            Object rememberedSharedTextEffect = composer.rememberedValue();
+            if (sharedTextEffectStale || rememberedSharedTextEffect == empty) {
+                rememberedSharedTextEffect = new SharedTextTranslateEffect(viewModel, firstRunDialogShown, null);
+                composer.updateRememberedValue(rememberedSharedTextEffect);
             }
-            Function2 composableBlock = (Function2) objRememberedValue3;
+            Function2 sharedTextEffect = (Function2) rememberedSharedTextEffect;
             composer.endReplaceableGroup(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect is keyed on the flag value, the shared-text flag and the loading state, so
             // a change in any of them yields a new handle.
-            boolean zChangedInstance2 = composer.changedInstance(value) | composer.changedInstance(value2) | composer.changedInstance(loading);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new runtime.LaunchedEffectImpl(effectContext, composableBlock);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean effectStale = composer.changedInstance(firstRunShown) | composer.changedInstance(translateSharedText) | composer.changedInstance(loading);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectStale || rememberedEffect == empty) {
+                rememberedEffect = new runtime.LaunchedEffectImpl(effectContext, sharedTextEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            runtime.LaunchedEffectImpl effectHandle = (runtime.LaunchedEffectImpl) objRememberedValue4;
+            runtime.LaunchedEffectImpl effectHandle = (runtime.LaunchedEffectImpl) rememberedEffect;
             // 56 sets the store's bit 8 and marks the content lambda's slot as static (48), so
             // ThemedContent never compares the lambda.
-            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(viewModel, sessionStore, actionCallback, mutableState, context), composer), composer, 56);
+            ThemedContent(sessionStore, composable.ComposableLambdaKt.rememberComposableLambda(-510365153, new TranslationPanelContent(viewModel, sessionStore, onAction, firstRunDialogShown, context), composer), composer, 56);
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 1);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RecomposeLambda(viewModel, onAction, changed, 1);
         }
     }
 
