@@ -483,36 +483,36 @@ public abstract class SettingsPanels {
      * Chooses a dark or light Material color scheme from the stored "appearance" value and wraps
      * contentLambda in it.
      */
-    public static final void ThemedContent(SessionStore settings, composable.ComposableLambda contentLambda, runtime.Composer composer, int i) {
+    public static final void ThemedContent(SessionStore settings, composable.ComposableLambda contentLambda, runtime.Composer composer, int changed) {
         material.ColorScheme colorScheme;
-        int i2;
-        int i3;
+        int dirty;
+        int useDarkTheme;
         composer.startRestartGroup(-1051088808);
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changedInstance(settings) : composer.changed(settings)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(contentLambda) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentLambda) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ((Number) runtime.ComposeRuntime.collectAsState(settings.revisionFlow, composer).getValue()).intValue();
             // A missing value falls back to "system". Any value other than "dark" or "light" also
             // follows the system.
-            String strI = settings.getString2("appearance", "system");
+            String appearance = settings.getString2("appearance", "system");
             composer.startReplaceableGroup(2068705222);
             // Dark when chosen explicitly, or when following a system in night mode.
-            if (strI.equals("dark")) {
-                i3 = 1;
-            } else if (strI.equals("light")) {
-                i3 = 0;
+            if (appearance.equals("dark")) {
+                useDarkTheme = 1;
+            } else if (appearance.equals("light")) {
+                useDarkTheme = 0;
             } else {
                 // Dark only when the night-mode bits of uiMode say night.
-                i3 = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+                useDarkTheme = (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
             }
             composer.endReplaceableGroup(false);
-            if (i3 != 0) {
+            if (useDarkTheme != 0) {
                 // Only primary is custom in the dark scheme. Every other dark color comes from the
                 // dark tokens.
                 long primary = graphics.ColorKt.Color(4286831017L);
@@ -566,15 +566,15 @@ public abstract class SettingsPanels {
                 // lightColorScheme which remaining colors keep their defaults.
                 colorScheme = material.ColorSchemeKt.lightColorScheme(LIGHT_PRIMARY, secondaryContainer, onSecondaryContainer, background, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073700478, 14);
             }
-            // (i2 << 6) & 7168 moves the content lambda's slot from bits 4 to 6 up to the fourth
-            // slot. For example, "changed" 32 becomes 2048.
-            material.MaterialThemeKt.MaterialTheme(colorScheme, null, null, contentLambda, composer, (i2 << 6) & 7168);
+            // (dirty << 6) & 7168 moves the content lambda's slot from bits 4 to 6 up to the
+            // fourth slot. For example, "changed" 32 becomes 2048.
+            material.MaterialThemeKt.MaterialTheme(colorScheme, null, null, contentLambda, composer, (dirty << 6) & 7168);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenContent(settings, contentLambda, i, 1);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenContent(settings, contentLambda, changed, 1);
         }
     }
 
@@ -582,52 +582,52 @@ public abstract class SettingsPanels {
      * The settings page. Each store-writing callback is keyed on the store, so replacing the store
      * rebuilds every callback.
      */
-    public static final void ConfigPage(TranslateViewModel viewModel, runtime.Composer composer, int i) {
+    public static final void ConfigPage(TranslateViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-528175248);
-        if ((((i & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1525061068);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedServerHost = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
             SessionStore sessionStore = viewModel.settings;
-            if (objRememberedValue == empty) {
+            if (rememberedServerHost == empty) {
                 // Read from the store only once, on first composition. Later store writes do not
                 // refresh this state.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverHost", ""), snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedServerHost = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverHost", ""), snapshotPolicy);
+                composer.updateRememberedValue(rememberedServerHost);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState serverHost = (runtime.MutableState) rememberedServerHost;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1525063284);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverPort", "7443"), snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedServerPort = composer.rememberedValue();
+            if (rememberedServerPort == empty) {
+                rememberedServerPort = runtime.ComposeRuntime.mutableStateOf(sessionStore.getString2("serverPort", "7443"), snapshotPolicy);
+                composer.updateRememberedValue(rememberedServerPort);
             }
-            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            runtime.MutableState serverPort = (runtime.MutableState) rememberedServerPort;
             composer.endReplaceableGroup(false);
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission(20, false);
             composer.startReplaceableGroup(1525068795);
-            boolean changed = composer.changed(sessionStore);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (changed || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SettingsWriter(sessionStore, 0);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean onResultStale = composer.changed(sessionStore);
+            Object rememberedOnResult = composer.rememberedValue();
+            if (onResultStale || rememberedOnResult == empty) {
+                rememberedOnResult = new SettingsWriter(sessionStore, 0);
+                composer.updateRememberedValue(rememberedOnResult);
             }
-            Function1 onResult = (Function1) objRememberedValue3;
+            Function1 onResult = (Function1) rememberedOnResult;
             composer.endReplaceableGroup(false);
             // The permission launcher delivers its result to SettingsWriter variant 0, which is bound to
             // the current store.
             ActivityResultLauncher permissionLauncher = activity.ActivityEffects.rememberLauncherForActivityResult(permissionContract, onResult, composer);
             ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 16;
-            layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(spacing), composer, 6);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.Arrangement.SpacedAligned(spacing), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,155 +635,155 @@ public abstract class SettingsPanels {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyColumnMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
+            runtime.ComposeRuntime.set(composer, columnModifier, node.ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(1473235026);
-            boolean zChanged = composer.changed(viewModel);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new TranslatorActions(viewModel, 0);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean onCardActionStale = composer.changed(viewModel);
+            Object rememberedOnCardAction = composer.rememberedValue();
+            if (onCardActionStale || rememberedOnCardAction == empty) {
+                rememberedOnCardAction = new TranslatorActions(viewModel, 0);
+                composer.updateRememberedValue(rememberedOnCardAction);
             }
-            Function0 onCardAction = (Function0) objRememberedValue4;
+            Function0 onCardAction = (Function0) rememberedOnCardAction;
             composer.endReplaceableGroup(false);
             // Passes 8 to set the store slot's bit 8 in SubscriptionCard.
             SubscriptionCard(sessionStore, onCardAction, composer, 8);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             material.TextKt.Text("\u7ffb\u8bd1\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-            String strI = sessionStore.getString2("provider", "auto");
+            String storedProvider = sessionStore.getString2("provider", "auto");
             // A stored "deepl" provider is shown as "auto".
-            if (strI.equals("deepl")) {
-                strI = null;
+            if (storedProvider.equals("deepl")) {
+                storedProvider = null;
             }
             // Only the "deepl" case reaches null here. Other stored values, including unknown
             // ones, pass through unchanged, so an unmatched value leaves every chip unselected.
-            String str = strI == null ? "auto" : strI;
-            List listListOf = CollectionsKt.listOf(new Pair[]{new Pair("auto", "\u81ea\u52a8"), new Pair("google", "Google"), new Pair("caiyun", "\u5f69\u4e91")});
+            String provider = storedProvider == null ? "auto" : storedProvider;
+            List providerOptions = CollectionsKt.listOf(new Pair[]{new Pair("auto", "\u81ea\u52a8"), new Pair("google", "Google"), new Pair("caiyun", "\u5f69\u4e91")});
             composer.startReplaceableGroup(1473243060);
-            boolean zChanged2 = composer.changed(sessionStore);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new SettingsWriter(sessionStore, 1);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean onProviderSelectedStale = composer.changed(sessionStore);
+            Object rememberedOnProviderSelected = composer.rememberedValue();
+            if (onProviderSelectedStale || rememberedOnProviderSelected == empty) {
+                rememberedOnProviderSelected = new SettingsWriter(sessionStore, 1);
+                composer.updateRememberedValue(rememberedOnProviderSelected);
             }
-            Function1 onProviderSelected = (Function1) objRememberedValue5;
+            Function1 onProviderSelected = (Function1) rememberedOnProviderSelected;
             composer.endReplaceableGroup(false);
             // 390 marks the label (6) and the option list (384) as static, so only the selected
             // key and the callback are compared.
-            SelectionRow("\u7ffb\u8bd1\u5f15\u64ce", str, listListOf, onProviderSelected, composer, 390);
+            SelectionRow("\u7ffb\u8bd1\u5f15\u64ce", provider, providerOptions, onProviderSelected, composer, 390);
             // Only the exact string "true" turns this on. A missing key defaults to "true". Any
             // other value, such as "TRUE", reads as off.
-            boolean zEquals = sessionStore.getString2("autoReplace", "true").equals("true");
+            boolean autoReplace = sessionStore.getString2("autoReplace", "true").equals("true");
             composer.startReplaceableGroup(1473246498);
-            boolean zChanged3 = composer.changed(sessionStore);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue6 == empty) {
+            boolean onAutoReplaceChangedStale = composer.changed(sessionStore);
+            Object rememberedOnAutoReplaceChanged = composer.rememberedValue();
+            if (onAutoReplaceChangedStale || rememberedOnAutoReplaceChanged == empty) {
                 // SettingsWriter variants 1 to 6 each write one setting. The variant number is the
                 // only thing that tells them apart.
-                objRememberedValue6 = new SettingsWriter(sessionStore, 2);
-                composer.updateRememberedValue(objRememberedValue6);
+                rememberedOnAutoReplaceChanged = new SettingsWriter(sessionStore, 2);
+                composer.updateRememberedValue(rememberedOnAutoReplaceChanged);
             }
-            Function1 onAutoReplaceChanged = (Function1) objRememberedValue6;
+            Function1 onAutoReplaceChanged = (Function1) rememberedOnAutoReplaceChanged;
             composer.endReplaceableGroup(false);
             // 6 marks the label literal as static for ToggleRow.
-            ToggleRow("\u952e\u76d8\u7ffb\u8bd1\u540e\u81ea\u52a8\u66ff\u6362\u539f\u6587", zEquals, onAutoReplaceChanged, composer, 6);
-            boolean z = sessionStore.getBoolean("bilingual");
+            ToggleRow("\u952e\u76d8\u7ffb\u8bd1\u540e\u81ea\u52a8\u66ff\u6362\u539f\u6587", autoReplace, onAutoReplaceChanged, composer, 6);
+            boolean bilingual = sessionStore.getBoolean("bilingual");
             composer.startReplaceableGroup(1473249814);
-            boolean zChanged4 = composer.changed(sessionStore);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new SettingsWriter(sessionStore, 3);
-                composer.updateRememberedValue(objRememberedValue7);
+            boolean onBilingualChangedStale = composer.changed(sessionStore);
+            Object rememberedOnBilingualChanged = composer.rememberedValue();
+            if (onBilingualChangedStale || rememberedOnBilingualChanged == empty) {
+                rememberedOnBilingualChanged = new SettingsWriter(sessionStore, 3);
+                composer.updateRememberedValue(rememberedOnBilingualChanged);
             }
-            Function1 onBilingualChanged = (Function1) objRememberedValue7;
+            Function1 onBilingualChanged = (Function1) rememberedOnBilingualChanged;
             composer.endReplaceableGroup(false);
-            ToggleRow("\u53cc\u8bed\u8f93\u51fa\uff08\u539f\u6587 + \u8bd1\u6587\uff09", z, onBilingualChanged, composer, 6);
-            boolean z2 = sessionStore.getBoolean("wifiOnly");
+            ToggleRow("\u53cc\u8bed\u8f93\u51fa\uff08\u539f\u6587 + \u8bd1\u6587\uff09", bilingual, onBilingualChanged, composer, 6);
+            boolean wifiOnly = sessionStore.getBoolean("wifiOnly");
             composer.startReplaceableGroup(1473252629);
-            boolean zChanged5 = composer.changed(sessionStore);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new SettingsWriter(sessionStore, 4);
-                composer.updateRememberedValue(objRememberedValue8);
+            boolean onWifiOnlyChangedStale = composer.changed(sessionStore);
+            Object rememberedOnWifiOnlyChanged = composer.rememberedValue();
+            if (onWifiOnlyChangedStale || rememberedOnWifiOnlyChanged == empty) {
+                rememberedOnWifiOnlyChanged = new SettingsWriter(sessionStore, 4);
+                composer.updateRememberedValue(rememberedOnWifiOnlyChanged);
             }
-            Function1 onWifiOnlyChanged = (Function1) objRememberedValue8;
+            Function1 onWifiOnlyChanged = (Function1) rememberedOnWifiOnlyChanged;
             composer.endReplaceableGroup(false);
-            ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", z2, onWifiOnlyChanged, composer, 6);
+            ToggleRow("\u4ec5 Wi-Fi \u7ffb\u8bd1", wifiOnly, onWifiOnlyChanged, composer, 6);
             String appearance = sessionStore.getString2("appearance", "system");
-            List listListOf2 = CollectionsKt.listOf(new Pair[]{new Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272")});
+            List appearanceOptions = CollectionsKt.listOf(new Pair[]{new Pair("system", "\u8ddf\u968f\u7cfb\u7edf"), new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272")});
             composer.startReplaceableGroup(1473257462);
-            boolean zChanged6 = composer.changed(sessionStore);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (zChanged6 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new SettingsWriter(sessionStore, 5);
-                composer.updateRememberedValue(objRememberedValue9);
+            boolean onAppearanceSelectedStale = composer.changed(sessionStore);
+            Object rememberedOnAppearanceSelected = composer.rememberedValue();
+            if (onAppearanceSelectedStale || rememberedOnAppearanceSelected == empty) {
+                rememberedOnAppearanceSelected = new SettingsWriter(sessionStore, 5);
+                composer.updateRememberedValue(rememberedOnAppearanceSelected);
             }
-            Function1 onAppearanceSelected = (Function1) objRememberedValue9;
+            Function1 onAppearanceSelected = (Function1) rememberedOnAppearanceSelected;
             composer.endReplaceableGroup(false);
-            SelectionRow("\u5916\u89c2", appearance, listListOf2, onAppearanceSelected, composer, 390);
+            SelectionRow("\u5916\u89c2", appearance, appearanceOptions, onAppearanceSelected, composer, 390);
             String font = sessionStore.getString2("font", "standard");
-            List listListOf3 = CollectionsKt.listOf(new Pair[]{new Pair("small", "\u5c0f"), new Pair("standard", "\u6807\u51c6"), new Pair("large", "\u5927")});
+            List fontOptions = CollectionsKt.listOf(new Pair[]{new Pair("small", "\u5c0f"), new Pair("standard", "\u6807\u51c6"), new Pair("large", "\u5927")});
             composer.startReplaceableGroup(1473262224);
-            boolean zChanged7 = composer.changed(sessionStore);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (zChanged7 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new SettingsWriter(sessionStore, 6);
-                composer.updateRememberedValue(objRememberedValue10);
+            boolean onFontSelectedStale = composer.changed(sessionStore);
+            Object rememberedOnFontSelected = composer.rememberedValue();
+            if (onFontSelectedStale || rememberedOnFontSelected == empty) {
+                rememberedOnFontSelected = new SettingsWriter(sessionStore, 6);
+                composer.updateRememberedValue(rememberedOnFontSelected);
             }
-            Function1 onFontSelected = (Function1) objRememberedValue10;
+            Function1 onFontSelected = (Function1) rememberedOnFontSelected;
             composer.endReplaceableGroup(false);
-            SelectionRow("\u952e\u76d8\u5b57\u53f7", font, listListOf3, onFontSelected, composer, 390);
-            boolean z3 = sessionStore.getBoolean("notifications");
+            SelectionRow("\u952e\u76d8\u5b57\u53f7", font, fontOptions, onFontSelected, composer, 390);
+            boolean notifications = sessionStore.getBoolean("notifications");
             composer.startReplaceableGroup(1473265304);
             // This toggle's callback also needs the context and the click handler, so it is
             // rebuilt when any of the three changes.
-            boolean zChanged8 = composer.changed(context) | composer.changed(permissionLauncher) | composer.changed(sessionStore);
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (zChanged8 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new SetupActions(context, permissionLauncher, sessionStore, 1);
-                composer.updateRememberedValue(objRememberedValue11);
+            boolean onNotificationsChangedStale = composer.changed(context) | composer.changed(permissionLauncher) | composer.changed(sessionStore);
+            Object rememberedOnNotificationsChanged = composer.rememberedValue();
+            if (onNotificationsChangedStale || rememberedOnNotificationsChanged == empty) {
+                rememberedOnNotificationsChanged = new SetupActions(context, permissionLauncher, sessionStore, 1);
+                composer.updateRememberedValue(rememberedOnNotificationsChanged);
             }
-            Function1 onNotificationsChanged = (Function1) objRememberedValue11;
+            Function1 onNotificationsChanged = (Function1) rememberedOnNotificationsChanged;
             composer.endReplaceableGroup(false);
-            ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", z3, onNotificationsChanged, composer, 6);
+            ToggleRow("\u901a\u77e5\u680f\u663e\u793a\u6700\u8fd1\u8bd1\u6587", notifications, onNotificationsChanged, composer, 6);
             composer.startReplaceableGroup(1473280150);
             composer.endReplaceableGroup(false);
             material.TextKt.Text("\u8bbe\u5907\u6807\u8bc6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             // Shown as a caption under its own section title. The value must be a String.
             material.TextKt.Text((String) sessionStore.lazyValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.startReplaceableGroup(1473311388);
-            boolean zChanged9 = composer.changed(context) | composer.changed(sessionStore);
-            Object objRememberedValue12 = composer.rememberedValue();
-            if (zChanged9 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new ClickAction(context, 0, sessionStore);
-                composer.updateRememberedValue(objRememberedValue12);
+            boolean onStoreButtonStale = composer.changed(context) | composer.changed(sessionStore);
+            Object rememberedOnStoreButton = composer.rememberedValue();
+            if (onStoreButtonStale || rememberedOnStoreButton == empty) {
+                rememberedOnStoreButton = new ClickAction(context, 0, sessionStore);
+                composer.updateRememberedValue(rememberedOnStoreButton);
             }
-            Function0 onStoreButton = (Function0) objRememberedValue12;
+            Function0 onStoreButton = (Function0) rememberedOnStoreButton;
             composer.endReplaceableGroup(false);
             material.ButtonKt.TextButton(onStoreButton, null, false, null, null, null, null, null, null, ComposableLambdas.copyDeviceIdButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473314255);
-            boolean zChanged10 = composer.changed(context);
-            Object objRememberedValue13 = composer.rememberedValue();
-            if (zChanged10 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new IntentLauncher(context, 0);
-                composer.updateRememberedValue(objRememberedValue13);
+            boolean onLinkButtonStale = composer.changed(context);
+            Object rememberedOnLinkButton = composer.rememberedValue();
+            if (onLinkButtonStale || rememberedOnLinkButton == empty) {
+                rememberedOnLinkButton = new IntentLauncher(context, 0);
+                composer.updateRememberedValue(rememberedOnLinkButton);
             }
-            Function0 onLinkButton = (Function0) objRememberedValue13;
+            Function0 onLinkButton = (Function0) rememberedOnLinkButton;
             composer.endReplaceableGroup(false);
             material.ButtonKt.TextButton(onLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.privacyPolicyButton, composer, 805306368, 510);
             composer.startReplaceableGroup(1473319629);
-            boolean zChanged11 = composer.changed(context);
-            Object objRememberedValue14 = composer.rememberedValue();
-            if (zChanged11 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new IntentLauncher(context, 1);
-                composer.updateRememberedValue(objRememberedValue14);
+            boolean onSecondLinkButtonStale = composer.changed(context);
+            Object rememberedOnSecondLinkButton = composer.rememberedValue();
+            if (onSecondLinkButtonStale || rememberedOnSecondLinkButton == empty) {
+                rememberedOnSecondLinkButton = new IntentLauncher(context, 1);
+                composer.updateRememberedValue(rememberedOnSecondLinkButton);
             }
-            Function0 onSecondLinkButton = (Function0) objRememberedValue14;
+            Function0 onSecondLinkButton = (Function0) rememberedOnSecondLinkButton;
             composer.endReplaceableGroup(false);
             material.ButtonKt.TextButton(onSecondLinkButton, null, false, null, null, null, null, null, null, ComposableLambdas.termsOfServiceButton, composer, 805306368, 510);
             material.TextKt.Text("LingoKey Android 1.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
@@ -791,9 +791,9 @@ public abstract class SettingsPanels {
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacing));
             composer.endReplaceableGroup(true);
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(i, 0, viewModel);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableWrapper(changed, 0, viewModel);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class SettingsPanels {
      */
     public static final String readClipboardText(Context context) {
         ClipData primaryClip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
-        String string = null;
+        String text = null;
         if (primaryClip != null) {
             // An empty clip is treated the same as no clip, so getItemAt(0) is never reached with
             // zero items.
@@ -811,16 +811,16 @@ public abstract class SettingsPanels {
                 primaryClip = null;
             }
             if (primaryClip != null) {
-                ClipData.Item itemAt = primaryClip.getItemAt(0);
-                if (itemAt != null) {
-                    CharSequence charSequenceCoerceToText = itemAt.coerceToText(context);
-                    if (charSequenceCoerceToText != null) {
-                        string = charSequenceCoerceToText.toString();
+                ClipData.Item item = primaryClip.getItemAt(0);
+                if (item != null) {
+                    CharSequence itemText = item.coerceToText(context);
+                    if (itemText != null) {
+                        text = itemText.toString();
                     }
                 }
             }
         }
-        return string;
+        return text;
     }
 
     public static final void copyToClipboard(Context context, String text) {
