@@ -165,9 +165,9 @@ public abstract class SettingsPanels {
                 // selected.
                 boolean selected = selectedKey.equals(key);
                 composer.startReplaceableGroup(-298227875);
-                // (dirty & 7168) == 2048 means the callback's slot reads "changed". The click action
-                // is then rebuilt so it does not call a stale callback. A new key also rebuilds
-                // it.
+                // (dirty & 7168) == 2048 means the callback's slot reads "changed". The click
+                // action is then rebuilt so it does not call a stale callback. A new key also
+                // rebuilds it.
                 boolean onClickStale = composer.changedInstance(key) | ((dirty & 7168) == 2048);
                 Object rememberedOnClick = composer.rememberedValue();
                 if (onClickStale || rememberedOnClick == runtime.Composer.Empty) {
@@ -830,29 +830,29 @@ public abstract class SettingsPanels {
 
     /**
      * A label on the left that takes the free width, and a switch on the right. Tapping the switch
-     * passes the new value to actionCallback.
+     * passes the new value to onChanged.
      */
-    public static final void ToggleRow(String str, boolean z, Function1 actionCallback, runtime.Composer composer, int i) {
-        int i2;
+    public static final void ToggleRow(String text, boolean checked, Function1 onChanged, runtime.Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1572820021);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
-        int i3 = (i & 384) == 0 ? i2 | (composer.changed(actionCallback) ? 256 : 128) : i2;
+        int fullDirty = (changed & 384) == 0 ? dirty | (composer.changed(onChanged) ? 256 : 128) : dirty;
         // 147 masks the force bit and the low bit of all three slots. 146 means all three read
         // "same".
-        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+        if ((fullDirty & 147) != 146 || !composer.getSkipping()) {
             ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.RowStart, ui.Alignment.CenterVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             node.Constructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -860,26 +860,27 @@ public abstract class SettingsPanels {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, measurePolicyRowMeasurePolicy, node.ComposeUiNode.SetMeasurePolicy);
-            runtime.ComposeRuntime.set(composer, currentCompositionLocalMap, node.ComposeUiNode.SetResolvedCompositionLocals);
+            runtime.ComposeRuntime.set(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.ComposeUiNode.SetResolvedCompositionLocals);
             node.NodeSetter compositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposeRuntime.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, modifierMaterialize, node.ComposeUiNode.SetModifier);
+            runtime.ComposeRuntime.set(composer, rowModifier, node.ComposeUiNode.SetModifier);
             // weight takes the remaining width so the switch stays at the end. The vertical
             // padding is 12 above and 13 below.
-            material.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(layout.RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 14, 0, 131068);
-            // (i3 >> 3) & 126 shifts z and the callback down one slot to the switch's first two
-            // slots. For example, changed z 32 becomes 4, and a changed callback 256 becomes 32.
-            androidx.compose.material3.SwitchKt.Switch(z, actionCallback, null, null, false, null, null, composer, (i3 >> 3) & 126);
+            material.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeInstance.weight(layout.RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 12, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fullDirty & 14, 0, 131068);
+            // (fullDirty >> 3) & 126 shifts checked and the callback down one slot to the switch's
+            // first two slots. For example, a changed checked 32 becomes 4, and a changed callback
+            // 256 becomes 32.
+            androidx.compose.material3.SwitchKt.Switch(checked, onChanged, null, null, false, null, null, composer, (fullDirty >> 3) & 126);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ToggleRowRestart(str, z, actionCallback, i);
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ToggleRowRestart(text, checked, onChanged, changed);
         }
     }
 
@@ -887,163 +888,163 @@ public abstract class SettingsPanels {
      * Main screen: a list followed by up to three dialogs. Each dialog is driven by its own
      * remembered state.
      */
-    public static final void MainScreen(TranslateViewModel viewModel, Function1 actionCallback, runtime.Composer composer, int i) {
-        int i2;
+    public static final void MainScreen(TranslateViewModel viewModel, Function1 onAction, runtime.Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-96076916);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(viewModel) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(actionCallback) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onAction) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
             // A fresh request is built on every recomposition of this group and is compared by
             // identity below.
             Session request = viewModel.buildRequest();
             composer.startReplaceableGroup(1934575387);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedLanguagePicker = composer.rememberedValue();
             runtime.SnapshotMutationPolicy empty = runtime.Composer.Empty;
             runtime.SnapshotMutationPolicy snapshotPolicy = runtime.SnapshotMutationPolicy.structuralEqualityPolicy;
-            if (objRememberedValue == empty) {
+            if (rememberedLanguagePicker == empty) {
                 // The source or target choice. While it is non-null, the language dialog is shown.
                 // All four states are plain remembered, so they are lost on recreation.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedLanguagePicker = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
+                composer.updateRememberedValue(rememberedLanguagePicker);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState languagePicker = (runtime.MutableState) rememberedLanguagePicker;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1934577563);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedEditAction = composer.rememberedValue();
+            if (rememberedEditAction == empty) {
+                rememberedEditAction = runtime.ComposeRuntime.mutableStateOf(null, snapshotPolicy);
+                composer.updateRememberedValue(rememberedEditAction);
             }
-            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            runtime.MutableState editAction = (runtime.MutableState) rememberedEditAction;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1934579664);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = runtime.ComposeRuntime.mutableStateOf("", snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue3);
+            Object rememberedNameInput = composer.rememberedValue();
+            if (rememberedNameInput == empty) {
+                rememberedNameInput = runtime.ComposeRuntime.mutableStateOf("", snapshotPolicy);
+                composer.updateRememberedValue(rememberedNameInput);
             }
-            runtime.MutableState mutableState3 = (runtime.MutableState) objRememberedValue3;
+            runtime.MutableState nameInput = (runtime.MutableState) rememberedNameInput;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1934581235);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedClearHistoryConfirm = composer.rememberedValue();
+            if (rememberedClearHistoryConfirm == empty) {
+                rememberedClearHistoryConfirm = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(rememberedClearHistoryConfirm);
             }
-            runtime.MutableState mutableState4 = (runtime.MutableState) objRememberedValue4;
+            runtime.MutableState clearHistoryConfirm = (runtime.MutableState) rememberedClearHistoryConfirm;
             composer.endReplaceableGroup(false);
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission(20, false);
             composer.startReplaceableGroup(1934585589);
-            boolean changed = composer.changed(viewModel);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ActionRunner(0, viewModel);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean onResultStale = composer.changed(viewModel);
+            Object rememberedOnResult = composer.rememberedValue();
+            if (onResultStale || rememberedOnResult == empty) {
+                rememberedOnResult = new ActionRunner(0, viewModel);
+                composer.updateRememberedValue(rememberedOnResult);
             }
-            Function1 onResult = (Function1) objRememberedValue5;
+            Function1 onResult = (Function1) rememberedOnResult;
             composer.endReplaceableGroup(false);
             ActivityResultLauncher permissionLauncher = activity.ActivityEffects.rememberLauncherForActivityResult(permissionContract, onResult, composer);
             layout.Arrangement.SpacedAligned spacing = new layout.Arrangement.SpacedAligned(14);
             composer.startReplaceableGroup(1934594421);
             SessionStore sessionStore = viewModel.settings;
-            // (i2 & 112) == 32 tests whether the caller's callback slot reads "changed". Any
+            // (dirty & 112) == 32 tests whether the caller's callback slot reads "changed". Any
             // change among the listed inputs rebuilds the list content with fresh captures.
-            boolean zChanged = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(viewModel) | composer.changed(context) | composer.changed(permissionLauncher) | ((i2 & 112) == 32);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new HistoryListContent(viewModel, sessionStore, request, mutableState2, mutableState3, mutableState, context, permissionLauncher, actionCallback, mutableState4);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean listContentStale = composer.changed(sessionStore) | composer.changedInstance(request) | composer.changed(viewModel) | composer.changed(context) | composer.changed(permissionLauncher) | ((dirty & 112) == 32);
+            Object rememberedListContent = composer.rememberedValue();
+            if (listContentStale || rememberedListContent == empty) {
+                rememberedListContent = new HistoryListContent(viewModel, sessionStore, request, editAction, nameInput, languagePicker, context, permissionLauncher, onAction, clearHistoryConfirm);
+                composer.updateRememberedValue(rememberedListContent);
             }
-            Function1 listContent = (Function1) objRememberedValue6;
+            Function1 listContent = (Function1) rememberedListContent;
             composer.endReplaceableGroup(false);
             // 24576 marks the spacing argument for the column, and 239 is the default mask for the
             // other arguments.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
-            String strI = (String) mutableState.getValue();
+            String pickerSide = (String) languagePicker.getValue();
             composer.startReplaceableGroup(1934737282);
-            if (strI != null) {
+            if (pickerSide != null) {
                 // Only the exact value "source" sets the dialog's flag. Any other non-null value
                 // gives false.
-                boolean zEquals = strI.equals("source");
+                boolean isSource = pickerSide.equals("source");
                 composer.startReplaceableGroup(-942893241);
-                Object objRememberedValue7 = composer.rememberedValue();
-                if (objRememberedValue7 == empty) {
+                Object rememberedOnDismiss = composer.rememberedValue();
+                if (rememberedOnDismiss == empty) {
                     // The dismiss action has no key because the state object it holds never
                     // changes for this call site.
-                    objRememberedValue7 = new ResetLambda(mutableState, 0);
-                    composer.updateRememberedValue(objRememberedValue7);
+                    rememberedOnDismiss = new ResetLambda(languagePicker, 0);
+                    composer.updateRememberedValue(rememberedOnDismiss);
                 }
-                Function0 onDismiss = (Function0) objRememberedValue7;
+                Function0 onDismiss = (Function0) rememberedOnDismiss;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942891959);
-                boolean zChanged2 = composer.changed(viewModel) | composer.changedInstance(strI);
-                Object objRememberedValue8 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new SetupActions(viewModel, strI, mutableState, 0);
-                    composer.updateRememberedValue(objRememberedValue8);
+                boolean onSelectedStale = composer.changed(viewModel) | composer.changedInstance(pickerSide);
+                Object rememberedOnSelected = composer.rememberedValue();
+                if (onSelectedStale || rememberedOnSelected == empty) {
+                    rememberedOnSelected = new SetupActions(viewModel, pickerSide, languagePicker, 0);
+                    composer.updateRememberedValue(rememberedOnSelected);
                 }
-                Function1 onSelected = (Function1) objRememberedValue8;
+                Function1 onSelected = (Function1) rememberedOnSelected;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-942888782);
-                boolean zChanged3 = composer.changed(viewModel) | composer.changedInstance(strI);
-                Object objRememberedValue9 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new SetupTask(viewModel, strI, mutableState, 0);
-                    composer.updateRememberedValue(objRememberedValue9);
+                boolean onResetStale = composer.changed(viewModel) | composer.changedInstance(pickerSide);
+                Object rememberedOnReset = composer.rememberedValue();
+                if (onResetStale || rememberedOnReset == empty) {
+                    rememberedOnReset = new SetupTask(viewModel, pickerSide, languagePicker, 0);
+                    composer.updateRememberedValue(rememberedOnReset);
                 }
-                Function0 onSecondaryAction = (Function0) objRememberedValue9;
+                Function0 onReset = (Function0) rememberedOnReset;
                 composer.endReplaceableGroup(false);
                 // 392 sets the store's bit 8 and marks the dismiss action as static. This is
                 // consistent with it being remembered without a key.
-                LanguagePickerDialog(sessionStore, zEquals, onDismiss, onSelected, onSecondaryAction, composer, 392);
+                LanguagePickerDialog(sessionStore, isSource, onDismiss, onSelected, onReset, composer, 392);
             }
             composer.endReplaceableGroup(false);
-            String str = (String) mutableState2.getValue();
+            String action = (String) editAction.getValue();
             composer.startReplaceableGroup(1934747274);
             // The result dialog shows while this value is non-null. The text is captured at the
             // moment the dialog opens.
-            if (str != null) {
+            if (action != null) {
                 composer.startReplaceableGroup(-942884536);
-                Object objRememberedValue10 = composer.rememberedValue();
-                if (objRememberedValue10 == empty) {
-                    objRememberedValue10 = new ResetLambda(mutableState2, 1);
-                    composer.updateRememberedValue(objRememberedValue10);
+                Object rememberedOnEditDismiss = composer.rememberedValue();
+                if (rememberedOnEditDismiss == empty) {
+                    rememberedOnEditDismiss = new ResetLambda(editAction, 1);
+                    composer.updateRememberedValue(rememberedOnEditDismiss);
                 }
-                Function0 onDismiss2 = (Function0) objRememberedValue10;
+                Function0 onEditDismiss = (Function0) rememberedOnEditDismiss;
                 composer.endReplaceableGroup(false);
                 // Created fresh on each recomposition, so the confirm button always sees the
                 // current request and store.
-                EditActionBar confirmButton = new EditActionBar(mutableState3, mutableState2, str, viewModel, request, sessionStore);
-                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss2, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(mutableState2, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(str, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(str, request, mutableState3, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                EditActionBar confirmButton = new EditActionBar(nameInput, editAction, action, viewModel, request, sessionStore);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onEditDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-1645900019, confirmButton, composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-1147343217, new ActionButtons(editAction, 0), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(-648786415, new LabelLambda(action, 3), composer), composable.ComposableLambdaKt.rememberComposableLambda(-399508014, new EditDialogContent(action, request, nameInput, editAction), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
             // The confirm dialog shows only while this flag is true. Its title is a fixed
             // singleton.
-            if ((Boolean) mutableState4.getValue()) {
+            if ((Boolean) clearHistoryConfirm.getValue()) {
                 composer.startReplaceableGroup(1934776354);
-                Object objRememberedValue11 = composer.rememberedValue();
-                if (objRememberedValue11 == empty) {
-                    objRememberedValue11 = new ResetLambda(mutableState4, 2);
-                    composer.updateRememberedValue(objRememberedValue11);
+                Object rememberedOnClearHistoryDismiss = composer.rememberedValue();
+                if (rememberedOnClearHistoryDismiss == empty) {
+                    rememberedOnClearHistoryDismiss = new ResetLambda(clearHistoryConfirm, 2);
+                    composer.updateRememberedValue(rememberedOnClearHistoryDismiss);
                 }
-                Function0 onDismiss3 = (Function0) objRememberedValue11;
+                Function0 onClearHistoryDismiss = (Function0) rememberedOnClearHistoryDismiss;
                 composer.endReplaceableGroup(false);
-                material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss3, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, mutableState4), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(mutableState4, 1), composer), null, ComposableLambdas.clearHistoryPrompt, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                material.AndroidAlertDialog_androidKt.AlertDialog(onClearHistoryDismiss, composable.ComposableLambdaKt.rememberComposableLambda(-1086549729, new ComposeBlock(sessionStore, request, clearHistoryConfirm), composer), null, composable.ComposableLambdaKt.rememberComposableLambda(1365941853, new ActionButtons(clearHistoryConfirm, 1), composer), null, ComposableLambdas.clearHistoryPrompt, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Captures the model, the callback and the mask so the screen can recompose by itself.
-            scopeUpdateEndRestartGroup.block = new RecomposeLambda(viewModel, actionCallback, i, 0);
+            restartScope.block = new RecomposeLambda(viewModel, onAction, changed, 0);
         }
     }
 }
