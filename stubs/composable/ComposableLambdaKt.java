@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda and rememberComposableLambda.
 package composable;
 
 public final class ComposableLambdaKt {
