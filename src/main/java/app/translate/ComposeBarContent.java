@@ -73,7 +73,7 @@ public final class ComposeBarContent implements Function3 {
                         boolean keyChanged = composer.changedInstance(viewModel) | composer.changed(route);
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the view model or route changes,
-                        // so the same route keeps the same Action.
+                        // so the same route keeps the same ClickAction.
                         if (keyChanged || remembered == Composer.Empty) {
                             remembered = new ClickAction(viewModel, 3, route);
                             composer.updateRememberedValue(remembered);
@@ -101,7 +101,7 @@ public final class ComposeBarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The label switches between stop and start depending on whether a submission
+                    // The label switches between stop and start depending on whether a recording
                     // is in progress.
                     TextKt.Text(((Boolean) viewModel.recording.getValue()).booleanValue() ? "■ 停止录音（最长 30 秒）" : "● 语音输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -55,7 +55,8 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             actionCallback = (Function1) rememberedValue;
                             // Closes the inner group opened just above; the outer group closes
-                            // unconditionally after, so Q and p calls stay paired on every path.
+                            // unconditionally after, so startReplaceableGroup and endReplaceableGroup
+                            // calls stay paired on every path.
                             composer2.endReplaceableGroup(false);
                         }
                     }

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 // kind 0: 메인 화면, 1: 세션 항목 행, 그 외: 입력 항목
 public final class KeyboardScreenContent implements Function3 {
     /**
-     * Selects which of the three composable bodies e renders; the casts in each branch depend on
+     * Selects which of the three composable bodies invoke renders; the casts in each branch depend on
      * it matching the constructor arguments.
      */
     public final int kind;
@@ -300,16 +300,16 @@ public final class KeyboardScreenContent implements Function3 {
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                         ActivityResultLauncher launcher = (ActivityResultLauncher) this.listener;
                         boolean launcherChanged = inputsChanged | composer.changedInstance(launcher);
-                        Object rememberedSetup = composer.rememberedValue();
-                        // The setup task captures the context, view model and launcher; any of
+                        Object rememberedVoiceInput = composer.rememberedValue();
+                        // The voice-input task captures the context, view model and launcher; any of
                         // them changing forces a new instance.
-                        if (launcherChanged || rememberedSetup == empty) {
-                            rememberedSetup = new SetupTask(context, viewModel, launcher, 2);
-                            composer.updateRememberedValue(rememberedSetup);
+                        if (launcherChanged || rememberedVoiceInput == empty) {
+                            rememberedVoiceInput = new SetupTask(context, viewModel, launcher, 2);
+                            composer.updateRememberedValue(rememberedVoiceInput);
                         }
-                        Function0 toggleVoiceInput = (Function0) rememberedSetup;
+                        Function0 toggleVoiceInput = (Function0) rememberedVoiceInput;
                         composer.endReplaceableGroup(false);
-                        // The setup button is disabled while a request is loading.
+                        // The voice-input button is disabled while a request is loading.
                         material.ButtonKt.TextButton(toggleVoiceInput, null, !viewModel.getLoading(), null, null, null, null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(118426864, new ComposeBarContent(viewModel, 3), composer), composer, 805306368, 506);
                         composer.startReplaceableGroup(304345366);

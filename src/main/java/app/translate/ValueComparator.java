@@ -1,6 +1,5 @@
 package app.translate;
 
-
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -8,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * kind picks the comparison. Kinds 0 to 2 swap the arguments, so larger values sort first, and
- * kind 1 compares the Double held in field e.
+ * kind 1 compares the Double held as the pair's second value.
  */
 public final class ValueComparator implements Comparator {
     // selects which comparison is used
