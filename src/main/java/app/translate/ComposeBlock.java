@@ -45,8 +45,8 @@ public final class ComposeBlock implements Function2 {
                         boolean storeChanged = composer.changedInstance(store);
                         runtime.MutableState dialogShown = this.dialogShown;
                         // The remembered setup task is rebuilt if the store, dialog state or view
-                        // model changes; the store and view model are compared with changedInstance, the
-                        // dialog state with changed.
+                        // model changes; the store and view model are compared with changedInstance,
+                        // the dialog state with changed.
                         boolean dialogShownChanged = storeChanged | composer.changed(dialogShown);
                         TranslateViewModel viewModel = (TranslateViewModel) this.target;
                         boolean anyChanged = dialogShownChanged | composer.changedInstance(viewModel);
